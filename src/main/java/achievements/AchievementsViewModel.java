@@ -1,0 +1,23 @@
+package achievements;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import app.base.NoParams;
+import app.di.DeepLinkHandler;
+import app.usecase.UseCaseRunner;
+
+public final class AchievementsViewModel extends ViewModel {
+    public final DeepLinkHandler repository;
+    public final p0_2 mutableAchievements = new p0_2();
+    /**
+     * Same object as mutableAchievements, exposed under a second name.
+     */
+    public final p0_2 achievements = this.mutableAchievements;
+
+    public AchievementsViewModel(GetAchievementsUseCase getAchievements, DeepLinkHandler deepLinkHandler) {
+        this.repository = deepLinkHandler;
+        // Loading starts once per view model instance; index 1 selects the outcome handler.
+        UseCaseRunner.launch(getAchievements, new NoParams(), new UnlockObserver(this, 1), 2);
+    }
+}

@@ -1,0 +1,57 @@
+package app.cards;
+
+import ad.Unit;
+import app.categories.ModuleInitializer;
+import app.game.Theme;
+import app.util.AppUtils;
+import app.util.CoroutineUtils;
+import bd.n_2;
+import bd.q_2;
+import ed.Continuation;
+import gd.SuspendLambda;
+import ld.Function2;
+import app.core.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes the theme list to preferences as one string. Each invoke builds a fresh copy, so the
+ * receiver held in sink is never shared between runs.
+ */
+public final class CategoryListSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
+    public Object sink;
+    public final List<Theme> categories;
+
+    public CategoryListSaver(List<Theme> list, Continuation continuation) {
+        super(2, continuation);
+        this.categories = list;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CategoryListSaver categoryListSaver = new CategoryListSaver(this.categories, continuation);
+        categoryListSaver.sink = obj;
+        return categoryListSaver;
+    }
+
+    @Override
+    public final Object invoke(b_2 preferences, Continuation<? super Unit> continuation) {
+        return ((CategoryListSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        b_2 preferences = (b_2) this.sink;
+        // Every theme is serialized before the write, so an exception here leaves the stored value
+        // unchanged.
+        ArrayList list = new ArrayList(n_2.P(this.categories, 10));
+        for (Theme theme : this.categories) {
+            list.add(AppUtils.serializeTheme(theme));
+        }
+        // stored as one comma-separated string
+        preferences.c(AppUtils.unlockedThemesKey, q_2.h0(list, ",", null, null, ModuleInitializer.THEME_ENTRY_FORMAT, 30));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.cards;
+
+import app.util.AppUtils;
+import app.util.CoroutineUtils;
+
+/**
+ * Writes total, boxed as an Integer, under AppUtils.thresholdKey.
+ */
+public final class CountUpdateContinuation extends gd.h_2 implements ld.e_2 {
+    public final int total;
+    public Object scope;
+    
+    public CountUpdateContinuation(final int total, final ed.e_2 completion) {
+        super(2, completion);
+        this.total = total;
+    }
+
+    @Override
+    public final Object D(final Object o1, final Object o2) {
+        // The write runs on a new copy bound to o1, leaving this instance unchanged.
+        final CountUpdateContinuation continuation = (CountUpdateContinuation) a((u3.b_2) o1, (ed.e_2) o2);
+        final ad.o_2 unit = ad.o_2.a;
+        continuation.i(unit);
+        return unit;
+    }
+    
+    @Override
+    public final ed.e_2 a(final Object value, final ed.e_2 completion) {
+        final CountUpdateContinuation continuation = new CountUpdateContinuation(this.total, completion);
+        continuation.scope = value;
+        return continuation;
+    }
+    
+    @Override
+    public final Object i(final Object o) {
+        // Runs before the write; if it throws, thresholdKey is left as it was.
+        CoroutineUtils.throwOnFailure(o);
+        final u3.b_2 p = (u3.b_2)this.scope;
+        p.c(AppUtils.thresholdKey, new Integer(this.total));
+        return ad.o_2.a;
+    }
+}

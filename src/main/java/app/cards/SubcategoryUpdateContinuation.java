@@ -1,0 +1,42 @@
+package app.cards;
+
+import app.util.CoroutineUtils;
+import app.util.PreferenceKeys;
+
+/**
+ * Writes subcategory.name under subcategoryKey; for example, RetroSubcategory.INSTANCE stores
+ * "Retro".
+ */
+public final class SubcategoryUpdateContinuation extends gd.h_2 implements ld.e_2 {
+    public final Subcategory subcategory;
+    public Object scope;
+    
+    public SubcategoryUpdateContinuation(final Subcategory subcategory, final ed.e_2 completion) {
+        super(2, completion);
+        this.subcategory = subcategory;
+    }
+
+    @Override
+    public final Object D(final Object o1, final Object o2) {
+        // The write runs on a new copy bound to o1, leaving this instance unchanged.
+        final SubcategoryUpdateContinuation continuation = (SubcategoryUpdateContinuation) a((u3.b_2) o1, (ed.e_2) o2);
+        final ad.o_2 unit = ad.o_2.a;
+        continuation.i(unit);
+        return unit;
+    }
+    
+    @Override
+    public final ed.e_2 a(final Object value, final ed.e_2 completion) {
+        final SubcategoryUpdateContinuation continuation = new SubcategoryUpdateContinuation(this.subcategory, completion);
+        continuation.scope = value;
+        return continuation;
+    }
+    
+    @Override
+    public final Object i(final Object o) {
+        // Runs before the write, so if it throws nothing is stored.
+        CoroutineUtils.throwOnFailure(o);
+        ((u3.b_2) this.scope).c(PreferenceKeys.subcategoryKey, this.subcategory.name);
+        return ad.o_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.cards
+
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.game.AnyCategory
+import app.game.DefaultColumns
+import app.game.ImageQuality
+import app.game.ManualLayout
+import app.game.Settings2
+import app.game.SpecificSavedCategory
+import app.settings.DevOptionsSettings
+import app.settings.SettingsIntent
+import app.util.cardBackFromId
+import app.util.cardBackToId
+import app.util.categoryFromModel
+import app.util.imageQualityFromId
+import app.util.toAppTheme
+import app.util.toThemeId
+import kotlinx.coroutines.flow.first
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.Collections
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.math.absoluteValue
+
+class SyncManager(
+    private val context: Context,
+    private val dispatchers: ThemeFlowFactory,
+    private val scheduler: OneTimeWorkRequest.Builder,
+) : SettingsIntent {
+    override suspend fun refreshFlags(): DevOptionsSettings {
+        // Each first() takes the current stored value once, so these are snapshots, not live
+        // updates.
+        val isFlagEnabled = dispatchers.flagEnabled().first()
+        val isShuffleFlagEnabled = dispatchers.shuffleEnabled().first()
+        return DevOptionsSettings(isFlagEnabled, isShuffleFlagEnabled)
+    }
+
+    override suspend fun loadSettings(): Settings2 {
+        val isId = dispatchers.cardBack().first()
+        val chosenCardBack = isId.cardBackFromId()
+        val storedId = dispatchers.themeId().first()
+        val exactEntry = storedId.toAppTheme()
+        val selectedId = dispatchers.imageQuality().first()
+        val closestEntry = selectedId.imageQualityFromId()
+        val savedCategory =
+            dispatchers.category().first().categoryFromModel()
+        // The hint and loop stores hold the sound and statistics-sharing settings. applySettings
+        // writes them through the matching setters, so both sides must change together.
+        val isSoundEnabled = dispatchers.hint().first()
+        val storedColumns = dispatchers.columns().first()
+        // 0 means the default column layout
+        val columns = (if (storedColumns == 0) DefaultColumns else ManualLayout(storedColumns))
+        val areDailyChallengeNotificationsEnabled =
+            dispatchers.flag().first()
+        val isStatisticsSharingAllowed =
+            dispatchers.loop().first()
+
+        // Arguments are positional, and sharing comes before daily notifications here, so this
+        // order must track the Settings2 parameters.
+        return Settings2(
+            chosenCardBack,
+            exactEntry,
+            closestEntry,
+            columns,
+            isSoundEnabled,
+            savedCategory,
+            isStatisticsSharingAllowed,
+            areDailyChallengeNotificationsEnabled,
+        )
+    }
+
+    override suspend fun scheduleAt(time: LocalDateTime) {
+        // Whole seconds between now and the target. ChronoUnit.between drops any fraction, so 90.7
+        // s ahead gives a 90 s delay.
+        val seconds = ChronoUnit.SECONDS.between(LocalDateTime.now(), time).absoluteValue
+        // The injected builder is reused, so every request gets a fresh id
+        scheduler.setInitialDelay(seconds, TimeUnit.SECONDS)
+        val notificationWork = scheduler.setId(UUID.randomUUID()).build()
+        // The target is stored as epoch millis in the device's current zone, so the same
+        // LocalDateTime gives a different instant under another zone.
+        val millis = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().absoluteValue
+        dispatchers.setTime(millis)
+        WorkManager.getInstance(context).enqueue(Collections.singletonList(notificationWork))
+    }
+
+    override suspend fun persistFlags(settings: DevOptionsSettings): DevOptionsSettings {
+        dispatchers.setFlagEnabled(settings.isFlagEnabled)
+        dispatchers.setShuffleEnabled(settings.isShuffleFlagEnabled)
+        return settings
+    }
+
+    override suspend fun applySettings(
+        settings: Settings2,
+    ): Settings2 {
+        val cardBackId = settings.chosenCardBack.cardBackToId()
+        dispatchers.setCardBack(cardBackId)
+        val themeId = settings.appThemePreference.toThemeId()
+        dispatchers.setThemeId(themeId)
+        // The default layout is stored as 0
+        val columnCount = when (val columns = settings.columns) {
+            is DefaultColumns -> 0
+            is ManualLayout -> columns.columns
+        }
+
+        dispatchers.setColumns(columnCount)
+        val isSoundEnabled = settings.isSoundEnabled
+        dispatchers.setHintFlag(isSoundEnabled)
+        val isStatisticsSharingAllowed = settings.isStatisticsSharingAllowed
+        dispatchers.setLoopFlag(isStatisticsSharingAllowed)
+
+        val quality = settings.imageQuality
+
+        // These ids are what imageQualityFromId reads back in loadSettings and CategoryLoader, so
+        // High, Medium and Low must stay 2, 1 and 0. With no else branch, a new quality value
+        // fails to compile until it is mapped here.
+        val localQuality = when (quality) {
+            ImageQuality.High -> LocalImageQuality(2)
+            ImageQuality.Medium -> LocalImageQuality(1)
+            ImageQuality.Low -> LocalImageQuality(0)
+        }
+        dispatchers.setImageQuality(localQuality)
+        val category = when (val saved = settings.savedCategory) {
+            is SpecificSavedCategory -> LocalSpecificCategory(saved.category, saved.subcategory)
+            AnyCategory -> LocalAnyCategory
+        }
+        dispatchers.setCategory(category)
+        val areDailyChallengeNotificationsEnabled = settings.areDailyChallengeNotificationsEnabled
+        dispatchers.setFlag(areDailyChallengeNotificationsEnabled)
+        return settings
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import app.datastore.DataStoreImpl;
+import app.datastore.StoreOperation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class DataStoreWrapper implements StoreOperation {
+    public final StoreOperation delegate;
+
+    public DataStoreWrapper(DataStoreImpl dataStoreImpl) {
+        this.delegate = dataStoreImpl;
+    }
+
+    @Override
+    public final be.g_2 flow() {
+        return this.delegate.flow();
+    }
+
+    @Override
+    public final Object run(Function2 transform, Continuation continuation) {
+        // Every transform is wrapped in ReadFunction before the delegate runs it; flow passes
+        // through unchanged.
+        return this.delegate.run(new ReadFunction(transform, null), continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.p0_2;
+import app.cards.CardTracking;
+import app.either.ErrorHandler;
+import app.settings.ListLoader;
+import app.subscription.Subscriptions;
+import app.util.AppUtils;
+import app.util.ScopeUtils;
+
+public final class NavViewModel extends i1_2 {
+    public final ListLoader dataSource;
+    public boolean loading;
+    public final StateHolder events;
+    public final p0_2 mutableState;
+    public final DeepLinkHandler router;
+    public final p0_2 state;
+    public final j_2 uiState;
+
+    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeSettingsService themeSettingsService, CardTracking cardTracking, AssistantService assistantService, StatisticsService statisticsService, NotificationService notificationService) {
+        this.dataSource = listLoader;
+        this.router = deepLinkHandler;
+        this.events = stateHolder;
+        // One object backs both mutableState and state, so whatever the callback writes is what
+        // observers of state see.
+        p0_2 liveData = new p0_2();
+        this.mutableState = liveData;
+        this.state = liveData;
+        // uiState follows cardTracking.flow within this view model's scope.
+        this.uiState = AppUtils.toLiveData(cardTracking.flow, ScopeUtils.scopeOf(this).j());
+        // This runs after mutableState is assigned, because the callback writes to it. Only the
+        // list loader gets a result callback. The other four services pass null with flag 6
+        // instead of 2.
+        Subscriptions.subscribe(listLoader, new ErrorHandler(), new ResultCallback(this, 1), 2);
+        Subscriptions.subscribe(notificationService, new ErrorHandler(), null, 6);
+        Subscriptions.subscribe(assistantService, new ErrorHandler(), null, 6);
+        Subscriptions.subscribe(statisticsService, new ErrorHandler(), null, 6);
+        Subscriptions.subscribe(themeSettingsService, new ErrorHandler(), null, 6);
+    }
+}

@@ -1,0 +1,6 @@
+package app.game;
+
+/**
+ * Common base of NormalDeck and InverseDeck, declaring no members of its own.
+ */
+public abstract class DeckState {}

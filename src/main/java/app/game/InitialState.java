@@ -1,0 +1,9 @@
+package app.game;
+
+/**
+ * Stateless LoadResult, unlike GameState, which carries the in-game data; reuse the shared
+ * instance.
+ */
+public final class InitialState extends LoadResult {
+    public static final InitialState instance = new InitialState();
+}

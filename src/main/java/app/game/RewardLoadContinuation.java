@@ -1,0 +1,27 @@
+package app.game;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the saved state of one suspended fetchBatch call.
+ */
+public final class RewardLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int suspendState;
+    public final FetchBatchLookup owner;
+
+    public RewardLoadContinuation(FetchBatchLookup fetchBatchLookup, Continuation continuation) {
+        super(continuation);
+        this.owner = fetchBatchLookup;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks a resume. fetchBatch gets null as its first argument and
+        // continues from this saved state.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.fetchBatch(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.game
+
+internal suspend fun SoundPlayer.loopSound() {
+    stopStream()
+    release()
+    // Throws if filteredThemes is empty.
+    val resource = filteredThemes.random()
+    // Position resets to 0 so the newly picked theme plays from its start.
+    position = 0
+    startPlayback(
+        resource,
+        position
+    )
+}

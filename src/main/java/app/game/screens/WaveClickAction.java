@@ -1,0 +1,28 @@
+package app.game.screens;
+
+import app.game.GameItem;
+
+public final class WaveClickAction extends md.k_2 implements ld.a_2 {
+  public final int kind;
+  public final ld.c_2 onClick;
+  public final GameItem item;
+
+  public WaveClickAction(ld.c_2 onClick, GameItem item, int kind) {
+    super(0);
+    this.kind = kind;
+    this.onClick = onClick;
+    this.item = item;
+  }
+
+  @Override
+  public final Object l() {
+    ad.o_2 unit = ad.o_2.a;
+    // Both kinds call onClick with the same item, so kind does not change what happens.
+    if (kind != 0) {
+      onClick.F(item);
+    } else {
+      onClick.F(item);
+    }
+    return unit;
+  }
+}

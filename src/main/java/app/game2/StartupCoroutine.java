@@ -1,0 +1,44 @@
+package app.game2;
+
+import app.util.CoroutineUtils;
+import requests.RequestOptions;
+import tasks.ContinuationBase;
+
+public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
+
+    public final ImageSearchViewModel owner;
+
+    public StartupCoroutine(ImageSearchViewModel imageSearchViewModel, ed.e_2 continuation) {
+        super(2, continuation);
+        this.owner = imageSearchViewModel;
+    }
+
+    @Override
+    public java.lang.Object D(java.lang.Object object, java.lang.Object object2) {
+        StartupCoroutine coroutine = (StartupCoroutine) a((yd.z_2) object, (ed.e_2) object2);
+        ad.o_2 unit = ad.o_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+
+    /**
+     * LOADING is posted before reload is started, so it precedes any status the reload leads to.
+     */
+    @Override
+    public final java.lang.Object i(java.lang.Object obj) {
+        CoroutineUtils.checkResult(obj);
+        ImageSearchViewModel viewModel = this.owner;
+        viewModel.mutableStatus.i(BrokerProxy.LOADING);
+        RequestOptions options = new RequestOptions();
+        ContinuationBase.run(viewModel.reload, options, new GameEventLambda(viewModel, 11), 2);
+        return ad.o_2.a;
+    }
+
+    /**
+     * obj is ignored. The new instance needs only owner.
+     */
+    @Override
+    public final ed.e_2 a(java.lang.Object obj, ed.e_2 continuation) {
+        return new StartupCoroutine(this.owner, continuation);
+    }
+}

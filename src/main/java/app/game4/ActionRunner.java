@@ -1,0 +1,70 @@
+package app.game4;
+
+import ad.Unit;
+import app.either.Request;
+import app.usecase.ContinuationBase;
+import app.util.CoroutineUtils;
+import ld.Function0;
+import md.Lambda;
+
+/**
+ * A no-argument action chosen by index. EventHandler schedules indices 5 and 6 through the cache
+ * store.
+ */
+public final class ActionRunner extends Lambda implements Function0 {
+    public final int action;
+    public final MainViewModel owner;
+
+    public ActionRunner(MainViewModel target, int index) {
+        super(0);
+        this.action = index;
+        this.owner = target;
+    }
+
+    public final void runAction() {
+        switch (action) {
+            case 0:
+                e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new BackgroundEffect(owner, null), 2);
+                owner.getExporter().export();
+                return;
+            case 1:
+                ContinuationBase.execute(owner.getScanner(), new Request(), new EventHandler(owner, 6), 2);
+                return;
+            case 2:
+                e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
+                // Only case 2 clears the retry value and posts LOADING before collecting; case 3
+                // leaves both as they are.
+                owner.getRetryLive().set(null);
+                owner.getResultLive().post(ResultState.LOADING);
+                de.e_2 scope = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
+                Request request = new Request();
+                // With handler 4, success goes through the status check that reloads, and failure
+                // reloads directly. Handler 12 in case 3 ends in scheduleRetry on both paths.
+                EventHandler handler = new EventHandler(owner, 4);
+                owner.getPageCounter().collect(request, scope, handler);
+                return;
+            case 3:
+                e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
+                de.e_2 scope2 = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
+                Request request2 = new Request();
+                EventHandler handler2 = new EventHandler(owner, 12);
+                owner.getPageCounter().collect(request2, scope2, handler2);
+                return;
+            case 4:
+                owner.getExporter().export();
+                return;
+            case 5:
+                MainViewModel.reload(owner);
+                return;
+            default:
+                MainViewModel.scheduleRetry(owner);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        runAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.game4;
+
+public abstract class GameModule {
+    public static final kf.a_2 module;
+
+    static {
+        // Built once when the class loads, and the setup is applied before module is published.
+        kf.a_2 moduleDefinition = new kf.a_2(false);
+        Mappers.gameModuleSetup.F(moduleDefinition);
+        module = moduleDefinition;
+    }
+}

@@ -1,0 +1,171 @@
+package app.game4
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import achievements.Syncer
+import app.cards.DataSource
+import app.di.AnalyticsInitializer
+import app.di.DeepLinkHandler
+import app.either.NoParams
+import app.format.TextFormatter
+import app.game.AvailabilityCheck
+import app.game.FetchBatchLookup
+import app.game.GameState
+import app.game.Loose
+import app.game.NoTimeLimit
+import app.game.SoundPlayer
+import app.game.TimedLimit
+import app.game.screens.AnimatorScaleGuard
+import app.game.screens.ComboState
+import app.game.screens.SolveStateHolder
+import app.game.screens.WaveState
+import app.ui.ReviewRequester
+import billing.AdsManager
+import billing.TimedLoadRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    val scanRepository: LevelLoader,
+    val exportRepository: DeckDealer,
+    val settingsStore: GameFlowModel,
+    val fileStore: RefreshUseCase,
+    val textFormatter: TextFormatter,
+    val progressState: SolveStateHolder,
+    val imageLoader: AnalyticsInitializer,
+    val timer: AnimatorScaleGuard,
+    val cacheStore: AdsManager,
+    val pageCounter: TimedLoadRequest,
+    val winRepository: SoundPlayer,
+    val dispatcher: AvailabilityCheck,
+    val exporter: DeepLinkHandler,
+    val scanner: HintFinder,
+    val pageStore: ReviewRequester,
+    val networkStore: FetchBatchLookup,
+    val source: DataSource,
+    val syncer: Syncer
+) : ViewModel() {
+    private val _loading = MutableLiveData<Any?>()
+    val loading: LiveData<Any?> = _loading
+    /**
+     * Stays loading until a win or loss state replaces it.
+     */
+    internal val _result = MutableLiveData<Any?>(ResultStatus.loading)
+    val result: LiveData<Any?> = _result
+    private val _error = MutableLiveData<Any?>()
+    val error: LiveData<Any?> = _error
+    private val _retry = MutableLiveData<Any?>()
+    val retry: LiveData<Any?> = _retry
+    private val _progress = MutableLiveData<Any?>()
+    val progress: LiveData<Any?> = _progress
+    private val _zoom = MutableLiveData<WaveState>(WaveState(1.0f, false))
+    val zoom: LiveData<WaveState> = _zoom
+    private val _scroll = MutableLiveData<Any?>()
+    val scroll: LiveData<Any?> = _scroll
+    val state: LiveData<ComboState> = progressState.stateData
+    internal var activeJob: Job? = null
+    private var secondaryJob: Job? = null
+    /**
+     * scheduleRetry requests retryCount + 1, which is 0 while this holds -1; reload passes it
+     * unchanged.
+     */
+    private var retryCount: Int = -1
+
+    init {
+        // Both effects run on Default for the life of viewModelScope and are cancelled when it is
+        // cleared.
+        viewModelScope.launch(Dispatchers.Default) { CollectFlowEffect(this@MainViewModel) }
+        viewModelScope.launch(Dispatchers.Default) { DispatchEffect(this@MainViewModel) }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        activeJob?.cancel()
+        dispatcher(NoParams())
+    }
+
+    companion object {
+        @JvmStatic
+        fun scheduleRetry(viewModel: MainViewModel) {
+            // Setting value directly requires the main thread.
+            viewModel._retry.value = null
+            val retryParams = GetStartCellParams(viewModel.retryCount + 1, true)
+            val handler = EventHandler(viewModel, 15)
+            viewModel.scanRepository(retryParams, onResult = handler)
+        }
+
+        @JvmStatic
+        fun reload(viewModel: MainViewModel) {
+            val reloadParams = VisibleRangeParams(viewModel.retryCount)
+            val handler = EventHandler(viewModel, 20)
+            viewModel.exportRepository(reloadParams, onResult = handler)
+        }
+
+        @JvmStatic
+        fun launch(viewModel: MainViewModel, winStore: GameState) {
+            val animDuration = 500L
+            viewModel.viewModelScope.launch {
+                val timeMode = winStore.timeMode
+                when (timeMode) {
+                    NoTimeLimit -> {
+                        // Animates from the current zoom, or from 0f if none is set.
+                        val zoomStart = viewModel.zoom.value?.value ?: 0f
+                        viewModel.timer.animateFloat(animDuration, zoomStart)
+                            .collect(ValueEmitter(viewModel, 1))
+                        viewModel._zoom.postValue(WaveState(1f, true))
+                    }
+                    is TimedLimit -> {
+                        // Kept so handleLoose, publishResult and onCleared can cancel it; that
+                        // also cancels the countdown, the animation and both effects launched
+                        // inside, as they are its children.
+                        viewModel.activeJob = launch(Dispatchers.Default) {
+                            val totalTime = timeMode.timeSeconds
+                            val timeDeferred = async {
+                                viewModel.timer.countdownFlow(totalTime, 500L)
+                                    .collect(ValueEmitter(viewModel, 4))
+                            }
+                            val animDeferred = async {
+                                viewModel.timer.animateFloat(500L, viewModel.zoom.value?.value ?: 0f)
+                                    .collect(ValueEmitter(viewModel, 5))
+                            }
+                            // postValue is needed because this runs on Default. It is posted
+                            // before the countdown and animation finish.
+                            viewModel._zoom.postValue(WaveState(1f, true))
+                            // The two effects start only after both flows complete; if either
+                            // collection fails, awaitAll rethrows and they never start.
+                            awaitAll(timeDeferred, animDeferred)
+                            launch { StartTimerEffect(viewModel, totalTime) }
+                            launch { DelayedStartEffect(viewModel, totalTime) }
+                        }
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun handleLoose(winStore: GameState) {
+        // Caller must pass a state whose gameState is Loose, or the cast throws.
+        val currentWin = winStore.gameState as Loose
+        activeJob?.cancel()
+        progressState.lastPollTime = 0L
+        progressState.state.value = ComboState.solved
+        // postValue lets the result be published from a background thread.
+        _result.postValue(
+            LooseState(
+                winStore.progression.breakdown.get(),
+                winStore.columnCount,
+                winStore.deck,
+                currentWin.attempts,
+                textFormatter.format(currentWin.startedMillis, currentWin.endTimeMillis),
+                winStore.moveMode,
+                winStore.timeMode
+            )
+        )
+    }
+}

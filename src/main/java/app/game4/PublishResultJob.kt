@@ -1,0 +1,46 @@
+package app.game4
+
+import app.di.LeaderboardSubmitResult
+import app.either.Left
+import app.either.Right
+import app.game.GameState
+import app.game.LeaderboardScoreParams
+import app.game.SubmitScoreResponse
+import app.game.Win
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Caller must pass a state whose gameState is Win, or the cast throws, and must be on the main
+ * thread for the final value assignment.
+ */
+suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
+    val columns = winStore.columnCount
+    val winInfo = winStore.gameState as Win
+    // Stops the running timer job before the score is submitted.
+    viewModel.activeJob?.cancel()
+    val deck = winStore.deck
+    val progression = winStore.progression
+    val result: LeaderboardSubmitResult = withContext(Dispatchers.Default) {
+        val response = viewModel.networkStore.fetchBatch(LeaderboardScoreParams(progression.breakdown.get(), winInfo.score))
+        // A failed submit still produces a result with no new best, so the win screen is always
+        // published.
+        when (response) {
+            is Left -> LeaderboardSubmitResult(winInfo.score, false)
+            is Right -> LeaderboardSubmitResult(winInfo.score, (response.value as SubmitScoreResponse).isNewPb)
+        }
+    }
+    val winState = WinState(
+        progression.mode,
+        progression.breakdown.get(),
+        columns,
+        deck,
+        winInfo.attempts,
+        viewModel.textFormatter.format(winInfo.startedMillis, winInfo.endTimeMillis),
+        result.isNewHighScore,
+        result.score,
+        winStore.moveMode,
+        winStore.timeMode
+    )
+    viewModel._result.value = winState
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import ad.o_2;
+
+import ld.a_2;
+
+import md.k_2;
+
+/**
+ * Zero-argument callback that always returns unit with no side effects. One shared instance is
+ * used.
+ */
+public final class EmptyUnitLambda extends k_2 implements a_2 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
+
+    public EmptyUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return o_2.a;
+    }
+}

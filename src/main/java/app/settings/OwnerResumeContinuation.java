@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Resume state for a suspended applyRetryPolicy call. On resume, owner is re-entered with a null
+ * first argument.
+ */
+public final class OwnerResumeContinuation extends gd.c_2 {
+    public Object spilledFirst;
+    public Object spilledSecond;
+    public Object result;
+    public int label;
+    public final RetryPolicyApplier owner;
+
+    public OwnerResumeContinuation(RetryPolicyApplier owner, ed.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        label |= 0x80000000;
+        return owner.applyRetryPolicy(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings
+
+import app.base.ContinuationBase
+import app.cards.DataSource
+import app.cards.Requester
+import app.cards.SyncManager
+import app.either.Either
+import app.either.Right
+import app.game.AvailableSettings
+import app.game.CardBackCatalog
+import app.game.Mode
+import app.game.SoundPlayer
+import app.game.SoundToggleJob
+
+class SettingsSyncer(
+    private val store: SettingsIntent,
+    private val repository: DataSource,
+    private val settings: SoundPlayer
+) : ContinuationBase<SetSoundEnabledParams, AvailableSettings>() {
+    /**
+     * Saves the sound choice, starts or releases the sound player to match
+     * and returns the updated settings with the available card backs, themes and qualities.
+     */
+    override suspend fun execute(params: SetSoundEnabledParams): Either<AvailableSettings> {
+        // The store must also be a SyncManager, or this cast throws. Only isSoundEnabled changes,
+        // and it is saved before the player is touched.
+        val updated = (store as SyncManager).applySettings(
+            store.loadSettings().copy(isSoundEnabled = params.enabled)
+        )
+        if (params.enabled) {
+            // The state is set before the player is handed to the job, so the job starts with
+            // variant2 already in place.
+            settings.currentState = Mode.variant2
+            s7.b_2.h(SoundToggleJob(settings, null))
+        } else {
+            // The state is switched to variant1 before the player is released.
+            settings.currentState = Mode.variant1
+            settings.release()
+        }
+        // The repository must also implement Requester, or this cast throws.
+        val r = repository as Requester
+        return Right(
+            AvailableSettings(
+                currentSettings = updated,
+                backs = CardBackCatalog.toCardBackStates(r.fetchCardBacks()),
+                themes = CardBackCatalog.toThemeStates(r.fetchThemes()),
+                qualities = CardBackCatalog.imageQualities
+            )
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.o0_2;
+
+import app.handlers.ResultHandlers;
+import app.results.EitherResult;
+import app.services.GmsClient;
+
+/**
+ * One-argument callback chosen by kind: 0 fills the list, 1 forwards a GmsClient, 2 registers a
+ * flow, any other value handles an EitherResult.
+ */
+public final class ScreenObserver extends md.k_2 implements ld.c_2 {
+    public final int kind;
+    public final HowToPlayViewModel viewModel;
+
+    public ScreenObserver(HowToPlayViewModel howToPlayViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = howToPlayViewModel;
+    }
+
+    @Override
+    public final Object F(Object obj) {
+        ad.o_2 unit = ad.o_2.a;
+        int kind = this.kind;
+        HowToPlayViewModel howToPlayViewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                y.j0 lazyListScope = (y.j0) obj;
+                rc.a_2.t(lazyListScope, "$this$LazyColumn");
+                v0.b_2 itemContent = yd.a0_2.D(new s.t_2(9, howToPlayViewModel), true, -835271550);
+                y.l_2 interval = new y.l_2(null, new y.h0(1, null), yd.a0_2.D(new y.i0(0, itemContent), true, -735119482));
+                // Adds exactly one item to the list.
+                lazyListScope.a.a(1, interval);
+                return unit;
+            }
+            case 1:
+                howToPlayViewModel.signInMediator.k((GmsClient) obj);
+                return unit;
+            case 2: {
+                be.g_2 flow = (be.g_2) obj;
+                rc.a_2.t(flow, "it");
+                o0_2 mediator = howToPlayViewModel.signInMediator;
+                androidx.lifecycle.j_2 source = w6.h_2.M(flow, w6.o_2.w(howToPlayViewModel).j());
+                ScreenObserver forward = new ScreenObserver(howToPlayViewModel, 1);
+                ForwardingObserver observer = new ForwardingObserver(forward);
+                // register the flow as a source of the mediator, observing it only while the mediator is active
+                n0_2 newSource = new n0_2(source, observer);
+                n0_2 existing = (n0_2) mediator.l.b(source, newSource);
+                // A source may be added again only with the same observer; a different one throws.
+                if (existing != null && existing.E != observer) {
+                    throw new IllegalArgumentException("This source was already added with the different observer");
+                }
+                if (existing == null && mediator.c > 0) {
+                    source.f(newSource);
+                }
+                return unit;
+            }
+            default: {
+                EitherResult eitherResult = (EitherResult) obj;
+                rc.a_2.t(eitherResult, "it");
+                // Handled results go to kind 2, which registers flows whose values kind 1 forwards
+                // to signInMediator.
+                ResultHandlers.handle(eitherResult, new ScreenObserver(howToPlayViewModel, 2));
+                return unit;
+            }
+        }
+    }
+}

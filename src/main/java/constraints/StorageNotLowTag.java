@@ -1,0 +1,14 @@
+package constraints;
+
+import v4.q_2;
+
+public abstract class StorageNotLowTag {
+    public static final String tag;
+
+    static {
+        // Resolved once when the class loads, so every use shares one prefixed tag.
+        String tagWithPrefix = q_2.f("StorageNotLowTracker");
+        rc.a_2.s(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        tag = tagWithPrefix;
+    }
+}

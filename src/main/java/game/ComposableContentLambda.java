@@ -1,0 +1,81 @@
+package game;
+
+import app.game.screens.GameComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+
+import app.ui.AnimatedText;
+import app.ui.LicenseScreenKt;
+
+import ui.Modifier;
+
+import app.util.AppUtils;
+
+/**
+ * Recomposition callback that re-invokes one of several composables; {@link #kind} selects which.
+ */
+public final class ComposableContentLambda extends Lambda implements Function2 {
+    /**
+     * Values 0, 1 and 2 pick specific composables, and any other value falls back to BackButton.
+     */
+    public final int kind;
+    public final Modifier modifier;
+    public final Function0 content;
+    public final int flags;
+    public final int changedBits;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // Every branch is identical. kind only matters inside renderContent.
+        switch (kind) {
+            case 0:
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The changed argument is ignored. Each call re-runs the chosen composable with the stored
+     * modifier, content and changedBits, with 1 OR-ed into flags before spreadBits.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        switch (kind) {
+            case 0:
+                PlayerScreenKt.ActionButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                return;
+            case 1:
+                LicenseScreenKt.LicenseContent(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                return;
+            case 2:
+                AnimatedText.ActionButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                return;
+            default:
+                GameComponents.BackButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                return;
+        }
+    }
+
+    public ComposableContentLambda(int flags, int changedBits, int kind, Modifier modifier, Function0 content) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+}
