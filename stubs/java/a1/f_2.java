@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under its R8 name (nothing is placed, so an alignment is only a name).
+package a1;
+
+public interface f_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package ad;
+
+import java.util.List;
+
+public final class a_2 {
+    // kotlin-stdlib: CollectionsKt.listOf(vararg elements)
+    public static List w(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // kotlin-stdlib: CollectionsKt.listOf(element)
+    public static List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // kotlin-stdlib: CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    // kotlin-stdlib: TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    public static Object f(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // kotlin-stdlib: CollectionsKt.throwIndexOverflow
+    public static void K() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its R8 name: b LocalContext (the host view provides it).
+package androidx.compose.ui.platform;
+
+public final class l0 {
+    public static final o0.u2_2 b = new o0.u2_2(() -> c1_2.notPresent("LocalContext"));
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package app.util;
+
+public class CoroutineUtils {
+    // kotlin-stdlib: ResultKt.throwOnFailure (checkResult is the same function)
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // lifecycle-viewmodel-ktx: ViewModel.viewModelScope (getViewModelScope is the same), as the R8 scope
+    public static yd.z_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static yd.z_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+}

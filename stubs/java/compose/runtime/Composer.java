@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under a made-up name the code uses.
+package compose.runtime;
+
+public interface Composer extends o0.i_2 {
+}

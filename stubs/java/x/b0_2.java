@@ -1,0 +1,10 @@
+// Stand-in for the ColumnScope.align modifier element (HorizontalAlignElement) under its R8 name.
+package x;
+
+public final class b0_2 implements a1.l_2 {
+    public final a1.d_2 alignment;
+
+    public b0_2(a1.d_2 alignment) {
+        this.alignment = alignment;
+    }
+}
