@@ -28,4 +28,12 @@ public final class a_2 {
     public static void K() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // lifecycle-viewmodel-compose: LocalViewModelStoreOwner's defaultExtras(owner): lifecycle 2.3.1 has none
+    public static b4.c_2 p(androidx.lifecycle.ViewModelStoreOwner owner, o0.i_2 composer) {
+        return new b4.c_2();
+    }
+
+    // compose-material-icons: cached ImageVector of an icon, built on first use
+    public static j1.e_2 e;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt under its R8 name: b is Text, which adds a text node (style arguments are accepted, not drawn).
+// Stand-in for androidx.compose.material.TextKt under its R8 name: b is Text, which adds a text node (style arguments are accepted, not drawn); a is ProvideTextStyle.
 package datastore;
 
 public final class b4_2 {
@@ -10,5 +10,10 @@ public final class b4_2 {
         node.text = text;
         node.applyModifier(modifier);
         ((o0.x_2) composer).addNode(node);
+    }
+
+    // ProvideTextStyle: the style is not drawn, so only the content runs
+    public static void a(z1.b0_2 style, ld.e_2 content, o0.i_2 composer, int changed) {
+        content.D(composer, (changed >> 3) & 14);
     }
 }

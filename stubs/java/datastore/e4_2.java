@@ -2,5 +2,5 @@
 package datastore;
 
 public final class e4_2 {
-    public static final o0.u2_2 a = new o0.u2_2(() -> new d4_2());
+    public static final o0.u2_2 a = new o0.u2_2(() -> new g0.d4_2());
 }

@@ -11,4 +11,16 @@ public final class f_2 {
     public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutine.Launcher.launch(scope, context, start, block, mask);
     }
+
+    // koin-android: resolveViewModel(class, store, key, extras, qualifier, scope, parameters): the store's view model, else one made by the scope
+    public static androidx.lifecycle.i1_2 C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, b4.c_2 extras, mf.Qualifier qualifier, of.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) {
+                return (T) scope.a(qualifier, vmClass, parameters);
+            }
+        });
+        return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
 }

@@ -6,4 +6,51 @@ public final class a_2 {
     public static long a0(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // compose-ui: VectorPainterKt.rememberVectorPainter(image): a painter keeping the icon (nothing is drawn)
+    public static j1.k1_2 z0(j1.e_2 image, o0.i_2 composer) {
+        return new j1.k1_2(image);
+    }
+
+    // compose-ui: VectorComposeKt.RenderVectorGroup(group, configs): vectors are not drawn, so nothing is composed
+    public static void q(j1.g1_2 group, java.util.Map configs, o0.i_2 composer, int changed, int defaults) {
+    }
+
+    // compose-ui: Size(width, height): both floats' bits packed in a long
+    public static long t(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // compose-ui: RectangleShape
+    public static final u.k0 c = new u.k0();
+
+    // compose-foundation: ScrollKt.rememberScrollState(): remembered at its position
+    public static app.ui2.w2_2 y0(o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1464256199);
+        Object state = impl.B();
+        if (state == d7.b_2.L) {
+            state = new app.ui2.w2_2();
+            impl.k0(state);
+        }
+        impl.r(false);
+        return (app.ui2.w2_2) state;
+    }
+
+    // compose-foundation: ScrollKt.verticalScroll(state): accepted, nothing scrolls
+    public static a1.l_2 G0(a1.l_2 modifier, app.ui2.w2_2 state) {
+        return modifier;
+    }
+
+    // navigation: NavOptionsBuilderKt.navOptions(builder): the options the builder's block sets
+    public static navigation.NavigateOptions p0(ld.c_2 block) {
+        f4.d0_2 builder = new f4.d0_2();
+        block.F(builder);
+        return builder.build();
+    }
+
+    // compose-ui: TextUnitKt.TextUnit(value, type): the unit type in the high bits, the float's bits in the low
+    public static long s0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater under its R8 name: a is the composer.
 package o0;
 
-public final class b2_2 {
+public class b2_2 {
     public final i_2 a;
 
     public b2_2(i_2 composer) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name: d is the block the code sets with updateScope (every recomposition reruns the root here).
 package o0;
 
-public final class o1_2 {
-    public ld.e_2 d;
+public class o1_2 {
+    public kotlin.jvm.functions.Function2 d;
 }

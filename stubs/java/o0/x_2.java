@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class x_2 implements i_2 {
-    // applier: layout nodes check it is an o0.c_2
-    public final c_2 a = new c_2() {
+    // applier: layout nodes check it is an o0.c_2 (or, by its readable names, a runtime.Applier / NodeApplier)
+    public final c_2 a = new runtime.NodeApplier() {
     };
     // inserting: every pass builds its nodes anew, so createNode (l) always runs
     public boolean L = true;
@@ -176,7 +176,7 @@ public abstract class x_2 implements i_2 {
     // endRestartGroup: the scope the code gives its restart block to
     public o1_2 t() {
         endGroup();
-        return new o1_2();
+        return new runtime.RestartScope();
     }
 
     // getSkipping: never, so every pass runs every body

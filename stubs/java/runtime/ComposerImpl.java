@@ -9,4 +9,9 @@ public abstract class ComposerImpl extends compose.runtime.ComposerImpl implemen
     protected ComposerImpl(java.util.Map<Object, Object> rootLocals) {
         super(rootLocals);
     }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) t();
+    }
 }

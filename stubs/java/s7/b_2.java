@@ -6,4 +6,9 @@ public final class b_2 {
     public static de.e_2 a(kotlin.coroutines.CoroutineContext context) {
         return scoping.Scopes.create(context);
     }
+
+    // compose-animation: EasingKt easings (which R8 letter is which curve is a guess; nothing is drawn): i FastOutSlowIn, j LinearOutSlowIn, k FastOutLinearIn
+    public static final t.u_2 i = new t.u_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final t.u_2 j = new t.u_2(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final t.u_2 k = new t.u_2(0.4f, 0.0f, 1.0f, 1.0f);
 }

@@ -9,6 +9,14 @@ public final class r_2 {
         return BOX;
     }
 
+    // compose-foundation: Column start: startReplaceableGroup(key), columnMeasurePolicy, startReplaceableGroup(key2)
+    public static s1.e0_2 n(o0.i_2 composer, int key, x.b_2 verticalArrangement, a1.d_2 horizontalAlignment, o0.i_2 sameComposer, int key2) {
+        ((o0.x_2) composer).X(key);
+        s1.e0_2 policy = x.u_2.a(verticalArrangement, horizontalAlignment, composer);
+        ((o0.x_2) sameComposer).X(key2);
+        return policy;
+    }
+
     private static final s1.e0_2 BOX = new s1.e0_2() {
         @Override
         public String toString() {

@@ -36,4 +36,90 @@ public final class a0_2 {
         impl.r(true);
         impl.r(false);
     }
+
+    // compose-ui: PainterResources_androidKt.painterResource(id): a painter that records the drawable id
+    public static i1.b_2 X(int id, o0.i_2 composer) {
+        return new i1.b_2.Resource(id);
+    }
+
+    // compose-foundation: ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description
+    public static void j(i1.b_2 painter, String contentDescription, a1.l_2 modifier, a1.f_2 alignment, Object contentScale, float alpha, Object colorFilter, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1);
+        impl.a0();
+        impl.l(u1.g_2.b);
+        u1.e0_2 node = impl.currentNode();
+        node.kind = "Image";
+        node.contentDescription = contentDescription;
+        node.applyModifier(modifier);
+        impl.r(true);
+        impl.r(false);
+    }
+
+    // compose-ui: Offset(x, y): both floats' bits packed in a long
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // compose-ui: Offset.isSpecified (Unspecified is NaN, NaN)
+    public static boolean U(long offset) {
+        return offset != e1.c_2.d;
+    }
+
+    // compose-ui: ComposedModifierKt.composed(inspectorInfo, factory): the factories the app gives are visual (shimmer, magnifier, placement), so it carries nothing
+    public static a1.l_2 E(a1.l_2 modifier, Object inspectorInfo, ld.f_2 factory) {
+        return modifier;
+    }
+
+    // compose-ui: ComposedModifierKt.materialize(composer, modifier)
+    public static a1.l_2 W(o0.i_2 composer, a1.l_2 modifier) {
+        return modifier;
+    }
+
+    // compose-foundation: BackgroundKt.background(color): purely visual, carries nothing
+    public static a1.l_2 x(a1.l_2 modifier, long color) {
+        return modifier;
+    }
+
+    // compose-foundation: BackgroundKt.background(color, shape): purely visual, carries nothing
+    public static a1.l_2 w(a1.l_2 modifier, long color, f1.f0_2 shape) {
+        return modifier;
+    }
+
+    // compose-material: Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a clickable node holding its row content (default bit 4: enabled)
+    public static void d(ld.a_2 onClick, a1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, ld.f_2 content, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1);
+        impl.a0();
+        impl.l(u1.g_2.b);
+        u1.e0_2 node = impl.currentNode();
+        node.kind = "Button";
+        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.A(new x.v0_2(), impl, (changed >> 24) & 112);
+        impl.r(true);
+        impl.r(false);
+    }
+
+    // compose-material: DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a clickable node holding its row content (default bits 2 modifier, 4 enabled)
+    public static void h(ld.a_2 onClick, a1.l_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, ld.f_2 content,
+            o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1);
+        impl.a0();
+        impl.l(u1.g_2.b);
+        u1.e0_2 node = impl.currentNode();
+        node.kind = "DropdownMenuItem";
+        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.A(new x.v0_2(), impl, (changed >> 12) & 112);
+        impl.r(true);
+        impl.r(false);
+    }
+
+    // compose-material-icons: cached ImageVector of an icon, built on first use
+    public static j1.e_2 a;
 }

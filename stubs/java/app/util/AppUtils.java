@@ -3,12 +3,63 @@ package app.util;
 
 public class AppUtils {
     // compose-runtime: Updater.set(value, block): writes the value into the node being built
-    public static void rememberChanged(o0.i_2 composer, Object value, ld.e_2 setter) {
+    public static void rememberChanged(o0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((o0.x_2) composer).currentNode(), value);
     }
 
     // compose-runtime: ComposablesKt.invalidApplier
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    // compose-runtime: RecomposeScopeImplKt.updateChangedFlags, under several names (every pass runs every body, so the flags pass through)
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int spreadBits(int flags) {
+        return flags;
+    }
+
+    public static int hasFlagBit(int flags) {
+        return flags;
+    }
+
+    // compose-runtime: SnapshotStateKt.mutableStateOf(value)
+    public static o0.c1_2 mutableStateOf(Object value) {
+        return new o0.c1_2(value);
+    }
+
+    // compose-runtime: State<Boolean>.getValue
+    public static boolean getBooleanValue(o0.c1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // compose-runtime: Updater.set(value, block)
+    public static void setNodeValue(o0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((o0.x_2) composer).currentNode(), value);
+    }
+
+    // compose-runtime: ComposablesKt.invalidApplier, under two more names
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        throwInvalidApplier();
+    }
+
+    // lifecycle-livedata-ktx: FlowLiveDataConversions.asLiveData(flow, context)
+    public static androidx.lifecycle.j_2 toLiveData(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new androidx.lifecycle.j_2(flow, context);
+    }
+
+    // savedstate: ViewTreeSavedStateRegistryOwner.get(view) and set(view, owner)
+    public static androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void setViewTreeSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -19,4 +19,13 @@ public class CoroutineUtils {
     public static yd.z_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    // koin-core: GlobalContext.get(), the started Koin
+    public static koin.core.Koin globalKoin() {
+        koin.core.Koin started = koin.platform.KoinPlatform.instance;
+        if (started == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return started;
+    }
 }

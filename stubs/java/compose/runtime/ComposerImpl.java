@@ -5,4 +5,9 @@ public abstract class ComposerImpl extends o0.ComposerImpl implements Composer {
     protected ComposerImpl(java.util.Map<Object, Object> rootLocals) {
         super(rootLocals);
     }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) t();
+    }
 }

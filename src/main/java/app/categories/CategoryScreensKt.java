@@ -17,10 +17,10 @@ import datastore.b4_2;
 import datastore.s3;
 import datastore.z1_2;
 
+import app.game.SpecificCategory;
 import app.game.Category;
-import app.game.CategoryItem;
 import app.game.Subcategory;
-import app.game.TrendingCategory;
+import app.game.NoneCategory;
 
 import j1.l1_2;
 
@@ -263,7 +263,7 @@ public abstract class CategoryScreensKt {
      * Draws one tile. A Category gets an image and its lower-cased name, TrendingCategory gets
      * q1_2.h content and the trending string, and any other item type gets no text.
      */
-    public static final void CategoryTile(a1.l_2 modifier, CategoryItem category,
+    public static final void CategoryTile(a1.l_2 modifier, Category category,
                                           ld.c_2 onSelect, o0.i_2 composer,
                                           int changed, int defaults) {
         x_2 composerImpl = (x_2) composer;
@@ -346,12 +346,12 @@ public abstract class CategoryScreensKt {
             content: {
                 String title;
                 k2.l_2 textAlign;
-                if (category instanceof Category) {
+                if (category instanceof SpecificCategory) {
                     composerImpl.X(-858352430);
                     a1.l_2 imageModifier = androidx.compose.ui.graphics.a_2.m(y0_2.f(defaultModifier), h_2.F);
                     u5.f_2 request = new u5.f_2((Context) composerImpl.k(l0.b));
-                    Category imageCategory = (Category) category;
-                    request.c = imageCategory.image.url;
+                    SpecificCategory imageCategory = (SpecificCategory) category;
+                    request.c = imageCategory.gif.url;
                     request.m = new x5.a_2();
                     n9.a_2.a(request.a(), "category image", imageModifier, composerImpl, 1573304);
                     // Locale.ROOT keeps lower-casing the same on every device; a conversion in the
@@ -361,7 +361,7 @@ public abstract class CategoryScreensKt {
                     textAlign = new k2.l_2(3);
                 } else {
                     // TrendingCategory is matched by equality with its INSTANCE, not by type.
-                    if (!rc.a_2.m(category, TrendingCategory.INSTANCE)) {
+                    if (!rc.a_2.m(category, NoneCategory.INSTANCE)) {
                         composerImpl.X(-858351550);
                         break content;
                     }

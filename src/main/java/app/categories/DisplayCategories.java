@@ -11,7 +11,6 @@ public final class DisplayCategories extends CategoriesUiState {
 
     public DisplayCategories(List categories) {
         rc.a_2.t(categories, "categories");
-        super();
         this.categories = categories;
     }
 

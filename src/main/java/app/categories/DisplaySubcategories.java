@@ -11,7 +11,6 @@ public final class DisplaySubcategories extends CategoriesUiState {
 
     public DisplaySubcategories(List subcategories) {
         rc.a_2.t(subcategories, "subcategories");
-        super();
         this.subcategories = subcategories;
     }
 

@@ -13,7 +13,6 @@ public final class OtherCategorySelection extends CategorySelection {
      */
     public OtherCategorySelection(Category category, Subcategory subcategory) {
         rc.a_2.t(subcategory, "subcategory");
-        super();
         this.category = category;
         this.subcategory = subcategory;
     }

@@ -3,7 +3,7 @@ package app.either;
 /**
  * Equality and hash depend only on the wrapped value. A null value is allowed and hashes to 0.
  */
-public final class Left extends Either {
+public final class Left<L, R> extends Either<L, R> {
     public final Object value;
 
     public Left(Object value) {

@@ -4,7 +4,7 @@ package app.either;
  * Equality and hash depend only on the wrapped value, with null hashing to 0. A Right never equals
  * a Left.
  */
-public final class Right extends Either {
+public final class Right<L, R> extends Either<L, R> {
     public final Object value;
 
     public Right(Object value) {

@@ -5,5 +5,5 @@ package app.game;
  * instance.
  */
 public final class InitialState extends LoadResult {
-    public static final InitialState instance = new InitialState();
+    public static final InitialState INSTANCE = new InitialState();
 }

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionListContent extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final SettingsState F$0;
+    public final SettingsUiState F$0;
     public final Function1 F$1;
     public final MutableState F$2;
 
-    public SelectionListContent(SettingsState settingsState, Function1 function1, MutableState mutableState, int i, int i2) {
+    public SelectionListContent(SettingsUiState settingsState, Function1 function1, MutableState mutableState, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.F$0 = settingsState;
@@ -53,7 +53,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
         Object obj2 = Sentinels.EMPTY;
         MutableState mutableState = this.F$2;
         Function1 function1 = this.F$1;
-        SettingsState settingsState = this.F$0;
+        SettingsUiState settingsState = this.F$0;
         switch (i2) {
             case 0:
                 // skip when nothing changed and the composer is skipping

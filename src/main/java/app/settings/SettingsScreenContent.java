@@ -14,7 +14,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Function1 F$2;
     public final Function1 F$10;
     public final Function1 F$11;
-    public final SettingsState F$12;
+    public final SettingsUiState F$12;
     public final int F$5;
     public final Function1 F$6;
     public final Function1 F$7;
@@ -25,7 +25,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
      * The constructor's argument order differs from the field numbering. invoke passes the
      * callbacks on in the same order as this constructor takes them, with the int last.
      */
-    public SettingsScreenContent(SettingsState settingsState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function02, Function1 function17, int i) {
+    public SettingsScreenContent(SettingsUiState settingsState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function02, Function1 function17, int i) {
         super(2);
         this.F$12 = settingsState;
         this.F$0 = function0;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import app.cards.CardState;
+import cards.CardState;
 import app.game.Card;
 import app.game.DefaultCardState;
 import app.game4.Hint;

@@ -3,7 +3,7 @@ package app.game.screens;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.cards.CardState;
+import cards.CardState;
 import app.game.DefaultCardState;
 import app.game.InverseCard;
 import app.game4.Hint;

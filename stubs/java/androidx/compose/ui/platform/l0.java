@@ -3,4 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class l0 {
     public static final o0.u2_2 b = new o0.u2_2(() -> c1_2.notPresent("LocalContext"));
+
+    // LocalConfiguration: the host does not provide it, so the default is the system configuration (Robolectric's qualifiers)
+    public static final o0.u2_2 a = new o0.u2_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

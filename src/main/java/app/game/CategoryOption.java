@@ -1,0 +1,6 @@
+package app.game;
+
+/**
+ * Common base of AllCategory and Other: the category setting the cards are drawn from.
+ */
+public abstract class CategoryOption {}

@@ -1,0 +1,6 @@
+package app.game;
+
+/**
+ * Common base of DefaultColumns and ManualLayout: the column setting of the board.
+ */
+public abstract class Columns {}

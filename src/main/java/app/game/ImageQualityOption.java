@@ -1,0 +1,6 @@
+package app.game;
+
+/**
+ * Base of ImageQuality: the image quality setting.
+ */
+public abstract class ImageQualityOption {}

@@ -1,0 +1,6 @@
+package billing;
+
+/**
+ * Base of ConsentStatus: whether a consent form is required.
+ */
+public abstract class ConsentStatusBase {}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under its R8 name.
+package b4;
+
+public interface b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its R8 name: a is current, the n1_2 found through LocalContext (the activity).
+package c4;
+
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    public static androidx.lifecycle.n1_2 a(o0.i_2 composer) {
+        Object context = ((o0.x_2) composer).k(androidx.compose.ui.platform.l0.b);
+        while (context instanceof ContextWrapper) {
+            if (context instanceof androidx.lifecycle.n1_2) {
+                return (androidx.lifecycle.n1_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

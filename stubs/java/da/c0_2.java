@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package da;
+
+public final class c0_2 {
+    // compose-foundation: ClickableKt.clickable$default(onClick): puts the handler on the node being built
+    public static a1.l_2 r(a1.l_2 modifier, ld.a_2 onClick) {
+        return new gestures.Clickables.Click(modifier, true, onClick);
+    }
+
+    // compose-material-icons: cached ImageVector of an icon, built on first use
+    public static j1.e_2 g;
+}

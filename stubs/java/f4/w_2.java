@@ -1,0 +1,34 @@
+// Stand-in for androidx.navigation.NavGraph under its R8 name: its destinations, N the start destination's id; h (matchDeepLink) finds nothing (no deep links are declared).
+package f4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class w_2 extends u_2 {
+    public static int Q;
+    public int N;
+    public final List<u_2> nodes = new ArrayList<>();
+
+    public w_2() {
+        super(null, null);
+    }
+
+    public void add(u_2 destination) {
+        destination.E = this;
+        nodes.add(destination);
+    }
+
+    public t_2 h(Object request) {
+        return null;
+    }
+
+    // The destination whose route matches the target (after {argument} parsing), or null.
+    public u_2 find(String target) {
+        for (u_2 node : nodes) {
+            if (node.match(target) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+}

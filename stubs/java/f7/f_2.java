@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package f7;
+
+public final class f_2 {
+    // compose-material-icons: cached ImageVector of an icon, built on first use
+    public static j1.e_2 d;
+    public static j1.e_2 e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses (a1.l_2 is the one the stand-in builds on).
+package modifier;
+
+public interface UiModifier extends a1.l_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue under its R8 name: a local and the value provided for it.
+package o0;
+
+public final class n1_2 {
+    public final q0_2 local;
+    public final Object value;
+
+    public n1_2(q0_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

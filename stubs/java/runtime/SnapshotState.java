@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name the code uses.
+package runtime;
+
+public interface SnapshotState extends androidx.compose.runtime.MutableState, State {
+}

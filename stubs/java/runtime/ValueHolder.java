@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a made-up name the code uses.
+package runtime;
+
+public interface ValueHolder extends androidx.compose.runtime.State {
+}

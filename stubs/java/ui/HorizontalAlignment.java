@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name the code uses.
+package ui;
+
+public interface HorizontalAlignment extends a1.d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package ui.effects;
+
+public final class w0_2 {
+    // compose-foundation: BorderKt.border(width, color, shape); borders are not drawn, so the modifier is given back
+    public static a1.l_2 m(a1.l_2 modifier, float width, long color, f1.f0_2 shape) {
+        return modifier;
+    }
+}

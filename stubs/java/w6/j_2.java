@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package w6;
+
+public final class j_2 {
+    // compose-runtime: LaunchedEffect(key1, block): launched on the main dispatcher once per key, cancelled when it leaves
+    public static void f(Object key, ld.e_2 block, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(1179185413);
+        launched(impl, impl.e(key), block);
+        impl.r(false);
+    }
+
+    // compose-runtime: LaunchedEffect(key1, key2, block)
+    public static void e(Object key1, Object key2, ld.e_2 block, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(590241125);
+        launched(impl, impl.e(key1) | impl.e(key2), block);
+        impl.r(false);
+    }
+
+    private static void launched(o0.x_2 impl, boolean changed, ld.e_2 block) {
+        Object effect = impl.B();
+        if (changed || effect == d7.b_2.L) {
+            impl.k0(o0.f0_2.launching(block));
+        }
+    }
+
+    // compose-runtime: SideEffect(effect): runs on every pass
+    public static void h(ld.a_2 effect, o0.i_2 composer) {
+        effect.invoke();
+    }
+
+    // compose-runtime: DisposableEffect(key1, effect): runs once per key, its result disposed when the key changes or it leaves
+    public static void c(Object key, ld.c_2 effect, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1371986847);
+        boolean changed = impl.e(key);
+        Object remembered = impl.B();
+        if (changed || remembered == d7.b_2.L) {
+            impl.k0(new o0.p0_2(effect));
+        }
+        impl.r(false);
+    }
+
+    // compose-runtime: EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+    public static yd.z_2 s(o0.i_2 composer) {
+        return o0.f0_2.newScope();
+    }
+
+    // navigation: NavGraphBuilder.composable(route, content): a destination whose content gets (entry, composer, changed)
+    public static void m(f4.x_2 builder, String route, ld.f_2 content) {
+        builder.graph.add(new f4.u_2(route, content));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder; each group names the library member it maps to.
+package w6;
+
+public final class o_2 {
+    // navigation: NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then composes the current entry's content (keyed by the entry, so its remembered values are its own)
+    public static void e(f4.z_2 navController, String startDestination, a1.l_2 modifier, String route, ld.c_2 builder,
+            o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1);
+        if (navController.c == null) {
+            f4.x_2 graphBuilder = new f4.x_2();
+            builder.F(graphBuilder);
+            navController.setGraph(graphBuilder.graph, startDestination);
+        }
+        navController.handleBack();
+        f4.h_2 entry = navController.currentBackStackEntry();
+        if (entry != null) {
+            impl.V(-1, entry.I);
+            entry.E.content.A(entry, impl, 8);
+            impl.r(false);
+        }
+        impl.r(false);
+    }
+
+    // lifecycle-viewmodel-ktx: ViewModel.viewModelScope, as the R8 scope
+    public static yd.z_2 w(androidx.lifecycle.ViewModel viewModel) {
+        return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda group under its R8 name: constant callbacks that do nothing and return Unit (X a dialog's dismiss, Y a click, T and U the hint request of a finished game).
+package z1;
+
+public final class w_2 implements ld.a_2 {
+    public static final w_2 T = new w_2();
+    public static final w_2 U = new w_2();
+    public static final w_2 X = new w_2();
+    public static final w_2 Y = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Object l() {
+        return ad.o_2.a;
+    }
+}
