@@ -21,4 +21,19 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // toSet
+    public static java.util.Set z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    // toMutableList(Collection) (Coil's ComponentRegistry copies its lists with it)
+    public static java.util.ArrayList w0(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    // firstOrNull(List)
+    public static Object d0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

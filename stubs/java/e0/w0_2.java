@@ -9,4 +9,9 @@ public final class w0_2 {
 
     // compose-material-icons: cached ImageVector of an icon, built on first use
     public static j1.e_2 n;
+
+    // okhttp: CertificateChainCleaner.clean(chain, hostname), read by OkHttp's lambdas merged into app.ui2.DispatchLambda; no cleaner is made here, so the chain is kept
+    public java.util.List r(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -7,4 +7,11 @@ public final class c_2 {
         android.content.Context context = (android.content.Context) ((o0.x_2) composer).k(androidx.compose.ui.platform.l0.b);
         return context.getResources().getString(id);
     }
+
+    // gms-base: Preconditions.checkState(state, message)
+    public static void B(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -53,4 +53,11 @@ public final class a_2 {
     public static long s0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // gms-tasks: Tasks.forResult(value): an already successful task
+    public static ja.o_2 N(Object value) {
+        ja.o_2 task = new tasks.PendingTask();
+        task.complete(value, null);
+        return task;
+    }
 }

@@ -26,4 +26,9 @@ public final class o_2 {
     public static yd.z_2 w(androidx.lifecycle.ViewModel viewModel) {
         return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    // kotlin-stdlib: ResultKt.throwOnFailure(result), the check at the top of each suspend lambda step
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -122,4 +122,11 @@ public final class a0_2 {
 
     // compose-material-icons: cached ImageVector of an icon, built on first use
     public static j1.e_2 a;
+
+    // kotlin-stdlib: Intrinsics.checkNotNull(value)
+    public static void v0(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -6,6 +6,8 @@ public final class w_2 implements ld.a_2 {
     public static final w_2 U = new w_2();
     public static final w_2 X = new w_2();
     public static final w_2 Y = new w_2();
+    // coil: ImageLoader.Builder's default call-factory initializer; the image loader stand-in never calls it
+    public static final w_2 L = new w_2();
 
     private w_2() {
     }

@@ -11,7 +11,7 @@ import app.game.GameState;
 import app.game.TimeMode;
 import app.game.Unlockables;
 import app.game.CardBack;
-import app.status.GameStatus;
+import status.GameStatus;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,7 +84,7 @@ public abstract class Achievements {
             if (!rc.a_2.m(timeMode, noTimeLimit) && (timeMode instanceof TimedLimit)) {
                 // Elapsed time is in milliseconds while the limit is in seconds, hence the later
                 // times 1000.
-                double elapsedMillis = ((Win) status).endTimeMillis - status.startTimeMillis();
+                double elapsedMillis = ((Win) status).endTimeMillis - status.getStartedMillis();
                 double limitSeconds = ((TimedLimit) timeMode).timeSeconds;
                 // Limit minus half the limit is half the limit: with 120 s the win must take at
                 // most 60000 ms.
@@ -95,7 +95,7 @@ public abstract class Achievements {
             UnlimitedMoves unlimitedMoves = UnlimitedMoves.instance;
             MoveMode moveMode = gameState.moveMode;
             if (!rc.a_2.m(moveMode, unlimitedMoves) && (moveMode instanceof LimitedMoves)) {
-                double movesUsed = status.moveCount();
+                double movesUsed = status.getAttempts();
                 double movesLimit = ((LimitedMoves) moveMode).movesLimit;
                 // Same half rule for moves: a 40-move limit allows at most 20 moves, and exactly
                 // 20 still qualifies.

@@ -3,7 +3,7 @@ package achievements;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import app.base.NoParams;
+import app.either.NoParams;
 import app.di.DeepLinkHandler;
 import app.usecase.UseCaseRunner;
 

@@ -7,8 +7,8 @@ public abstract class SettingsHolder {
 
    static {
       // The initializer runs on the new object before it is published to settings.
-      SwitchFunction initializer = SwitchFunction.SETTINGS_INITIALIZER;
-      kf.a_2 created = new kf.a_2(false);
+      SwitchFunction initializer = SwitchFunction.REGISTER_MODULES_2;
+      kf.a_2 created = new kf.Module(false);
       initializer.invoke(created);
       settings = created;
    }

@@ -1,6 +1,6 @@
 package achievements;
 
-import app.base.Outcome;
+import app.either.Either;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class UnlockObserver extends md.k_2 implements ld.c_2 {
                 this.owner.mutableAchievements.k(list);
                 return unit;
             default:
-                Outcome outcome = (Outcome) obj;
+                Either outcome = (Either) obj;
                 rc.a_2.t(outcome, "it");
                 // A fresh index-0 observer is handed on so the list lands in the same owner.
                 z6.i_2.D(outcome, new UnlockObserver(this.owner, 0));

@@ -5,10 +5,10 @@ public abstract class AdsConfig {
 
     // Created once and set up by the shared configuration block
     static {
-        e6.h_2 configurer = e6.h_2.P;
-        // Built with false, then passed to configurer.F before it is published.
-        kf.a_2 config = new kf.a_2(false);
-        configurer.F(config);
+        app.categories.ModuleInitializer configurer = app.categories.ModuleInitializer.MODULE_C;
+        // Built with false, then passed to configurer.invoke before it is published.
+        kf.a_2 config = new kf.Module(false);
+        configurer.invoke(config);
         requestConfig = config;
     }
 }

@@ -23,7 +23,7 @@ class BillingManager(
     /**
      * Work launched here runs on the IO dispatcher, and this class never cancels it.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     var billingClient: BillingClient? = null
     var connected = false
@@ -54,7 +54,7 @@ class BillingManager(
      * Suspends until BillingResultHandler resumes the continuation. If billingClient is null, no
      * connection starts and the caller stays suspended until cancelled.
      */
-    suspend fun awaitConnection(): app.either.Either<BillingResult> =
+    suspend fun awaitConnection(): app.either.Either<*, BillingResult> =
         suspendCancellableCoroutine { continuation ->
             billingClient?.startConnection(BillingResultHandler(continuation))
         }

@@ -9,7 +9,7 @@ class BillingStartupCheck(private val manager: BillingManager) {
         // A failed setup code and a Left result each get exactly one more connection attempt,
         // never more.
         when (val result = manager.awaitConnection()) {
-            is app.either.Either.Right -> {
+            is app.either.Right -> {
                 if (result.value.responseCode == BillingClient.BillingResponseCode.OK) {
                     // Set before onBillingReady, which only logs unless connected is true.
                     manager.connected = true
@@ -21,7 +21,7 @@ class BillingStartupCheck(private val manager: BillingManager) {
                     fallback.handle { manager.onBillingReady() }
                 }
             }
-            is app.either.Either.Left -> {
+            is app.either.Left -> {
                 val fallback = manager.awaitConnection()
                 fallback.handle { manager.onBillingReady() }
             }

@@ -1,47 +1,49 @@
 package datastore
 
 import achievements.Achievement
-import achievements.Detective1
-import achievements.Detective2
-import achievements.Detective3
-import achievements.FrugalBadge
-import achievements.GrandmasterBadge
-import achievements.LeaderboardBadge
-import achievements.Marathoner1Badge
-import achievements.Marathoner2Badge
-import achievements.Marathoner3Badge
-import achievements.Marathoner4Badge
-import achievements.Marathoner5Badge
-import achievements.MasterCollectorBadge
-import achievements.MasterPoucherBadge
-import achievements.MegaSolverBadge
-import achievements.NoviceExplorerBadge
-import achievements.PuzzleProdigyBadge
-import achievements.SpeedsterAchievement
-import achievements.StreakMaster1Achievement
-import achievements.StreakMaster2Achievement
-import achievements.StreakMaster3Achievement
-import achievements.TrophyHunterAchievement
-import achievements.Challenger1
-import achievements.Challenger2
-import achievements.Challenger3
-import achievements.Challenger4
-import achievements.Challenger5
+import achievements.Detective1.INSTANCE as Detective1
+import achievements.Detective2.INSTANCE as Detective2
+import achievements.Detective3.INSTANCE as Detective3
+import achievements.FrugalBadge.INSTANCE as FrugalBadge
+import achievements.GrandmasterBadge.INSTANCE as GrandmasterBadge
+import achievements.LeaderboardBadge.INSTANCE as LeaderboardBadge
+import achievements.Marathoner1Badge.INSTANCE as Marathoner1Badge
+import achievements.Marathoner2Badge.INSTANCE as Marathoner2Badge
+import achievements.Marathoner3Badge.INSTANCE as Marathoner3Badge
+import achievements.Marathoner4Badge.INSTANCE as Marathoner4Badge
+import achievements.Marathoner5Badge.INSTANCE as Marathoner5Badge
+import achievements.MasterCollectorBadge.INSTANCE as MasterCollectorBadge
+import achievements.MasterPoucherBadge.INSTANCE as MasterPoucherBadge
+import achievements.MegaSolverBadge.INSTANCE as MegaSolverBadge
+import achievements.NoviceExplorerBadge.INSTANCE as NoviceExplorerBadge
+import achievements.PuzzleProdigyBadge.INSTANCE as PuzzleProdigyBadge
+import achievements.SpeedsterAchievement.instance as SpeedsterAchievement
+import achievements.StreakMaster1Achievement.instance as StreakMaster1Achievement
+import achievements.StreakMaster2Achievement.instance as StreakMaster2Achievement
+import achievements.StreakMaster3Achievement.instance as StreakMaster3Achievement
+import achievements.TrophyHunterAchievement.instance as TrophyHunterAchievement
+import achievements.Challenger1.INSTANCE as Challenger1
+import achievements.Challenger2.INSTANCE as Challenger2
+import achievements.Challenger3.INSTANCE as Challenger3
+import achievements.Challenger4.INSTANCE as Challenger4
+import achievements.Challenger5.INSTANCE as Challenger5
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavBackStackEntry
 import app.cards.CardBackLocal
 import app.cards.Category
 import app.cards.ImageQualityLocal
 import app.cards.OtherCategory
-import app.cards.TrendingCategory
+import app.cards.TrendingCategory.INSTANCE as TrendingCategory
 import app.game.CardBack
-import app.game.CardBack01
+import app.game.CardBack01.INSTANCE as CardBack01
 import app.game.LevelList
 import app.game.UnlockedValue
 import app.util.AppUtils
 import app.util.PreferenceKeys
 import logging.ErrorLog
 import ui.effects.DefaultKeys
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Wraps a downstream collector and maps each upstream value according to caseIndex. Every branch
@@ -49,6 +51,14 @@ import ui.effects.DefaultKeys
  * emit. Each incoming value leads to at most one downstream emit.
  */
 class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, private val caseIndex: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    // emit under the R8 names the Java continuations call it by
+    fun f(value: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun collect(value: Any?, continuation: Continuation<Any?>): Any? = f(value, continuation)
+
     override suspend fun emit(value: Any?) {
         // caseIndex selects how the upstream value is mapped before it is passed downstream
         when (caseIndex) {
@@ -63,7 +73,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                 // into the collecting coroutine, and r3.h0 always fails with
                 // IllegalStateException.
                 when (val result = value as r3.g0_2) {
-                    is r3.c_2 -> {
+                    is r3.c_2<*> -> {
                         downstream.emit((result as r3.c_2<Any?>).a)
                     }
                     is r3.h0 -> {
@@ -158,7 +168,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                 // A missing or empty value yields an empty LevelList, instead of splitting into
                 // one empty part that toInt would reject.
                 val levels = if (stored == "") {
-                    LevelList(emptyList())
+                    LevelList(emptyList<UnlockedValue>())
                 } else {
                     val parts = stored.split(",")
                     val mapped = parts.size
@@ -243,7 +253,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                 val preferences = value as Preferences
                 var stored = preferences.get(AppUtils.unlockedCardsKey) as String?
                 if (stored == null) {
-                    stored = AppUtils.toCardBackId(CardBack01).drawableRes.toString()
+                    stored = CardBack01.drawableRes.toString()
                 }
                 val cards = if (stored == "") {
                     emptyList()
@@ -274,7 +284,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                 val preferences = value as Preferences
                 // A missing key falls back to CardBack01's drawable id, the same default that case
                 // 11 uses for the unlocked list.
-                val drawableId = preferences.get(PreferenceKeys.cardBackKey) as Int? ?: AppUtils.toCardBackId(CardBack01).drawableRes
+                val drawableId = preferences.get(PreferenceKeys.cardBackKey) as Int? ?: CardBack01.drawableRes
                 downstream.emit(CardBackLocal(drawableId))
             }
             15 -> {

@@ -62,4 +62,19 @@ public class AppUtils {
     public static void setViewTreeSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    // app: game progress preference keys, read through datastore.DataStoreMapper (cases 5-12) and written by the app.cards continuations
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> statsCardPairsSolvedKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("statsCardPairsSolvedKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> thresholdKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("thresholdKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> hintsKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("hintsKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> defaultLevelsKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("defaultLevelsKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> unlockedAchievementsKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("unlockedAchievementsKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> unlockedThemesKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("unlockedThemesKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> unlockedCardsKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("unlockedCardsKey");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> winStreakKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("winStreakKey");
+
+    // R8 outline of a Kotlin data class hashCode step (as app.ui2.CompatUtils.hashCombine): (hash(value) + offset) * factor
+    public static int hashCombine(int value, int offset, int factor) {
+        return (Integer.hashCode(value) + offset) * factor;
+    }
 }

@@ -6,4 +6,15 @@ public final class w0_2 {
     public static a1.l_2 m(a1.l_2 modifier, float width, long color, f1.f0_2 shape) {
         return modifier;
     }
+
+    // gms-base: GmsLogger's tag for a class name, its shared logger instance, and a debug line
+    public static final e5.l_2 i = new e5.l_2(null, 0, null);
+
+    public static String i0(String name) {
+        return "PlayGamesServices[" + name + "]";
+    }
+
+    public static void g0(String name, String message) {
+        android.util.Log.d(i0(name), message);
+    }
 }

@@ -8,10 +8,10 @@ import app.util.PreferenceKeys;
  * write throws.
  */
 public final class IndexUpdateContinuation extends gd.h_2 implements ld.e_2 {
-    public final IndexLocal position;
+    public final ImageQualityLocal position;
     public Object scope;
     
-    public IndexUpdateContinuation(final IndexLocal position, final ed.e_2 completion) {
+    public IndexUpdateContinuation(final ImageQualityLocal position, final ed.e_2 completion) {
         super(2, completion);
         this.position = position;
     }
@@ -36,7 +36,7 @@ public final class IndexUpdateContinuation extends gd.h_2 implements ld.e_2 {
     public final Object i(final Object o) {
         // Runs before the write, so if it throws nothing is stored.
         CoroutineUtils.throwOnFailure(o);
-        ((u3.b_2) this.scope).c(PreferenceKeys.indexKey, new Integer(this.position.value));
+        ((u3.b_2) this.scope).c(PreferenceKeys.indexKey, new Integer(this.position.id));
         return ad.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class QualityValueSaver extends SuspendLambda implements Function2<
         CoroutineUtils.throwOnFailure(obj);
         b_2 preferences = (b_2) this.sink;
         // read but not used
-        e_2 defaultLevelsKey = AppUtils.defaultLevelsKey;
+        androidx.datastore.preferences.core.Preferences.Key defaultLevelsKey = AppUtils.defaultLevelsKey;
         // The value is written unchanged: a quality of 720 is stored as 720.
         preferences.c(AppUtils.winStreakKey, new Integer(this.quality));
         return Unit.INSTANCE;

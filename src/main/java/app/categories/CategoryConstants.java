@@ -4,10 +4,10 @@ public abstract class CategoryConstants {
     public static final kf.a_2 CATEGORY_OPTIONS;
 
     static {
-        // Options start from kf.a_2(false) and are then adjusted by h_2.I.
-        h_2 configure = h_2.I;
-        kf.a_2 options = new kf.a_2(false);
-        configure.F(options);
+        // Options start from kf.Module(false) and are then adjusted by ModuleInitializer.MODULE_A.
+        ModuleInitializer configure = ModuleInitializer.MODULE_A;
+        kf.a_2 options = new kf.Module(false);
+        configure.invoke(options);
         CATEGORY_OPTIONS = options;
     }
 }

@@ -35,7 +35,6 @@ import app.game2.SyncTask;
 
 import app.context.ContextHelper;
 
-import app.datastore.StoreOperation;
 
 import app.errors.ErrorReporter;
 
@@ -67,10 +66,6 @@ import ld.Function1;
 import md.Lambda;
 import mf.Qualifier;
 import nf.ScopeRegistry;
-import qf.SearchRepository;
-import xc.HintContinuation;
-import ke.StickerSource;
-import v4.ConsentRepository;
 
 // One class for several small lambdas; kind selects which one runs.
 public final class ModuleInitializer extends Lambda implements Function1 {
@@ -290,16 +285,16 @@ public final class ModuleInitializer extends Lambda implements Function1 {
         switch (this.kind) {
             case 3:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionFactory definitionFactory = DefinitionFactory.adapterProvider;
+                DefinitionFactory definitionFactory = DefinitionFactory.CATEGORY_REPOSITORY;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(CategoryRepository.class), definitionFactory, 2), moduleBuilder);
-                DefinitionFactory definitionFactory2 = DefinitionFactory.validatorProvider;
+                DefinitionFactory definitionFactory2 = DefinitionFactory.CATEGORY_SELECTION_REPOSITORY;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(CategorySelectionRepository.class), definitionFactory2, 2), moduleBuilder);
-                DefinitionFactory definitionFactory3 = DefinitionFactory.settingsViewModelProvider;
+                DefinitionFactory definitionFactory3 = DefinitionFactory.CATEGORIES_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), definitionFactory3, 2), moduleBuilder);
                 return;
             case 8:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionFactory definitionFactory4 = DefinitionFactory.apiProvider;
+                DefinitionFactory definitionFactory4 = DefinitionFactory.GIF_API;
                 // From here on, each result of attachObserver joins eagerInstances only when the
                 // module's _createdAtStart flag is set. When it is unset, none of them are added.
                 SingleInstanceFactory binding = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GifApi.class), definitionFactory4, 1), moduleBuilder);
@@ -311,66 +306,66 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                     // eagerInstances is a HashSet, so adding an equal binding twice has no effect.
                     hashSet.add(binding);
                 }
-                DefinitionLambda definitionLambda = DefinitionLambda.adsLoader;
-                SingleInstanceFactory binding2 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(HintContinuation.class), definitionLambda, 1), moduleBuilder);
+                DefinitionLambda definitionLambda = DefinitionLambda.CONVERTER_BACKEND;
+                SingleInstanceFactory binding2 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(xc.a0_2.class), definitionLambda, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding2);
                 }
-                DefinitionLambda definitionLambda2 = DefinitionLambda.httpClientBuilder;
-                SingleInstanceFactory binding3 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(StickerSource.class), definitionLambda2, 1), moduleBuilder);
+                DefinitionLambda definitionLambda2 = DefinitionLambda.HTTP_CLIENT;
+                SingleInstanceFactory binding3 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ke.a0_2.class), definitionLambda2, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding3);
                 }
-                DefinitionLambda definitionLambda3 = DefinitionLambda.retrofitService;
-                SingleInstanceFactory binding4 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SearchRepository.class), definitionLambda3, 1), moduleBuilder);
+                DefinitionLambda definitionLambda3 = DefinitionLambda.API_CLIENT;
+                SingleInstanceFactory binding4 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(qf.s0_2.class), definitionLambda3, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding4);
                 }
-                DefinitionLambda definitionLambda4 = DefinitionLambda.sessionStore;
+                DefinitionLambda definitionLambda4 = DefinitionLambda.THEME_STATE;
                 SingleInstanceFactory binding5 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ThemeState.class), definitionLambda4, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding5);
                 }
-                DefinitionLambda definitionLambda5 = DefinitionLambda.httpCache;
+                DefinitionLambda definitionLambda5 = DefinitionLambda.ITEM_LIST_HOLDER;
                 SingleInstanceFactory binding6 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ItemListHolder.class), definitionLambda5, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding6);
                 }
-                DefinitionLambda definitionLambda6 = DefinitionLambda.apiRepository;
+                DefinitionLambda definitionLambda6 = DefinitionLambda.GIF_REPOSITORY;
                 SingleInstanceFactory binding7 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(BoardSource.class), definitionLambda6, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding7);
                 }
-                DefinitionLambda definitionLambda7 = DefinitionLambda.loginUseCase;
+                DefinitionLambda definitionLambda7 = DefinitionLambda.REQUESTER;
                 SingleInstanceFactory binding8 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(DataSource.class), definitionLambda7, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding8);
                 }
-                DefinitionLambda definitionLambda8 = DefinitionLambda.contextHelper;
+                DefinitionLambda definitionLambda8 = DefinitionLambda.SYNC_MANAGER;
                 SingleInstanceFactory binding9 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ContextHelper.class), definitionLambda8, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding9);
                 }
-                DefinitionFactory definitionFactory5 = DefinitionFactory.reminderStore;
+                DefinitionFactory definitionFactory5 = DefinitionFactory.WORK_REQUEST_BUILDER;
                 // This is the one definition in this branch built with 2, so it is never added to
                 // eagerInstances.
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ConsentRepository.class), definitionFactory5, 2), moduleBuilder);
-                DefinitionFactory definitionFactory6 = DefinitionFactory.sessionRepositoryProvider;
-                SingleInstanceFactory binding10 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(StoreOperation.class), definitionFactory6, 1), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(v4.r_2.class), definitionFactory5, 2), moduleBuilder);
+                DefinitionFactory definitionFactory6 = DefinitionFactory.PREFERENCES_DATA_STORE;
+                SingleInstanceFactory binding10 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(r3.h_2.class), definitionFactory6, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding10);
                 }
-                DefinitionFactory definitionFactory7 = DefinitionFactory.mainViewModelProvider;
+                DefinitionFactory definitionFactory7 = DefinitionFactory.THEME_FLOW_FACTORY;
                 SingleInstanceFactory binding11 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ThemeFlowFactory.class), definitionFactory7, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding11);
                 }
-                DefinitionFactory definitionFactory8 = DefinitionFactory.detailViewModelProvider;
+                DefinitionFactory definitionFactory8 = DefinitionFactory.IMAGE_FLOW_FACTORY;
                 SingleInstanceFactory binding12 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ImageFlowFactory.class), definitionFactory8, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding12);
                 }
-                DefinitionFactory definitionFactory9 = DefinitionFactory.preferenceStoreProvider;
+                DefinitionFactory definitionFactory9 = DefinitionFactory.EMPTY_MARKER;
                 SingleInstanceFactory binding13 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SettingsIntent.class), definitionFactory9, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding13);
@@ -378,11 +373,11 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 return;
             case 10:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda9 = DefinitionLambda.cachedStore;
+                DefinitionLambda definitionLambda9 = DefinitionLambda.TIMED_LOAD_REQUEST;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(TimedLoadRequest.class), definitionLambda9, 2), moduleBuilder);
-                DefinitionLambda definitionLambda10 = DefinitionLambda.pageStore;
+                DefinitionLambda definitionLambda10 = DefinitionLambda.CONSENT_CONFIG_LOADER;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ConsentConfigLoader.class), definitionLambda10, 2), moduleBuilder);
-                DefinitionLambda definitionLambda11 = DefinitionLambda.connectionState;
+                DefinitionLambda definitionLambda11 = DefinitionLambda.AD_LOADER_STATE;
                 SingleInstanceFactory binding14 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(BillingRepository.class), definitionLambda11, 1), moduleBuilder);
                 // Each branch reads eagerInstances and _createdAtStart again before its own adds.
                 HashSet hashSet2 = moduleBuilder.eagerInstances;
@@ -390,7 +385,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart2) {
                     hashSet2.add(binding14);
                 }
-                DefinitionLambda definitionLambda12 = DefinitionLambda.networkMonitor;
+                DefinitionLambda definitionLambda12 = DefinitionLambda.BILLING_MANAGER;
                 SingleInstanceFactory binding15 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(BillingManager.class), definitionLambda12, 1), moduleBuilder);
                 if (createdAtStart2) {
                     hashSet2.add(binding15);
@@ -400,14 +395,14 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 return;
             case 12:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda13 = DefinitionLambda.retryPolicy;
+                DefinitionLambda definitionLambda13 = DefinitionLambda.AVAILABILITY_CHECK;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), definitionLambda13, 2), moduleBuilder);
                 return;
             case 17:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda14 = DefinitionLambda.homeViewModel;
+                DefinitionLambda definitionLambda14 = DefinitionLambda.IMAGE_SEARCH_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ImageSearchViewModel.class), definitionLambda14, 2), moduleBuilder);
-                DefinitionLambda definitionLambda15 = DefinitionLambda.roomDao;
+                DefinitionLambda definitionLambda15 = DefinitionLambda.FLOW_PROVIDER;
                 SingleInstanceFactory binding16 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(FlowProvider.class), definitionLambda15, 1), moduleBuilder);
                 // Only FlowProvider and SnapshotStore can become eager in this branch. The
                 // definitions built with 2 around them never are.
@@ -416,37 +411,37 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart3) {
                     hashSet3.add(binding16);
                 }
-                DefinitionLambda definitionLambda16 = DefinitionLambda.liveEvents;
+                DefinitionLambda definitionLambda16 = DefinitionLambda.SNAPSHOT_STORE;
                 SingleInstanceFactory binding17 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SnapshotStore.class), definitionLambda16, 1), moduleBuilder);
                 if (createdAtStart3) {
                     hashSet3.add(binding17);
                 }
-                DefinitionLambda definitionLambda17 = DefinitionLambda.searchViewModel;
+                DefinitionLambda definitionLambda17 = DefinitionLambda.SNAPSHOT_LOADER;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SnapshotLoader.class), definitionLambda17, 2), moduleBuilder);
-                DefinitionLambda definitionLambda18 = DefinitionLambda.threadPool;
+                DefinitionLambda definitionLambda18 = DefinitionLambda.SYNC_TASK;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SyncTask.class), definitionLambda18, 2), moduleBuilder);
                 return;
             case 18:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda19 = DefinitionLambda.commentsViewModel;
+                DefinitionLambda definitionLambda19 = DefinitionLambda.SNAPSHOT_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ErrorReporter.class), definitionLambda19, 2), moduleBuilder);
                 return;
             case 23:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda20 = DefinitionLambda.gifDecoder;
+                DefinitionLambda definitionLambda20 = DefinitionLambda.SETTINGS_LOADER;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SettingsLoader.class), definitionLambda20, 2), moduleBuilder);
-                DefinitionLambda definitionLambda21 = DefinitionLambda.errorHandler;
+                DefinitionLambda definitionLambda21 = DefinitionLambda.DEEP_LINK_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameRepository.class), definitionLambda21, 2), moduleBuilder);
-                DefinitionLambda definitionLambda22 = DefinitionLambda.favoriteRepository;
+                DefinitionLambda definitionLambda22 = DefinitionLambda.PLAY_GAMES_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameViewModel.class), definitionLambda22, 2), moduleBuilder);
                 return;
             default:
                 // Reached by kind 26. Any other kind that calls this method directly, without its
                 // own case, also registers these two trending definitions.
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda23 = DefinitionLambda.trendingViewModel;
+                DefinitionLambda definitionLambda23 = DefinitionLambda.GAME_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(TrendingViewModel.class), definitionLambda23, 2), moduleBuilder);
-                DefinitionLambda definitionLambda24 = DefinitionLambda.trendingSource;
+                DefinitionLambda definitionLambda24 = DefinitionLambda.GAME_REPOSITORY;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameLoader.class), definitionLambda24, 2), moduleBuilder);
                 return;
         }

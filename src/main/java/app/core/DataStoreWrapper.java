@@ -19,9 +19,9 @@ public final class DataStoreWrapper implements StoreOperation {
     }
 
     @Override
-    public final Object run(Function2 transform, Continuation continuation) {
+    public final Object update(ld.e_2 transform, ed.e_2 continuation) {
         // Every transform is wrapped in ReadFunction before the delegate runs it; flow passes
         // through unchanged.
-        return this.delegate.run(new ReadFunction(transform, null), continuation);
+        return this.delegate.update(new ReadFunction(transform, null), continuation);
     }
 }

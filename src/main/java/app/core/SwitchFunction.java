@@ -13,14 +13,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.di.AchievementUi;
 import app.di.AnalyticsInitializer;
-import app.di.ApiClient;
-import app.di.ConfigStore;
+import app.di.ThemeInteractor;
+import app.di.CardInteractor;
 import app.di.DeepLinkHandler;
 import app.di.DefinitionFactory;
 import app.di.GmsClient;
-import app.di.Interactor;
+import app.di.GamePresenter;
 import app.di.NavViewModel;
-import app.di.SessionManager;
+import app.di.SettingsInteractor;
 
 import app.game.DeckEntry;
 import app.game.SoundPlayer;
@@ -31,13 +31,12 @@ import app.game.screens.VibratorHelper;
 
 import app.imageloader.StyleHolder;
 
-import app.cards.PreferenceStore;
+import app.cards.CardsRepository;
 
 import achievements.AchievementsViewModel;
-import achievements.Clock;
-import achievements.SessionRepository;
+import achievements.AchievementsFactory;
+import achievements.AchievementsSource;
 
-import analytics.Analytics;
 
 import billing.AdsManager;
 import billing.ConsentInfoHolder;
@@ -61,7 +60,6 @@ import kotlin.jvm.internal.Reflection;
 
 import qualifiers.Qualifiers;
 
-import store.Store;
 
 import app.ui2.CompatUtils;
 
@@ -395,7 +393,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 26: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionFactory navigatorProvider = DefinitionFactory.navigatorProvider;
+                DefinitionFactory navigatorProvider = DefinitionFactory.DEEP_LINK_HANDLER;
                 if_.c_2 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), navigatorProvider, 1), module);
                 // single definitions are queued for eager creation when the module asks for it
                 HashSet definitions = module.c;
@@ -404,41 +402,41 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory analyticsProvider = DefinitionFactory.analyticsProvider;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), analyticsProvider, 1), module);
+                DefinitionFactory analyticsProvider = DefinitionFactory.FORMATTER;
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(u6.a_2.class), analyticsProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory workerFactoryProvider = DefinitionFactory.workerFactoryProvider;
+                DefinitionFactory workerFactoryProvider = DefinitionFactory.VIBRATOR_HELPER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(VibratorHelper.class), workerFactoryProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory loggerProvider = DefinitionFactory.loggerProvider;
+                DefinitionFactory loggerProvider = DefinitionFactory.SOUND_PLAYER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SoundPlayer.class), loggerProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory adsProvider = DefinitionFactory.adsProvider;
+                DefinitionFactory adsProvider = DefinitionFactory.ADS_MANAGER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AdsManager.class), adsProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory presenterFactory = DefinitionFactory.presenterFactory;
+                DefinitionFactory presenterFactory = DefinitionFactory.CONSENT_INFO_HOLDER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ConsentInfoHolder.class), presenterFactory, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory mapperProvider = DefinitionFactory.mapperProvider;
+                DefinitionFactory mapperProvider = DefinitionFactory.GMS_CLIENT;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GmsClient.class), mapperProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory formatterProvider = DefinitionFactory.formatterProvider;
+                DefinitionFactory formatterProvider = DefinitionFactory.SOLVE_STATE_HOLDER;
                 // Definitions built with 2 go through addObserver and are never added to the
                 // queued set.
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SolveStateHolder.class), formatterProvider, 2), module);
-                DefinitionFactory mainViewModelProvider = DefinitionFactory.mainViewModelProvider;
+                DefinitionFactory mainViewModelProvider = DefinitionFactory.NAV_VIEW_MODEL;
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(NavViewModel.class), mainViewModelProvider, 2), module);
                 Qualifiers styleQualifier = Qualifiers.STYLE_QUALIFIER;
                 // This entry takes Qualifiers.STYLE_QUALIFIER where the others take a
@@ -447,27 +445,27 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory storeProvider = DefinitionFactory.storeProvider;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Store.class), storeProvider, 1), module);
+                DefinitionFactory storeProvider = DefinitionFactory.SHARED_STORE;
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(u5.f_2.class), storeProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory repositoryBinding = DefinitionFactory.repositoryBinding;
+                DefinitionFactory repositoryBinding = DefinitionFactory.DECK_ENTRY;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DeckEntry.class), repositoryBinding, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory networkFactory = DefinitionFactory.networkFactory;
+                DefinitionFactory networkFactory = DefinitionFactory.ANIMATOR_SCALE_GUARD;
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnimatorScaleGuard.class), networkFactory, 2), module);
-                DefinitionFactory interactorFactory = DefinitionFactory.interactorFactory;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Interactor.class), interactorFactory, 2), module);
-                DefinitionFactory sessionProvider = DefinitionFactory.sessionProvider;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), sessionProvider, 2), module);
-                DefinitionFactory configProvider = DefinitionFactory.configProvider;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), configProvider, 2), module);
-                DefinitionFactory apiClientProvider = DefinitionFactory.apiClientProvider;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientProvider, 2), module);
-                DefinitionFactory cacheProvider = DefinitionFactory.cacheProvider;
+                DefinitionFactory interactorFactory = DefinitionFactory.GAME_PRESENTER;
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GamePresenter.class), interactorFactory, 2), module);
+                DefinitionFactory sessionProvider = DefinitionFactory.SETTINGS_INTERACTOR;
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsInteractor.class), sessionProvider, 2), module);
+                DefinitionFactory configProvider = DefinitionFactory.CARD_INTERACTOR;
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CardInteractor.class), configProvider, 2), module);
+                DefinitionFactory apiClientProvider = DefinitionFactory.THEME_INTERACTOR;
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ThemeInteractor.class), apiClientProvider, 2), module);
+                DefinitionFactory cacheProvider = DefinitionFactory.ANALYTICS_INITIALIZER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInitializer.class), cacheProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
@@ -477,19 +475,19 @@ public final class SwitchFunction extends Lambda implements Function1 {
             // The queuing rule here matches kind 26: only the entries built with 1 may be queued.
             default: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionFactory detailViewModelProvider = DefinitionFactory.detailViewModelProvider;
+                DefinitionFactory detailViewModelProvider = DefinitionFactory.ACHIEVEMENTS_VIEW_MODEL;
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementsViewModel.class), detailViewModelProvider, 2), module);
-                DefinitionFactory sessionRepositoryProvider = DefinitionFactory.sessionRepositoryProvider;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), sessionRepositoryProvider, 2), module);
-                DefinitionFactory preferenceStoreProvider = DefinitionFactory.preferenceStoreProvider;
-                if_.c_2 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), preferenceStoreProvider, 1), module);
+                DefinitionFactory sessionRepositoryProvider = DefinitionFactory.ACHIEVEMENTS_SOURCE;
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementsSource.class), sessionRepositoryProvider, 2), module);
+                DefinitionFactory preferenceStoreProvider = DefinitionFactory.CARDS_REPOSITORY;
+                if_.c_2 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CardsRepository.class), preferenceStoreProvider, 1), module);
                 HashSet definitions = module.c;
                 boolean keepDefinitions = module.a;
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }
-                DefinitionFactory clockProvider = DefinitionFactory.clockProvider;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Clock.class), clockProvider, 1), module);
+                DefinitionFactory clockProvider = DefinitionFactory.ACHIEVEMENTS_FACTORY;
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementsFactory.class), clockProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }

@@ -21,7 +21,7 @@ public final class AppNavHost extends md.k_2 implements ld.c_2 {
             case 0:
                 Theme theme = (Theme) obj;
                 rc.a_2.t(theme, "it");
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.$stable;
                 NavViewModel navViewModel = mainActivity.getAppState();
                 navViewModel.getClass();
                 // Each Theme emission starts a data-source call on the view model with a
@@ -36,12 +36,12 @@ public final class AppNavHost extends md.k_2 implements ld.c_2 {
                 // start route given in MainContent, so it must stay registered here. Routes with
                 // {level} carry a path argument.
                 w6.j_2.m(builder, "leaderboards", ScreenComposables.leaderboardsComposable);
-                w6.j_2.m(builder, "splash", yd.a0_2.D(new HintContinuation(mainActivity, 0), true, 448035866));
-                w6.j_2.m(builder, "startscreen", yd.a0_2.D(new HintContinuation(mainActivity, 1), true, -1462490789));
-                w6.j_2.m(builder, "levelselect", yd.a0_2.D(new HintContinuation(mainActivity, 2), true, 921949852));
+                w6.j_2.m(builder, "splash", yd.a0_2.D(new NavigationActionLambda(mainActivity, 0), true, 448035866));
+                w6.j_2.m(builder, "startscreen", yd.a0_2.D(new NavigationActionLambda(mainActivity, 1), true, -1462490789));
+                w6.j_2.m(builder, "levelselect", yd.a0_2.D(new NavigationActionLambda(mainActivity, 2), true, 921949852));
                 w6.j_2.m(builder, "playgame/{level}", ScreenComposables.playGameComposable);
                 w6.j_2.m(builder, "leaderboard/{level}", ScreenComposables.leaderboardComposable);
-                w6.j_2.m(builder, "settings", yd.a0_2.D(new HintContinuation(mainActivity, 3), true, -514662817));
+                w6.j_2.m(builder, "settings", yd.a0_2.D(new NavigationActionLambda(mainActivity, 3), true, -514662817));
                 w6.j_2.m(builder, "categories", ScreenComposables.categoriesComposable);
                 w6.j_2.m(builder, "achievements", ScreenComposables.achievementsComposable);
                 w6.j_2.m(builder, "dailychallenge", ScreenComposables.dailyChallengeComposable);
@@ -51,8 +51,8 @@ public final class AppNavHost extends md.k_2 implements ld.c_2 {
     }
 
     public AppNavHost(MainActivity mainActivity, int i10) {
+        super(1);
         this.kind = i10;
         this.activity = mainActivity;
-        super(1);
     }
 }

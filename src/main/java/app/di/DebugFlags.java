@@ -4,10 +4,10 @@ public abstract class DebugFlags {
     public static final kf.a_2 flags;
 
     static {
-        u3.a_2 switchFunction = u3.a_2.Z;
+        app.core.SwitchFunction switchFunction = app.core.SwitchFunction.REGISTER_MODULES;
         // flags is published only after F has run on the set.
-        kf.a_2 flagSet = new kf.a_2(false);
-        switchFunction.F(flagSet);
+        kf.a_2 flagSet = new kf.Module(false);
+        switchFunction.invoke(flagSet);
         flags = flagSet;
     }
 }

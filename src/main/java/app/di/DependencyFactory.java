@@ -17,7 +17,7 @@ import we.r_2;
 import we.v_2;
 import yd.i0;
 
-public final class DependencyFactory extends md.k_2 implements ld.a_2 {
+public class DependencyFactory extends md.k_2 implements ld.a_2 {
     public final a_2 container;
     public final int variant;
 

@@ -24,8 +24,8 @@ public final class MainActivityAction extends md.k_2 implements ld.a_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                AppState appState = mainActivity.getAppState();
-                RootRoute target = RootRoute.INSTANCE;
+                NavViewModel appState = mainActivity.getAppState();
+                SplashRoute target = SplashRoute.INSTANCE;
                 DeepLinkHandler router = appState.router;
                 f4.m_2 navController = router.navController;
                 // Without a nav controller the navigation is skipped silently.
@@ -44,7 +44,7 @@ public final class MainActivityAction extends md.k_2 implements ld.a_2 {
                 return;
             }
             default: {
-                ((BillingManager) mainActivity.billingManager.getValue()).connect();
+                ((BillingManager) mainActivity.billing.getValue()).connect();
                 return;
             }
         }

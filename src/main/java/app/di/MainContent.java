@@ -85,11 +85,11 @@ public final class MainContent extends md.k_2 implements ld.e_2 {
                     x0.o_2 defaultSaver = x0.p_2.a;
                     f4.z_2 navController = (f4.z_2) md.y_2.q(inputs, new x0.o_2(saveState, restoreState), new androidx.navigation.compose.l_2(context, 0), impl, 4);
                     impl.r(false);
-                    int index2 = MainActivity.DEFAULT_FLAGS;
+                    int index2 = MainActivity.$stable;
                     // The handler gets the controller during composition, before the router effect
                     // below is started, so deep links have a target. It is reassigned on every
                     // pass through this branch.
-                    DeepLinkHandler deepLinkHandler = (DeepLinkHandler) mainActivity.alertStore.getValue();
+                    DeepLinkHandler deepLinkHandler = (DeepLinkHandler) mainActivity.deepLinks.getValue();
                     deepLinkHandler.getClass();
                     rc.a_2.t(navController, "navController");
                     deepLinkHandler.navController = navController;
@@ -117,15 +117,15 @@ public final class MainContent extends md.k_2 implements ld.e_2 {
                 if ((index & 11) == 2 && ((o0.x_2) composer).y()) {
                     ((o0.x_2) composer).S();
                 } else {
-                    MainActivity.renderScreen(mainActivity, composer, 8);
+                    MainActivity.renderDialog(mainActivity, (compose.runtime.Composer) composer, 8);
                 }
                 return;
         }
     }
 
     public MainContent(MainActivity mainActivity, int i10) {
+        super(2);
         this.kind = i10;
         this.activity = mainActivity;
-        super(2);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.p0_2;
-import app.cards.CardTracking;
+import app.cards.CardsRepository;
 import app.either.ErrorHandler;
 import app.settings.ListLoader;
 import app.subscription.Subscriptions;
@@ -19,7 +19,7 @@ public final class NavViewModel extends i1_2 {
     public final p0_2 state;
     public final j_2 uiState;
 
-    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeSettingsService themeSettingsService, CardTracking cardTracking, AssistantService assistantService, StatisticsService statisticsService, NotificationService notificationService) {
+    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeInteractor themeSettingsService, CardsRepository cardTracking, GamePresenter assistantService, CardInteractor statisticsService, SettingsInteractor notificationService) {
         this.dataSource = listLoader;
         this.router = deepLinkHandler;
         this.events = stateHolder;

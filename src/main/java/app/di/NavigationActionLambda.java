@@ -64,12 +64,12 @@ public final class NavigationActionLambda extends md.k_2 implements ld.f_2 {
             case 0:
                 rc.a_2.t(it, "it");
                 // Each variant fills the maximum size of the base modifier. Kinds 0, 1 and the
-                // default each pass a BrokerProxy with a different index.
-                w6.j_2.i(md.j_2.N(y0_2.f(modifier)), null, new BrokerProxy(activity, 0), composer, 0, 2);
+                // default each pass a MainActivityAction with a different index.
+                w6.j_2.i(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 0), composer, 0, 2);
                 return;
             case 1:
                 rc.a_2.t(it, "it");
-                r6.e0_2.c(md.j_2.N(y0_2.f(modifier)), new BrokerProxy(activity, 1), null, composer, 0, 4);
+                r6.e0_2.c(md.j_2.N(y0_2.f(modifier)), new MainActivityAction(activity, 1), null, composer, 0, 4);
                 return;
             case 2:
                 rc.a_2.t(it, "it");
@@ -80,7 +80,7 @@ public final class NavigationActionLambda extends md.k_2 implements ld.f_2 {
                 return;
             default:
                 rc.a_2.t(it, "it");
-                z6.i_2.f(md.j_2.N(y0_2.f(modifier)), null, new BrokerProxy(activity, 2), new ActivityAction(activity, 0), composer, 0, 2);
+                z6.i_2.f(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 2), new ActivityAction(activity, 0), composer, 0, 2);
                 return;
         }
     }

@@ -63,8 +63,8 @@ public final class ServiceLookup extends md.k_2 implements ld.a_2 {
     }
 
     public ServiceLookup(ef.a_2 koinComponent, int i10) {
+        super(0);
         this.kind = i10;
         this.scope = koinComponent;
-        super(0);
     }
 }

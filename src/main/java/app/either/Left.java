@@ -4,9 +4,9 @@ package app.either;
  * Equality and hash depend only on the wrapped value. A null value is allowed and hashes to 0.
  */
 public final class Left<L, R> extends Either<L, R> {
-    public final Object value;
+    public final L value;
 
-    public Left(Object value) {
+    public Left(L value) {
         this.value = value;
     }
 

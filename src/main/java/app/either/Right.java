@@ -5,9 +5,9 @@ package app.either;
  * a Left.
  */
 public final class Right<L, R> extends Either<L, R> {
-    public final Object value;
+    public final R value;
 
-    public Right(Object value) {
+    public Right(R value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.state.PlayState;
+import status.GameStatus;
 import java.util.ArrayList;
 import java.util.List;
 import rc.a_2;
@@ -12,7 +12,7 @@ public final class GameState extends LoadResult {
     public final int columnCount;
     public final DeckState allCards;
     public final TimeMode timeMode;
-    public final PlayState gameState;
+    public final GameStatus gameState;
     public final MoveMode moveMode;
     public final LevelSetup progression;
     public final int hintsAvailable;
@@ -24,7 +24,7 @@ public final class GameState extends LoadResult {
             int columnCount,
             DeckState allCards,
             TimeMode timeMode,
-            PlayState gameState,
+            GameStatus gameState,
             MoveMode moveMode,
             LevelSetup progression,
             int hintsAvailable,
@@ -55,14 +55,14 @@ public final class GameState extends LoadResult {
     }
 
     /**
-     * Starting-state constructor: takes a StartPlayState and fixes solvedCardCount at 0 and
+     * Starting-state constructor: takes a Playing and fixes solvedCardCount at 0 and
      * turnStatus at IdleTurn.instance.
      */
     public GameState(
             int columnCount,
             DeckState allCards,
             TimeMode timeMode,
-            StartPlayState gameState,
+            Playing gameState,
             MoveMode moveMode,
             LevelSetup progression,
             int hintsAvailable,
@@ -73,7 +73,7 @@ public final class GameState extends LoadResult {
 
     // Each set bit in flags keeps the source's value for that field.
     public static GameState copy(GameState src, DeckState allCards,
-                                 PlayState gameState, LevelSetup progression,
+                                 GameStatus gameState, LevelSetup progression,
                                  ArrayList<Integer> flippedCardsIndexes,
                                  int solvedCardCount, TurnStatus turnStatus,
                                  int flags) {
@@ -86,7 +86,7 @@ public final class GameState extends LoadResult {
         // columnCount, timeMode, moveMode and hintsAvailable have no parameter, so a clear bit
         // yields 0 or null for them instead of a new value.
         TimeMode newTimeMode = (flags & 4) != 0 ? src.timeMode : null;
-        PlayState newGameState = (flags & 8) != 0 ? src.gameState : gameState;
+        GameStatus newGameState = (flags & 8) != 0 ? src.gameState : gameState;
         MoveMode newMoveMode = (flags & 16) != 0 ? src.moveMode : null;
         LevelSetup newProgression = (flags & 32) != 0 ? src.progression : progression;
         int newHintsAvailable = (flags & 64) != 0 ? src.hintsAvailable : 0;

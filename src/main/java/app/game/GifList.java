@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a list of gifs. Equality and hash follow the list contents.
  */
 public final class GifList {
-    public final List gifs;
+    public final List<Gif> gifs;
 
     /**
      * The list is kept by reference, so later changes to it show up in equals and hashCode.

@@ -6,7 +6,7 @@ import rc.a_2;
 
 public final class NormalDeck extends DeckState {
 
-  public final List cards;
+  public final List<Card> cards;
 
   /**
    * The list is kept as passed, not copied, so later changes to it alter equality and hash.

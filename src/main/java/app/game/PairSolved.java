@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event raised when a pair is solved. id is always 0, so in practice equality depends only on
  * solvedCardsId.
  */
-public final class PairSolved extends GameEvent {
+public final class PairSolved extends TurnStatus {
     public final int id;
     public final String solvedCardsId;
 

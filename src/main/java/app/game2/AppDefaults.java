@@ -11,8 +11,8 @@ public abstract class AppDefaults {
     // Creates the instance once and runs the initializer on it
     static {
         ModuleInitializer initializer = ModuleInitializer.MODULE_E;
-        kf.a_2 module = new kf.a_2(false);
-        initializer.F(module);
+        kf.a_2 module = new kf.Module(false);
+        initializer.invoke(module);
         // The field is assigned only after MODULE_E has run, so readers never see the module
         // before it is initialized.
         defaultStyle = module;

@@ -21,7 +21,7 @@ import app.cards.DataSource
 import app.ui.ReviewRequester
 import app.game.screens.AnimatorScaleGuard
 import app.format.Formatter
-import app.usecase.NoParams
+import app.either.NoParams
 import billing.AdsManager
 import billing.TimedLoadRequest
 import kotlinx.coroutines.Job

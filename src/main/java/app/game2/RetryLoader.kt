@@ -16,7 +16,7 @@ internal class RetryLoader(
         // Untimed mode fades in place and then marks the wave done; timed mode hands off to a
         // background sync.
         when (gameState.timeMode) {
-            NoTimeLimit -> {
+            NoTimeLimit.instance -> {
                 viewModel.delayer.fadeOut(durationMillis = 500, from = viewModel.uiState.value?.value ?: 0f)
                     .collect { progress -> viewModel.uiState.value = WaveState(progress, false) }
                 viewModel.uiState.value = WaveState(1f, true)

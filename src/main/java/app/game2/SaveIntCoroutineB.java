@@ -33,7 +33,7 @@ public final class SaveIntCoroutineB extends gd.h_2 implements ld.e_2 {
     public final java.lang.Object i(java.lang.Object obj) {
         CoroutineUtils.checkResult(obj);
         u3.b_2 preferences = (u3.b_2) this.scope;
-        u3.e_2 longKey = DefaultKeys.LONG_KEY;
+        androidx.datastore.preferences.core.Preferences.Key longKey = DefaultKeys.LONG_KEY;
         preferences.c(DefaultKeys.SECOND_INT_KEY, new java.lang.Integer(this.value));
         return ad.o_2.a;
     }

@@ -8,9 +8,9 @@ public abstract class AppConfig {
     static {
         ModuleInitializer initializer = ModuleInitializer.MODULE_H;
         // The module is built once at class load and shared through config.
-        kf.a_2 module = new kf.a_2(false);
+        kf.a_2 module = new kf.Module(false);
         // Applies the declarations to the freshly created module.
-        initializer.F(module);
+        initializer.invoke(module);
         config = module;
     }
 }

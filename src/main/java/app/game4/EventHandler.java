@@ -106,7 +106,7 @@ public final class EventHandler extends Lambda implements Function1 {
      * Kind 7 only passes the game on. Kind 13 stores the level as the retry count first, so the
      * count is already set when handleWin runs.
      */
-    public final void handleGameSelection(GameSelection selection) {
+    public final void handleGameSelection(LevelResult selection) {
         switch (kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(selection, "game");
@@ -213,7 +213,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 subscribe((Either) obj);
                 return unit;
             case 7:
-                handleGameSelection((GameSelection) obj);
+                handleGameSelection((LevelResult) obj);
                 return unit;
             case 8:
                 handleSignal((Token) obj);
@@ -231,7 +231,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 subscribe((Either) obj);
                 return unit;
             case 13:
-                handleGameSelection((GameSelection) obj);
+                handleGameSelection((LevelResult) obj);
                 return unit;
             case 14:
                 handleSignal((Token) obj);

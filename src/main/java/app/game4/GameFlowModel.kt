@@ -15,20 +15,22 @@ import achievements.StreakMaster2Achievement
 import achievements.StreakMaster3Achievement
 import app.cards.AchievementRepository
 import app.cards.DataSource
+import app.cards.SyncManager
 import app.either.BasicTokens
 import app.either.Either
 import app.either.Left
 import app.either.Right
-import app.game.CardReward
+import app.game.AppTheme
 import app.game.DefaultTheme
 import app.game.GameState
 import app.game.LevelList
+import app.game.Levels
 import app.game.LockedValue
 import app.game.Progress
-import app.game.ThemeReward
+import app.game.Skin
 import app.game.UnlockedValue
+import app.game.ValueHolder
 import app.game.Win
-import app.game.levelSetups
 import app.logic.advance
 import app.logic.applyMove
 import app.logic.recordMove
@@ -36,7 +38,7 @@ import app.logic.settle
 import app.logic.updateStats
 import app.logic.withSettings
 import app.settings.SettingsIntent
-import app.usecase.UseCase
+import app.domain.UseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -48,35 +50,35 @@ class GameFlowModel(
     private val settings: SettingsIntent,
     private val achievementRepository: AchievementRepository,
     private val statsRepository: StatsRepository
-) : UseCase<TurnAction, Either<BasicTokens, GameState>>() {
+) : UseCase<CardClickParams, Either<BasicTokens, GameState>>() {
     private val scope = CoroutineScope(Dispatchers.Default)
 
-    suspend fun processTurn(action: TurnAction): Either<BasicTokens, GameState> {
+    suspend fun processTurn(action: CardClickParams): Either<BasicTokens, GameState> {
         val dataSourceResult = dataSource.getGame()
         // Without an active game nothing is changed or saved.
-        if (dataSourceResult !is GameState) return Left(BasicTokens.NoActiveGame)
+        if (dataSourceResult !is GameState) return Left(BasicTokens.alpha)
         val turn = applyMove(dataSourceResult, action.move).settle().advance()
-        val newState = turn.recordMove(action.move).withSettings(settings.getSettings(), dataSource.getTokens())
+        val newState = turn.recordMove(action.move).withSettings((settings as SyncManager).loadSettings(), dataSource.getTokens())
         val progress = dataSource.getProgress()
         // A won level unlocks the next one (clamped to the last level)
-        val newProgress = if (newState.status is Win) {
-            val accessibleLevels = progress.levelList.levels.toMutableList()
+        val newProgress = if (newState.gameState is Win) {
+            val accessibleLevels = progress.levels.levels.toMutableList()
             // Clamped so a win on the last level re-unlocks that level, e.g. ten levels and a win
             // at index 9 keep index 9.
-            val newCurrentLevel = min(newState.gameMode.level.index + 1, accessibleLevels.size - 1)
-            accessibleLevels[newCurrentLevel] = UnlockedValue(accessibleLevels[newCurrentLevel].value())
+            val newCurrentLevel = min(newState.progression.level.value() + 1, accessibleLevels.size - 1)
+            accessibleLevels[newCurrentLevel] = UnlockedValue((accessibleLevels[newCurrentLevel] as ValueHolder).value())
             Progress(LevelList(accessibleLevels))
         } else {
             progress
         }
-        if (newState.status is Win) {
-            val state = levelSetups(newProgress)
+        if (newState.gameState is Win) {
+            val state = Levels.rewardsFor(newProgress)
             // The reward comes from the level just won, not the newly unlocked one.
-            val reward = state[newState.gameMode.level.index].reward
-            if (reward != DefaultTheme) {
-                if (reward is CardReward) {
-                    dataSource.addCard(reward.card)
-                } else if (reward is ThemeReward) {
+            val reward = state[newState.progression.level.value()].reward
+            if (reward != DefaultTheme.INSTANCE) {
+                if (reward is Skin) {
+                    dataSource.addCard(reward.cardBack)
+                } else if (reward is AppTheme) {
                     dataSource.addTheme(reward.theme)
                 }
             }
@@ -104,36 +106,36 @@ class GameFlowModel(
             val cards = dataSource.getCards()
             val themes = dataSource.getThemes()
             val tokens = dataSource.getTokens()
-            val achievemnts = Achievements.collect(newState, updatedStats, unlocked, cards, themes, tokens)
+            val achievemnts = Achievements.evaluateAchievements(newState, updatedStats, unlocked, cards, themes, tokens)
             val toUnlock = mutableListOf<Achievement>()
-            val currentLevel = dataSourceResult.gameMode.level.index
+            val currentLevel = dataSourceResult.progression.level.value()
             // Novice badge is given only when a level-0 turn moves level 1 from locked to unlocked
             // while level 2 stays locked; this needs at least three levels.
-            if (currentLevel == 0 && progress.levelList.levels[1] is LockedValue) {
-                val newLevels = newProgress.levelList.levels
+            if (currentLevel == 0 && progress.levels.levels[1] is LockedValue) {
+                val newLevels = newProgress.levels.levels
                 if (newLevels[1] is UnlockedValue && newLevels[2] is LockedValue) {
-                    toUnlock.add(NoviceExplorerBadge)
+                    toUnlock.add(NoviceExplorerBadge.INSTANCE)
                 }
             }
             // Matched on the index the turn started on, whether or not it was won.
             val req: Achievement? = when (currentLevel) {
-                10 -> Marathoner1Badge
-                30 -> Marathoner2Badge
-                50 -> Marathoner3Badge
-                80 -> Marathoner4Badge
-                100 -> Marathoner5Badge
+                10 -> Marathoner1Badge.INSTANCE
+                30 -> Marathoner2Badge.INSTANCE
+                50 -> Marathoner3Badge.INSTANCE
+                80 -> Marathoner4Badge.INSTANCE
+                100 -> Marathoner5Badge.INSTANCE
                 else -> null
             }
             if (req != null) toUnlock.add(req)
-            val streak: Achievement? = when (updatedStats.streak) {
-                5 -> StreakMaster1Achievement
-                10 -> StreakMaster2Achievement
-                20 -> StreakMaster3Achievement
+            val streak: Achievement? = when (updatedStats.currentWinStreak) {
+                5 -> StreakMaster1Achievement.instance
+                10 -> StreakMaster2Achievement.instance
+                20 -> StreakMaster3Achievement.instance
                 else -> null
             }
             if (streak != null) toUnlock.add(streak)
             if (currentLevel == 10) {
-                toUnlock.add(LeaderboardBadge)
+                toUnlock.add(LeaderboardBadge.INSTANCE)
             }
             (toUnlock + achievemnts).filterNot { it in unlocked }.takeIf { it.isNotEmpty() }?.let { achievementsToUnlock ->
                 achievementRepository.unlock(achievementsToUnlock)
@@ -142,5 +144,5 @@ class GameFlowModel(
         return Right(newState)
     }
 
-    override suspend fun execute(params: TurnAction): Either<BasicTokens, GameState> = processTurn(params)
+    override suspend fun execute(params: CardClickParams): Either<BasicTokens, GameState> = processTurn(params)
 }

@@ -5,8 +5,8 @@ public abstract class GameModule {
 
     static {
         // Built once when the class loads, and the setup is applied before module is published.
-        kf.a_2 moduleDefinition = new kf.a_2(false);
-        Mappers.gameModuleSetup.F(moduleDefinition);
+        kf.a_2 moduleDefinition = new kf.Module(false);
+        Mappers.gameModuleSetup.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

@@ -12,7 +12,7 @@ import datastore.e4_2;
 import datastore.s3;
 import datastore.z1_2;
 
-import app.game.Deck;
+import app.game.DeckState;
 import app.game.InverseDeck;
 import app.game.LimitedMoves;
 import app.game.MoveMode;
@@ -21,7 +21,7 @@ import app.game.PairSolved;
 import app.game.TimeMode;
 import app.game.TimedLimit;
 import app.game.TurnStatus;
-import app.game.TurnStatusDefaults;
+import app.game.IdleTurn;
 
 import j1.h1_2;
 import j1.l1_2;
@@ -684,7 +684,7 @@ public abstract class GameScreensKt {
             e8.c_2.t(0, boxContent, e8.c_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Until the live data emits, these fall back to TurnStatusDefaults.DEFAULT,
             // WaveState(1.0F, true) and DialogHidden.INSTANCE, so the first frame never sees null.
-            GameComponents.TurnStatusBar((TurnStatus) e0.w0_2.Q(actualViewModel.turnStatus, TurnStatusDefaults.DEFAULT, composerImpl).getValue(), composerImpl, 0);
+            GameComponents.TurnStatusBar((TurnStatus) e0.w0_2.Q(actualViewModel.turnStatus, IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
             WaveState waveState = (WaveState) e0.w0_2.Q(actualViewModel.waveState, new WaveState(1.0F, true), composerImpl).getValue();
             n9.a_2.v(waveState, composerImpl, 0);
             // defaults 1 means GameContent fills in its own modifier.
@@ -802,7 +802,7 @@ public abstract class GameScreensKt {
             // Finished games pass the fixed callback z1.w_2.T. changed 1572864 (0x180000) marks
             // GameHud's seventh slot, bits 19-21, as static so that callback is never compared.
             GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, z1.w_2.T, composerImpl, 1572864);
-            Deck layout = finished.layout;
+            DeckState layout = finished.layout;
             int layoutSize = n1.c_2.T(layout);
             // Only InverseDeck and NormalDeck get a board. Any other Deck leaves the board area
             // empty but still shows the finished panel.
@@ -829,7 +829,7 @@ public abstract class GameScreensKt {
             int score = summary.score;
             int movesLeftValue = ((Number) movesLeft.getValue()).intValue();
             GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, z1.w_2.U, composerImpl, 1572864);
-            Deck layout = summary.layout;
+            DeckState layout = summary.layout;
             int layoutSize = n1.c_2.T(layout);
             if (layout instanceof InverseDeck) {
                 composerImpl.X(-220684393);
@@ -866,7 +866,7 @@ public abstract class GameScreensKt {
                 GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, new GameViewModelAction(viewModel, 1), composerImpl, 0);
                 md.j_2.h(x.y0_2.i(emptyModifier, 4), composerImpl, 6);
                 t2_2 selection = e0.w0_2.R(viewModel.selection, composerImpl);
-                Deck layout = playing.layout;
+                DeckState layout = playing.layout;
                 if (layout instanceof InverseDeck) {
                     composerImpl.X(-220682446);
                     GameBoards.SingleBoard(playing.boardSize, ((InverseDeck) layout).cards, (BoardSelection) selection.getValue(), new SelectionHandler(viewModel, 0), composerImpl, 64, 0);

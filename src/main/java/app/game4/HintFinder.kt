@@ -11,6 +11,7 @@ import app.either.NoParams
 import app.either.Right
 import app.game.DefaultCardState
 import app.game.GameState
+import app.game.InverseCard
 import app.game.InverseDeck
 import app.game.NormalDeck
 import app.settings.SettingsIntent
@@ -27,18 +28,18 @@ class HintFinder(
         val loadResult = (repository as Requester).loadState()
         // Without a saved game there is nothing to hint at, and the hint count is left untouched.
         if (loadResult !is GameState) {
-            return Left(BasicTokens.noGameState)
+            return Left(BasicTokens.alpha)
         }
         val state = loadResult
 
         val remaining = (repository as Requester).remainingHints()
         // Checked before any update, so a stored count of zero or less is never lowered here.
         if (remaining <= 0) {
-            return Left(BasicTokens.noHints)
+            return Left(BasicTokens.beta)
         }
 
         val flags = (scope as SyncManager).refreshFlags()
-        val enabled = flags.enabled
+        val enabled = flags.infiniteHints
 
         // A hint is only used up while the flag is off
         val updatedAmount: Int = if (enabled) {
@@ -54,7 +55,7 @@ class HintFinder(
 
         return when (deck) {
             is InverseDeck -> {
-                val cards = deck.cards
+                val cards = deck.cards.map { it as InverseCard }
                 val inactive = cards.filter { it.cardState !is DefaultCardState }
                 val firstCard = inactive.random(random)
                 // Follow the mirrored card to its twin, then to the card that mirrors the twin
@@ -68,8 +69,8 @@ class HintFinder(
 
                 Right(
                     HintRequestedResponse(
-                        remainingHints = updatedAmount,
-                        hint = Hint(firstCard.positionInDeck, stillYellow.positionInDeck),
+                        updatedAmount,
+                        Hint(firstCard.positionInDeck, stillYellow.positionInDeck),
                     )
                 )
             }
@@ -90,8 +91,8 @@ class HintFinder(
 
                 Right(
                     HintRequestedResponse(
-                        remainingHints = updatedAmount,
-                        hint = Hint(firstCard.positionInDeck, pair.positionInDeck),
+                        updatedAmount,
+                        Hint(firstCard.positionInDeck, pair.positionInDeck),
                     )
                 )
             }

@@ -14,19 +14,19 @@ import app.game.Card
 import app.game.CardBackBlank
 import app.game.CardBackNone
 import app.game.CardStatePreset
-import app.game.CardsPage
 import app.game.Difficulty
 import app.game.DifficultyTable
 import app.game.GameState
 import app.game.Gif
+import app.game.GifList
 import app.game.LevelSetup
 import app.game.Levels
 import app.game.LimitedMoves
-import app.game.MoveLimit
+import app.game.MoveMode
 import app.game.NoTimeLimit
 import app.game.NormalDeck
 import app.game.Playing
-import app.game.TimeLimit
+import app.game.TimeMode
 import app.game.TimedLimit
 import app.game.UnlimitedMoves
 import app.grid.GridMath
@@ -62,8 +62,8 @@ class LevelLoader(
         val evenHardLevel = !simpleLevel && ((idx >= 80) || (idx % 2 == 0))
         val oddEasyLevel = !simpleLevel && ((idx >= 80) || (idx % 2 == 1))
 
-        val timeLimit: TimeLimit = if (evenHardLevel) TimedLimit(difficulty.timeSeconds) else NoTimeLimit
-        val moveLimit: MoveLimit = if (oddEasyLevel) LimitedMoves(difficulty.movesLimit) else UnlimitedMoves
+        val timeLimit: TimeMode = if (evenHardLevel) TimedLimit(difficulty.timeSeconds) else NoTimeLimit.instance
+        val moveLimit: MoveMode = if (oddEasyLevel) LimitedMoves(difficulty.movesLimit) else UnlimitedMoves.instance
 
         MultiDispatcher.notifyAll(
             arrayOf("LEVEL: $idx, CARDS: ${difficulty.totalCards}")
@@ -80,7 +80,7 @@ class LevelLoader(
         val cardsCount = difficulty.totalCards / 2
 
         // A failed fetch returns before anything is saved.
-        val firstPage: CardsPage = when (val r = boardSource.fetchGifs(cardsCount)) {
+        val firstPage: GifList = when (val r = boardSource.fetchGifs(cardsCount)) {
             is Left -> return Left(EmptyResult)
             is Right -> r.value
         }
@@ -104,18 +104,18 @@ class LevelLoader(
         for ((i, gif) in combined.withIndex()) {
             // Blank shares one generated back across the deck, None generates a new back for each card
             val chosenBack = when (cardBackSetting) {
-                CardBackBlank -> defaultBack
-                CardBackNone -> PreferenceKeys.createCardBack()
+                CardBackBlank.INSTANCE -> defaultBack
+                CardBackNone.INSTANCE -> PreferenceKeys.createCardBack()
                 else -> cardBackSetting
             }
             // positionInDeck equals the index in the shuffled list, which the hint lookup relies
             // on when it indexes cards by position.
             val card = Card(
-                cardState = CardStatePreset.PRIMARY,
-                positionInDeck = i,
-                link = gif.url,
-                id = gif.id,
-                cardBackSource = chosenBack
+                CardStatePreset.PRIMARY,
+                i,
+                gif.url,
+                gif.id,
+                chosenBack
             )
             deckCards.add(card)
         }
@@ -139,14 +139,14 @@ class LevelLoader(
 
         // GameState takes the time limit as moveLimit and the move limit as guessesLimit.
         val game = GameState(
-            areas = tuned,
-            allCards = baseDeck,
-            moveLimit = timeLimit,
-            playing = playing,
-            guessesLimit = moveLimit,
-            levelSetup = levelSetup,
-            remainingHints = hintsRem,
-            guesses = emptyList()
+            tuned,
+            baseDeck,
+            timeLimit,
+            playing,
+            moveLimit,
+            levelSetup,
+            hintsRem,
+            emptyList()
         )
 
         (repository as Requester).saveGame(game)

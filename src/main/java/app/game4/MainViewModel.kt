@@ -55,7 +55,7 @@ class MainViewModel(
     /**
      * Stays loading until a win or loss state replaces it.
      */
-    internal val _result = MutableLiveData<Any?>(ResultStatus.loading)
+    internal val _result = MutableLiveData<Any?>(ResultState.LOADING)
     val result: LiveData<Any?> = _result
     private val _error = MutableLiveData<Any?>()
     val error: LiveData<Any?> = _error
@@ -94,14 +94,14 @@ class MainViewModel(
         fun scheduleRetry(viewModel: MainViewModel) {
             // Setting value directly requires the main thread.
             viewModel._retry.value = null
-            val retryParams = GetStartCellParams(viewModel.retryCount + 1, true)
+            val retryParams = PrepareGameParams(viewModel.retryCount + 1, true)
             val handler = EventHandler(viewModel, 15)
             viewModel.scanRepository(retryParams, onResult = handler)
         }
 
         @JvmStatic
         fun reload(viewModel: MainViewModel) {
-            val reloadParams = VisibleRangeParams(viewModel.retryCount)
+            val reloadParams = DealParams(viewModel.retryCount)
             val handler = EventHandler(viewModel, 20)
             viewModel.exportRepository(reloadParams, onResult = handler)
         }
@@ -112,7 +112,7 @@ class MainViewModel(
             viewModel.viewModelScope.launch {
                 val timeMode = winStore.timeMode
                 when (timeMode) {
-                    NoTimeLimit -> {
+                    NoTimeLimit.instance -> {
                         // Animates from the current zoom, or from 0f if none is set.
                         val zoomStart = viewModel.zoom.value?.value ?: 0f
                         viewModel.timer.animateFloat(animDuration, zoomStart)
@@ -158,9 +158,9 @@ class MainViewModel(
         // postValue lets the result be published from a background thread.
         _result.postValue(
             LooseState(
-                winStore.progression.breakdown.get(),
+                winStore.progression.level.value(),
                 winStore.columnCount,
-                winStore.deck,
+                winStore.allCards,
                 currentWin.attempts,
                 textFormatter.format(currentWin.startedMillis, currentWin.endTimeMillis),
                 winStore.moveMode,

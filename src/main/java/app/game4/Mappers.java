@@ -116,17 +116,17 @@ public final class Mappers extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionLambda uploadFactory = DefinitionLambda.uploadFactory;
+                DefinitionLambda uploadFactory = DefinitionLambda.LEVEL_LOADER;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LevelLoader.class), uploadFactory, 2), module);
-                DefinitionLambda stickerSource = DefinitionLambda.stickerSource;
+                DefinitionLambda stickerSource = DefinitionLambda.HINT_FINDER;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HintFinder.class), stickerSource, 2), module);
-                DefinitionLambda gifSource = DefinitionLambda.gifSource;
+                DefinitionLambda gifSource = DefinitionLambda.FETCH_USE_CASE;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FetchUseCase.class), gifSource, 2), module);
-                DefinitionLambda emojiSource = DefinitionLambda.emojiSource;
+                DefinitionLambda emojiSource = DefinitionLambda.GAME_FLOW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GameFlowModel.class), emojiSource, 2), module);
-                DefinitionLambda keyboardSource = DefinitionLambda.keyboardSource;
+                DefinitionLambda keyboardSource = DefinitionLambda.REFRESH_USE_CASE;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RefreshUseCase.class), keyboardSource, 2), module);
-                DefinitionLambda actionSource = DefinitionLambda.actionSource;
+                DefinitionLambda actionSource = DefinitionLambda.DECK_DEALER;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeckDealer.class), actionSource, 2), module);
                 Kind fetchBatchLookupFactory = Kind.fetchBatchLookupFactory;
                 CompatUtils.addObserver(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FetchBatchLookup.class), fetchBatchLookupFactory, 2), module);

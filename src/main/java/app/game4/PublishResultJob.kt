@@ -19,10 +19,10 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
     val winInfo = winStore.gameState as Win
     // Stops the running timer job before the score is submitted.
     viewModel.activeJob?.cancel()
-    val deck = winStore.deck
+    val deck = winStore.allCards
     val progression = winStore.progression
     val result: LeaderboardSubmitResult = withContext(Dispatchers.Default) {
-        val response = viewModel.networkStore.fetchBatch(LeaderboardScoreParams(progression.breakdown.get(), winInfo.score))
+        val response = viewModel.networkStore.run(LeaderboardScoreParams(progression.level.value(), winInfo.score))
         // A failed submit still produces a result with no new best, so the win screen is always
         // published.
         when (response) {
@@ -31,8 +31,8 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
         }
     }
     val winState = WinState(
-        progression.mode,
-        progression.breakdown.get(),
+        progression.reward,
+        progression.level.value(),
         columns,
         deck,
         winInfo.attempts,

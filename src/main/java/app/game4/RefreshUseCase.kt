@@ -19,15 +19,16 @@ class RefreshUseCase(val source: DataSource) : UseCase<GameState, NoParams>() {
         val current = source.current()
         // With nothing stored, or a value of another type, this fails without saving anything.
         if (current !is GameState) {
-            return Left(BasicTokens.instance)
+            return Left(BasicTokens.alpha)
         }
         val currentResult = current.gameState
         // Marks the running game as lost, keeping its attempts and start time
-        val updated = current.copy(
-            gameState = Loose(
+        // Flags 1015 keep every field but gameState.
+        val updated = GameState.copy(
+            current, null, Loose(
                 currentResult.attempts, currentResult.startedMillis,
                 SystemClock.elapsedRealtime()
-            )
+            ), null, null, 0, null, 1015
         )
         // The lost state is saved before it is returned, so the caller gets what is stored.
         source.save(updated)

@@ -21,7 +21,7 @@ class ConsentUpdater(
      * Saves the statistics-sharing choice, passes it on to Firebase Analytics
      * and returns the updated settings with the available card backs, themes and qualities.
      */
-    override suspend fun execute(params: SetStatisticsSharingParams): Either<AvailableSettings> {
+    override suspend fun execute(params: SetStatisticsSharingParams): Either<*, AvailableSettings> {
         // The store must also be a SyncManager, or this cast throws. Only
         // isStatisticsSharingAllowed changes, and it is saved before the choice is passed on.
         val updated = (store as SyncManager).applySettings(

@@ -11,8 +11,8 @@ import app.usecase.ContinuationBase
 class FilterApplier(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<SetCardBackParams, Either>() {
-    suspend fun applyFilter(params: SetCardBackParams): Either {
+) : ContinuationBase<SetCardBackParams, Either<*, *>>() {
+    suspend fun applyFilter(params: SetCardBackParams): Either<*, *> {
         // The raw list is loaded once and serves both as the validity check and, converted, as the
         // catalog in the snapshot.
         val lockedCardBacks = fetcher.loadCardBacks()
@@ -37,5 +37,5 @@ class FilterApplier(
         return Right(snapshot)
     }
 
-    override suspend fun execute(params: SetCardBackParams): Either = applyFilter(params)
+    override suspend fun execute(params: SetCardBackParams): Either<*, *> = applyFilter(params)
 }

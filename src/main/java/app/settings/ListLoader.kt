@@ -12,12 +12,12 @@ import app.usecase.ContinuationBase
 class ListLoader(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<NoParams, Either>() {
+) : ContinuationBase<NoParams, Either<*, *>>() {
     /**
      * Read-only: unlike the other settings use cases, nothing is written back; the stored settings
      * are returned as loaded.
      */
-    suspend fun loadList(): Either {
+    suspend fun loadList(): Either<*, *> {
         val cardBackStates = CardBackCatalog.toCardBackStates(fetcher.loadCardBacks())
         val persistedSettings = settings.loadSettings()
         val snapshot =
@@ -33,5 +33,5 @@ class ListLoader(
     /**
      * The NoParams argument is unused; failures surface as thrown exceptions, never as a Left.
      */
-    override suspend fun execute(params: NoParams): Either = loadList()
+    override suspend fun execute(params: NoParams): Either<*, *> = loadList()
 }

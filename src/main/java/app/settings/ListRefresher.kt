@@ -17,7 +17,7 @@ class ListRefresher(
      * Saves the chosen image quality and returns the updated settings
      * together with the available card backs, themes and qualities.
      */
-    override suspend fun execute(p: SetImageQualityParams): Either<AvailableSettings> {
+    override suspend fun execute(p: SetImageQualityParams): Either<*, AvailableSettings> {
         // The store must also be a SyncManager, or this cast throws ClassCastException. Only
         // imageQuality changes; every other field is copied from the currently loaded settings.
         val updated = (store as SyncManager).applySettings(

@@ -16,8 +16,8 @@ import app.usecase.ContinuationBase
 class RetryPolicyApplier(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<SetGridCountParams, Either>() {
-    suspend fun applyRetryPolicy(params: SetGridCountParams): Either {
+) : ContinuationBase<SetGridCountParams, Either<*, *>>() {
+    suspend fun applyRetryPolicy(params: SetGridCountParams): Either<*, *> {
         // Examples: 0 or 2 gives DefaultColumns, 3 gives ManualLayout(3), 7 gives ManualLayout(7),
         // 12 gives ManualLayout(7). The ranges don't overlap, so branch order does not matter.
         val columns =
@@ -42,5 +42,5 @@ class RetryPolicyApplier(
         return Right(snapshot)
     }
 
-    override suspend fun execute(params: SetGridCountParams): Either = applyRetryPolicy(params)
+    override suspend fun execute(params: SetGridCountParams): Either<*, *> = applyRetryPolicy(params)
 }

@@ -13,8 +13,8 @@ public abstract class SettingsStore {
 
     static {
         Mappers levelModuleSetup = Mappers.levelModuleSetup;
-        a_2 module = new a_2(false);
-        levelModuleSetup.F(module);
+        a_2 module = new kf.Module(false);
+        levelModuleSetup.invoke(module);
         store = module;
     }
 }

@@ -21,7 +21,7 @@ class SettingsSyncer(
      * Saves the sound choice, starts or releases the sound player to match
      * and returns the updated settings with the available card backs, themes and qualities.
      */
-    override suspend fun execute(params: SetSoundEnabledParams): Either<AvailableSettings> {
+    override suspend fun execute(params: SetSoundEnabledParams): Either<*, AvailableSettings> {
         // The store must also be a SyncManager, or this cast throws. Only isSoundEnabled changes,
         // and it is saved before the player is touched.
         val updated = (store as SyncManager).applySettings(

@@ -11,12 +11,12 @@ import app.usecase.ContinuationBase
 class SnapshotLoader(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<SnapshotRequest, Either>() {
+) : ContinuationBase<SnapshotRequest, Either<*, *>>() {
     /**
      * Loads the stored settings first so that only the theme changes; every other field keeps its
      * persisted value.
      */
-    suspend fun loadSnapshot(request: SnapshotRequest): Either {
+    suspend fun loadSnapshot(request: SnapshotRequest): Either<*, *> {
         val currentSettings = settings.loadSettings()
         val nextSettings = currentSettings.copy(appThemePreference = request.theme)
         // The snapshot uses what applySettings returns, not nextSettings, so the screen reflects
@@ -32,5 +32,5 @@ class SnapshotLoader(
         return Right(snapshot)
     }
 
-    override suspend fun execute(params: SnapshotRequest): Either = loadSnapshot(params)
+    override suspend fun execute(params: SnapshotRequest): Either<*, *> = loadSnapshot(params)
 }

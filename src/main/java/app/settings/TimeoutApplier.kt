@@ -11,12 +11,12 @@ import app.usecase.ContinuationBase
 class TimeoutApplier(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<SetDailyChallengeNotifEnabledParams, Either>() {
+) : ContinuationBase<SetDailyChallengeNotifEnabledParams, Either<*, *>>() {
     /**
      * Read-modify-write: only the notification flag changes; all other fields keep their stored
      * values.
      */
-    suspend fun applyTimeout(params: SetDailyChallengeNotifEnabledParams): Either {
+    suspend fun applyTimeout(params: SetDailyChallengeNotifEnabledParams): Either<*, *> {
         val updatedSettings = settings.loadSettings()
         val nextSettings = updatedSettings.copy(areDailyChallengeNotificationsEnabled = params.enabled)
         // The snapshot is built from what applySettings returns, not from nextSettings, so the
@@ -33,5 +33,5 @@ class TimeoutApplier(
         return Right(snapshot)
     }
 
-    override suspend fun execute(params: SetDailyChallengeNotifEnabledParams): Either = applyTimeout(params)
+    override suspend fun execute(params: SetDailyChallengeNotifEnabledParams): Either<*, *> = applyTimeout(params)
 }

@@ -54,7 +54,7 @@ public final class AndroidApplication extends Application implements KoinCompone
             StyleHolder globalStyleHolder = (StyleHolder) graph.getValue();
             // The holder is assigned under the class lock.
             synchronized (MagnifierProvider.class) {
-                MagnifierProvider.globalStyleHolder = globalStyleHolder;
+                MagnifierProvider.holder = globalStyleHolder;
             }
             GamesSdkContext.initialize(this);
         } catch (Throwable th) {

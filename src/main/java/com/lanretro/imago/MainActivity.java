@@ -28,7 +28,6 @@ import app.game.SoundPlayer;
 import app.game.Theme;
 import app.support.AppHelpers;
 import app.support.PermissionBuilder;
-import app.support.ReviewManager;
 import app.ui.ReviewRequester;
 import app.util.AppUtils;
 import app.util.CoroutineUtils;
@@ -66,9 +65,9 @@ import permission.PermissionRequest;
 
 import query.BillingService;
 
-import review.ReviewContext;
+import support.ManagerHolder;
 
-import snapshot.FlowStates;
+import review.ReviewService;
 
 import tasks.TaskQueue;
 
@@ -111,7 +110,7 @@ public final class MainActivity extends a_2 implements KoinComponent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key has to stay the same for this function across recompositions.
         composerImpl.startRestartGroup(-1812813990);
-        Theme value = (Theme) FlowStates.collectAsState(activity.getAppState().themeState, composerImpl).getValue();
+        Theme value = (Theme) ui.effects.w0_2.R(activity.getAppState().state, composerImpl).getValue();
         // While the theme state is null, no dialog is shown.
         if (value != null) {
             HintContinuation.alertDialog(null, null, value.title, value.text, null, 0.0F,
@@ -140,7 +139,7 @@ public final class MainActivity extends a_2 implements KoinComponent {
         Context applicationContext = this.getApplicationContext();
         // Falls back to the activity itself when there is no application context.
         Context context = applicationContext == null ? this : applicationContext;
-        reviewRequester.manager = new ReviewManager(new ReviewContext(context));
+        reviewRequester.manager = new ManagerHolder(new ReviewService(context));
         BillingManager billingManager = (BillingManager) this.billing.getValue();
         Objects.requireNonNull(billingManager);
         billingManager.activity = this;
@@ -148,7 +147,7 @@ public final class MainActivity extends a_2 implements KoinComponent {
         BillingCallback lambda = new BillingCallback(1, billingManager);
         // The client is assigned before the startup check is launched on the billing scope.
         billingManager.billingClient = new BillingService(this, lambda);
-        AppHelpers.launch(billingManager.scope, null, 0, new BillingStartupCheck(billingManager, null), 3);
+        AppHelpers.launch(billingManager.scope, null, 0, (scope, continuation) -> new BillingStartupCheck(billingManager).invoke((kotlin.coroutines.Continuation) continuation), 3);
 
         PlayGamesManager gamesManager = (PlayGamesManager) this.games.getValue();
         Objects.requireNonNull(gamesManager);
@@ -159,13 +158,13 @@ public final class MainActivity extends a_2 implements KoinComponent {
         Objects.requireNonNull(adsManager);
         adsManager.initialize();
 
-        ConsentInfoHolder consentInformation = adsManager.consentInformation;
+        ConsentInfoHolder consentInformation = adsManager.settings;
 
         ManagerRef update = new ManagerRef(adsManager);
         Objects.requireNonNull(consentInformation);
         Handle handle = new Handle();
         Handle handle2 = new Handle(handle);
-        TaskQueue taskQueue = consentInformation.queue;
+        TaskQueue taskQueue = consentInformation.consentInformation.queue;
         TaskRunnable taskRunnable = new TaskRunnable(this, 0, update);
         BillingCallback onFailure = new BillingCallback(2, update);
         // The queue is marked started under its lock before the consent task goes to its executor.

@@ -1,0 +1,6 @@
+package app.either;
+
+/**
+ * Argument of the use cases that need no input.
+ */
+public final class NoParams {}

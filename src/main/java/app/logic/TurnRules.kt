@@ -1,0 +1,103 @@
+package app.logic
+
+import achievements.Stats
+import android.os.SystemClock
+import app.game.Card
+import app.game.CardStatePreset
+import app.game.DeckState
+import app.game.DefaultCardState
+import app.game.GameState
+import app.game.IdleTurn
+import app.game.LimitedMoves
+import app.game.Loose
+import app.game.NormalDeck
+import app.game.PairSolved
+import app.game.Playing
+import app.game.Settings2
+import app.game.TurnCompleted
+import app.game.Win
+import app.grid.GridMath
+import app.layout.DeckLayout
+import status.GameStatus
+
+// The turn of GameFlowModel.processTurn: applyMove, settle, advance, recordMove, withSettings.
+// Cards are dealt PRIMARY (face down, LevelLoader), SECONDARY is turned up, DefaultCardState is
+// solved (HintFinder picks its pairs among the cards not in DefaultCardState).
+
+private fun GameState.with(
+    deck: DeckState = allCards,
+    status: GameStatus = gameState,
+    flipped: List<Int> = flippedCardsIndexes,
+    solved: Int = solvedCardCount,
+    turn: app.game.TurnStatus = turnStatus,
+    columns: Int = columnCount,
+    hints: Int = hintsAvailable,
+) = GameState(columns, deck, timeMode, status, moveMode, progression, hints, flipped, solved, turn)
+
+/** Turns the clicked card up; only a face-down card of a game still being played can turn. */
+fun applyMove(state: GameState, move: Int): GameState {
+    if (state.gameState !is Playing || state.allCards !is NormalDeck) return state
+    val cards = (state.allCards as NormalDeck).cards.toMutableList()
+    val card = cards.getOrNull(move) ?: return state
+    if (card.cardState != CardStatePreset.PRIMARY) return state
+    cards[move] = Card.withCardState(card, CardStatePreset.SECONDARY)
+    return state.with(deck = NormalDeck(ArrayList(cards)), flipped = state.flippedCardsIndexes + move)
+}
+
+/** Two turned cards are compared: a matching pair stays open as solved, any other goes face down. */
+fun GameState.settle(): GameState {
+    if (allCards !is NormalDeck) return this
+    if (flippedCardsIndexes.size < 2) return with(turn = IdleTurn.instance)
+    val cards = (allCards as NormalDeck).cards.toMutableList()
+    val first = flippedCardsIndexes[0]
+    val second = flippedCardsIndexes[1]
+    val matched = cards[first].id == cards[second].id
+    val next = if (matched) DefaultCardState.INSTANCE else CardStatePreset.PRIMARY
+    cards[first] = Card.withCardState(cards[first], next)
+    cards[second] = Card.withCardState(cards[second], next)
+    return with(
+        deck = NormalDeck(ArrayList(cards)),
+        flipped = emptyList(),
+        solved = solvedCardCount + if (matched) 2 else 0,
+        turn = if (matched) PairSolved(cards[first].id) else TurnCompleted.instance
+    )
+}
+
+/**
+ * Ends the game after a compared pair: won when every card is solved, lost when a move limit is
+ * reached. The tree states no score formula, so a win scores 0.
+ */
+fun GameState.advance(): GameState {
+    val playing = gameState as? Playing ?: return this
+    if (turnStatus is IdleTurn) return this
+    val attempts = playing.attempts + 1
+    val now = SystemClock.elapsedRealtime()
+    val limit = moveMode
+    return when {
+        solvedCardCount == DeckLayout.measure(allCards) -> with(status = Win(attempts, 0, playing.startedMillis, now))
+        limit is LimitedMoves && attempts >= limit.movesLimit -> with(status = Loose(attempts, playing.startedMillis, now))
+        else -> this
+    }
+}
+
+/** Counts the move that completed a pair as one attempt while the game goes on (advance counted it for an ending). */
+fun GameState.recordMove(move: Int): GameState {
+    val playing = gameState as? Playing ?: return this
+    if (turnStatus is IdleTurn) return this
+    return with(status = Playing(playing.startedMillis, playing.attempts + 1))
+}
+
+/** Columns and hints follow the current settings and stored hint tokens, as LevelLoader sets them. */
+fun GameState.withSettings(settings: Settings2, tokens: Int): GameState =
+    with(columns = GridMath.fit(settings.columns, DeckLayout.measure(allCards)), hints = tokens)
+
+/** Adds the pairs solved by the turn; a win extends the win streak and a loss ends it. */
+fun updateStats(before: GameState, after: GameState, stats: Stats): Stats {
+    val pairs = (after.solvedCardCount - before.solvedCardCount).coerceAtLeast(0) / 2
+    val streak = when {
+        before.gameState !is Win && after.gameState is Win -> stats.currentWinStreak + 1
+        before.gameState !is Loose && after.gameState is Loose -> 0
+        else -> stats.currentWinStreak
+    }
+    return Stats(stats.cardsPairsSolved + pairs, streak)
+}

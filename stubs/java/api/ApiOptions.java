@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.api.Api.ApiOptions.
+package api;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged static holder; each group names what its members are.
+package app.util;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class PreferenceKeys {
+    // app: the settings' preference keys, read by ThemeFlowFactory's flows through datastore.DataStoreMapper (cases 13-23)
+    public static final Preferences.Key<Integer> cardBackKey = PreferencesKeys.intKey("cardBackKey");
+    public static final Preferences.Key<String> categoryKey = PreferencesKeys.stringKey("categoryKey");
+    public static final Preferences.Key<String> themeKey = PreferencesKeys.stringKey("themeKey");
+    public static final Preferences.Key<Integer> imageQualityKey = PreferencesKeys.intKey("imageQualityKey");
+    public static final Preferences.Key<Integer> storedCountKey = PreferencesKeys.intKey("storedCountKey");
+    public static final Preferences.Key<Boolean> soundEnabledKey = PreferencesKeys.booleanKey("soundEnabledKey");
+    public static final Preferences.Key<Boolean> defaultOnFlagKey = PreferencesKeys.booleanKey("defaultOnFlagKey");
+    public static final Preferences.Key<Boolean> zenEnabledKey = PreferencesKeys.booleanKey("zenEnabledKey");
+    public static final Preferences.Key<Long> zenTimeKey = PreferencesKeys.longKey("zenTimeKey");
+    public static final Preferences.Key<Boolean> defaultOffFlagKey = PreferencesKeys.booleanKey("defaultOffFlagKey");
+    public static final Preferences.Key<Boolean> powerUpsKey = PreferencesKeys.booleanKey("powerUpsKey");
+
+    // app: the same keys under the names the app.cards write continuations use (SyncManager's setter pairs: setThemeId/themeId,
+    // setImageQuality/imageQuality, setColumns/columns, setHintFlag/hint (sound), setLoopFlag/loop (statistics sharing),
+    // setFlag/flag (daily-challenge notifications), setTime, setFlagEnabled/flagEnabled, setShuffleEnabled/shuffleEnabled)
+    public static final Preferences.Key<String> subcategoryKey = themeKey;
+    public static final Preferences.Key<Integer> indexKey = imageQualityKey;
+    public static final Preferences.Key<Integer> countKey = storedCountKey;
+    public static final Preferences.Key<Boolean> hintKey = soundEnabledKey;
+    public static final Preferences.Key<Boolean> loopKey = defaultOnFlagKey;
+    public static final Preferences.Key<Boolean> flagSetKey = zenEnabledKey;
+    public static final Preferences.Key<Long> timeKey = zenTimeKey;
+    public static final Preferences.Key<Boolean> flagUpdateKey = defaultOffFlagKey;
+    public static final Preferences.Key<Boolean> shuffleKey = powerUpsKey;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Play Billing client implementation (BillingClientImpl) under the name MainActivity uses.
+package query;
+
+public final class BillingService extends com.android.billingclient.api.BillingClient {
+    public BillingService(android.content.Context context, com.android.billingclient.api.PurchasesUpdatedListener listener) {
+        super(listener);
+    }
+
+    /** endConnection: nothing is held open here. */
+    public void disconnect() {
+    }
+}
