@@ -15,7 +15,7 @@ unpack() {
     # aapt v1 does not read aapt2's <id name="x"/>
     find "$dir/res" -name 'values*.xml' -exec sed -i -E 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
   fi
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$into" -x 'META-INF/MANIFEST.MF'
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$into"
   return 0
 }
 
@@ -33,3 +33,4 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" --extra-packages "$extra" -I "$framework" -F "$t/resources.ap_"
+

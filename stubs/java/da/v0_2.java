@@ -2,6 +2,9 @@
 package da;
 
 public final class v0_2 {
+    // ump: the queue requestConsentInfoUpdate's task goes through
+    public final tasks.TaskQueue queue = new tasks.TaskQueue();
+
     public boolean a() {
         return true;
     }

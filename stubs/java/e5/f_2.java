@@ -23,4 +23,9 @@ public final class f_2 {
         });
         return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    // kotlin-stdlib: MathKt.roundToInt(Float)
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

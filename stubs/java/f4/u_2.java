@@ -39,4 +39,9 @@ public class u_2 {
         }
         return args;
     }
+
+    // Every destination in this stand-in's graph is a composable one (the graph itself has no entry).
+    public String getNavigatorName() {
+        return "composable";
+    }
 }

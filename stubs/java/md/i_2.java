@@ -29,4 +29,11 @@ public final class i_2 {
     public static int d(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // compose-material-icons: the StreakMaster badges' icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 streakMasterIcon = new j1.d_2("StreakMaster", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 m() {
+        return streakMasterIcon;
+    }
 }

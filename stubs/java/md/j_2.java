@@ -77,4 +77,18 @@ public final class j_2 {
         impl.r(true);
         impl.r(false);
     }
+
+    // compose-material-icons: the result screens' second stat label icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 secondStatIcon = new j1.d_2("SecondStat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 z() {
+        return secondStatIcon;
+    }
+
+    // compose-material-icons: the result screens' new game / replay button icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 replayIcon = new j1.d_2("Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 x() {
+        return replayIcon;
+    }
 }

@@ -14,4 +14,55 @@ public final class c_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    // activity-compose: BackHandler(enabled, onBack) (defaults bit 0: enabled left out, so true): a remembered callback on the activity's back dispatcher while it stays in the composition
+    public static void c(boolean enabled, ld.a_2 onBack, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-361453782);
+        Object remembered = impl.B();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback((android.content.Context) impl.k(androidx.compose.ui.platform.l0.b));
+            impl.k0(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        impl.r(false);
+    }
+
+    public static final class BackCallback extends androidx.activity.OnBackPressedCallback implements o0.x_2.RememberObserver {
+        private final android.content.Context context;
+        ld.a_2 onBack;
+
+        BackCallback(android.content.Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.l();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    // compose-material-icons: the share button icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 shareIcon = new j1.d_2("Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 S() {
+        return shareIcon;
+    }
 }

@@ -51,4 +51,11 @@ public final class j_2 {
     public static void m(f4.x_2 builder, String route, ld.f_2 content) {
         builder.graph.add(new f4.u_2(route, content));
     }
+
+    // compose-material-icons: the result screens' score label icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 scoreIcon = new j1.d_2("Score", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 y() {
+        return scoreIcon;
+    }
 }

@@ -31,4 +31,11 @@ public final class o_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // compose-material-icons: the result screens' first stat label icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 firstStatIcon = new j1.d_2("FirstStat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 v() {
+        return firstStatIcon;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ColumnScope.align modifier element (HorizontalAlignElement) under its R8 name.
+// Stand-in for the BoxScope.align modifier element (BoxChildDataElement) under its R8 name: every caller passes a whole Alignment.
 package x;
 
 public final class i_2 implements a1.l_2 {
-    public i_2(a1.d_2 alignment) {
+    public i_2(a1.f_2 alignment) {
     }
 }

@@ -16,4 +16,16 @@ public final class i_2 {
     public static void e(Object theme, ld.e_2 content, o0.i_2 composer, int changed) {
         content.D(composer, (changed >> 3) & 14);
     }
+
+    // compose-material-icons: the Marathoner badges' icon (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 marathonerIcon = new j1.d_2("Marathoner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 v() {
+        return marathonerIcon;
+    }
+
+    // app: app.functional.EitherKt.onSuccess (UnlockObserver hands the use case's Either on)
+    public static Object D(app.either.Either outcome, kotlin.jvm.functions.Function1 fn) {
+        return app.functional.EitherKt.onSuccess(outcome, fn);
+    }
 }

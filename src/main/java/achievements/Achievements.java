@@ -54,7 +54,7 @@ public abstract class Achievements {
     /**
      * Returns the achievements earned by the finished game and the updated stats.
      */
-    public static final ArrayList evaluateAchievements(GameState gameState, Stats newStats, List currentAchievements, List unlockedCards, List unlockedThemes, int mode) {
+    public static final ArrayList<Achievement> evaluateAchievements(GameState gameState, Stats newStats, List currentAchievements, List unlockedCards, List unlockedThemes, int mode) {
         // Every list argument must be non-null; a null fails here before anything is evaluated.
         rc.a_2.t(gameState, "newGame");
         rc.a_2.t(newStats, "newStats");
@@ -64,7 +64,7 @@ public abstract class Achievements {
         // Holds every badge the new state qualifies for; badges already in currentAchievements are
         // not removed.
         ArrayList arrayList = new ArrayList();
-        long pairsSolved = newStats.cardPairsSolved;
+        long pairsSolved = newStats.cardsPairsSolved;
         // Thresholds are cumulative: 2000 solved pairs adds all three pair badges in one call.
         if (pairsSolved >= 500) {
             arrayList.add(PuzzleProdigyBadge.INSTANCE);

@@ -5,7 +5,7 @@ import androidx.lifecycle.p0_2;
 
 import app.either.NoParams;
 import app.di.DeepLinkHandler;
-import app.usecase.UseCaseRunner;
+import app.usecase.ContinuationBase;
 
 public final class AchievementsViewModel extends ViewModel {
     public final DeepLinkHandler repository;
@@ -15,9 +15,9 @@ public final class AchievementsViewModel extends ViewModel {
      */
     public final p0_2 achievements = this.mutableAchievements;
 
-    public AchievementsViewModel(GetAchievementsUseCase getAchievements, DeepLinkHandler deepLinkHandler) {
+    public AchievementsViewModel(AchievementsSource getAchievements, DeepLinkHandler deepLinkHandler) {
         this.repository = deepLinkHandler;
         // Loading starts once per view model instance; index 1 selects the outcome handler.
-        UseCaseRunner.launch(getAchievements, new NoParams(), new UnlockObserver(this, 1), 2);
+        ContinuationBase.execute(getAchievements, new NoParams(), new UnlockObserver(this, 1), 2);
     }
 }

@@ -3,9 +3,9 @@ package achievements;
 public final class ViewModelContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final GetAchievementsUseCase viewModel;
+    public final AchievementsSource viewModel;
 
-    public ViewModelContinuation(GetAchievementsUseCase useCase, ed.e_2 continuation) {
+    public ViewModelContinuation(AchievementsSource useCase, ed.e_2 continuation) {
         super(continuation);
         this.viewModel = useCase;
     }

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.di.NetworkObserver;
+import app.di.GmsClient;
 
 import com.google.android.gms.internal.ads.o_2;
 
@@ -33,7 +33,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 2:
                 {
                     rc.a_2.t(network, "network");
-                    ld.a_2 callback = ((NetworkObserver) owner).onAvailable;
+                    ld.a_2 callback = ((GmsClient) owner).onAvailable;
                     // The observer's callback is optional. When it is null, the event is dropped.
                     if (callback != null) {
                         callback.l();
@@ -92,7 +92,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 2:
                 {
                     rc.a_2.t(network, "network");
-                    ld.a_2 callback = ((NetworkObserver) this.owner).onLost;
+                    ld.a_2 callback = ((GmsClient) this.owner).colorToken;
                     if (callback != null) {
                         callback.l();
                     }

@@ -5,4 +5,8 @@ public final class NavBackStackEntry extends nav.StackEntry {
     public NavBackStackEntry(f4.u_2 destination, String route, android.os.Bundle arguments) {
         super(destination, route, arguments);
     }
+
+    public f4.u_2 getDestination() {
+        return E;
+    }
 }

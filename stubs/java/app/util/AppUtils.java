@@ -35,9 +35,13 @@ public class AppUtils {
         return (Boolean) state.getValue();
     }
 
-    // compose-runtime: Updater.set(value, block)
+    // compose-runtime: Updater.set(value, block), also under the name set
     public static void setNodeValue(o0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((o0.x_2) composer).currentNode(), value);
+    }
+
+    public static void set(o0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setNodeValue(composer, value, setter);
     }
 
     // compose-runtime: ComposablesKt.invalidApplier, under two more names
@@ -76,5 +80,26 @@ public class AppUtils {
     // R8 outline of a Kotlin data class hashCode step (as app.ui2.CompatUtils.hashCombine): (hash(value) + offset) * factor
     public static int hashCombine(int value, int offset, int factor) {
         return (Integer.hashCode(value) + offset) * factor;
+    }
+
+    // app: the settings mappers (app/util/SettingsMappers.kt) under the names DataStoreMapper and the unlock savers call them by
+    public static app.game.Theme toAppTheme(app.cards.Subcategory themeId) {
+        return SettingsMappersKt.toAppTheme(themeId);
+    }
+
+    public static app.cards.Subcategory parseTheme(String name) {
+        return SettingsMappersKt.parseTheme(name);
+    }
+
+    public static app.game.CardBack cardBackFromId(app.cards.CardBackLocal id) {
+        return SettingsMappersKt.cardBackFromId(id);
+    }
+
+    public static app.cards.Subcategory serializeTheme(app.game.Theme theme) {
+        return SettingsMappersKt.toThemeId(theme);
+    }
+
+    public static app.cards.CardBackLocal serializeCardBack(app.game.CardBack cardBack) {
+        return SettingsMappersKt.cardBackToId(cardBack);
     }
 }

@@ -17,4 +17,26 @@ public final class w0_2 {
     public static void g0(String name, String message) {
         android.util.Log.d(i0(name), message);
     }
+
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData): a state that follows the live data while composed
+    public static o0.t2_2 R(androidx.lifecycle.j_2 liveData, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-2027206144);
+        Object remembered = impl.B();
+        o0.c1_2 state;
+        if (remembered instanceof o0.c1_2) {
+            state = (o0.c1_2) remembered;
+        } else {
+            state = new o0.c1_2(liveData.d());
+            impl.k0(state);
+        }
+        o0.c1_2 observed = state;
+        w6.j_2.c(liveData, (ld.c_2) effectScope -> {
+            androidx.lifecycle.Observer<Object> observer = observed::setValue;
+            liveData.observeForever(observer);
+            return (o0.o0_2) () -> liveData.removeObserver(observer);
+        }, impl);
+        impl.r(false);
+        return state;
+    }
 }

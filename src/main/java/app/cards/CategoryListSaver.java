@@ -51,7 +51,7 @@ public final class CategoryListSaver extends SuspendLambda implements Function2<
             list.add(AppUtils.serializeTheme(theme));
         }
         // stored as one comma-separated string
-        preferences.c(AppUtils.unlockedThemesKey, q_2.h0(list, ",", null, null, ModuleInitializer.THEME_ENTRY_FORMAT, 30));
+        preferences.c(AppUtils.unlockedThemesKey, q_2.h0(list, ",", null, null, ModuleInitializer.ENTITY_VALUE, 30));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.cards
 import android.content.Context
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.game.AnyCategory
+import app.game.AllCategory
 import app.game.DefaultColumns
 import app.game.ImageQuality
 import app.game.ManualLayout
 import app.game.Settings2
-import app.game.SpecificSavedCategory
+import app.game.Other
 import app.settings.DevOptionsSettings
 import app.settings.SettingsIntent
 import app.util.cardBackFromId
@@ -22,7 +22,6 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Collections
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.math.absoluteValue
 
@@ -53,7 +52,7 @@ class SyncManager(
         val isSoundEnabled = dispatchers.hint().first()
         val storedColumns = dispatchers.columns().first()
         // 0 means the default column layout
-        val columns = (if (storedColumns == 0) DefaultColumns else ManualLayout(storedColumns))
+        val columns = (if (storedColumns == 0) DefaultColumns.INSTANCE else ManualLayout(storedColumns))
         val areDailyChallengeNotificationsEnabled =
             dispatchers.flag().first()
         val isStatisticsSharingAllowed =
@@ -77,9 +76,10 @@ class SyncManager(
         // Whole seconds between now and the target. ChronoUnit.between drops any fraction, so 90.7
         // s ahead gives a 90 s delay.
         val seconds = ChronoUnit.SECONDS.between(LocalDateTime.now(), time).absoluteValue
-        // The injected builder is reused, so every request gets a fresh id
+        // The injected builder is reused, so every request gets a fresh id (work-runtime 2.7.1 has no
+        // setId: its build() gives each request a new id itself)
         scheduler.setInitialDelay(seconds, TimeUnit.SECONDS)
-        val notificationWork = scheduler.setId(UUID.randomUUID()).build()
+        val notificationWork = scheduler.build()
         // The target is stored as epoch millis in the device's current zone, so the same
         // LocalDateTime gives a different instant under another zone.
         val millis = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().absoluteValue
@@ -88,8 +88,8 @@ class SyncManager(
     }
 
     override suspend fun persistFlags(settings: DevOptionsSettings): DevOptionsSettings {
-        dispatchers.setFlagEnabled(settings.isFlagEnabled)
-        dispatchers.setShuffleEnabled(settings.isShuffleFlagEnabled)
+        dispatchers.setFlagEnabled(settings.autoSolveLevels)
+        dispatchers.setShuffleEnabled(settings.infiniteHints)
         return settings
     }
 
@@ -115,17 +115,18 @@ class SyncManager(
         val quality = settings.imageQuality
 
         // These ids are what imageQualityFromId reads back in loadSettings and CategoryLoader, so
-        // High, Medium and Low must stay 2, 1 and 0. With no else branch, a new quality value
-        // fails to compile until it is mapped here.
+        // High, Medium and Low must stay 2, 1 and 0. The qualities are instances of one Java class,
+        // so the else branch stands for the exhaustive check: an unmapped quality throws.
         val localQuality = when (quality) {
-            ImageQuality.High -> LocalImageQuality(2)
-            ImageQuality.Medium -> LocalImageQuality(1)
-            ImageQuality.Low -> LocalImageQuality(0)
+            ImageQuality.HIGH -> ImageQualityLocal(2)
+            ImageQuality.MEDIUM -> ImageQualityLocal(1)
+            ImageQuality.LOW -> ImageQualityLocal(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         dispatchers.setImageQuality(localQuality)
         val category = when (val saved = settings.savedCategory) {
-            is SpecificSavedCategory -> LocalSpecificCategory(saved.category, saved.subcategory)
-            AnyCategory -> LocalAnyCategory
+            is Other -> OtherCategory(saved.categoryName, saved.subcategoryName)
+            is AllCategory -> TrendingCategory.INSTANCE
         }
         dispatchers.setCategory(category)
         val areDailyChallengeNotificationsEnabled = settings.areDailyChallengeNotificationsEnabled

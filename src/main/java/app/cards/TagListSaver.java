@@ -51,7 +51,7 @@ public final class TagListSaver extends SuspendLambda implements Function2<b_2, 
             list.add(AppUtils.serializeCardBack(cardBack));
         }
         // stored as one comma-separated string
-        preferences.c(AppUtils.unlockedCardsKey, q_2.h0(list, ",", null, null, ModuleInitializer.CARD_BACK_ENTRY_FORMAT, 30));
+        preferences.c(AppUtils.unlockedCardsKey, q_2.h0(list, ",", null, null, ModuleInitializer.INT_STRING, 30));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class CategorySelectContinuation extends gd.c_2 {
     public final CategorySelectionRepository repository;
 
     public CategorySelectContinuation(CategorySelectionRepository repository, ed.e_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

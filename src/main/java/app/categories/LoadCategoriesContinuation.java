@@ -6,8 +6,8 @@ public final class LoadCategoriesContinuation extends gd.c_2 {
     public final CategoryRepository repository;
 
     public LoadCategoriesContinuation(CategoryRepository repository, ed.e_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

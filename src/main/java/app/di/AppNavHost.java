@@ -26,7 +26,7 @@ public final class AppNavHost extends md.k_2 implements ld.c_2 {
                 navViewModel.getClass();
                 // Each Theme emission starts a data-source call on the view model with a
                 // ResultCallback of kind 1. The theme value is not passed on.
-                a6.a_2.d(navViewModel.dataSource, new j6.k_2(), new ResultCallback(navViewModel, 1), 2);
+                app.usecase.ContinuationBase.execute(navViewModel.dataSource, new app.either.NoParams(), new ResultCallback(navViewModel, 1), 2);
                 return unit;
             default:
                 // Registers every route of the navigation graph.

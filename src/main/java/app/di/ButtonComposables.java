@@ -39,8 +39,8 @@ public final class ButtonComposables extends md.k_2 implements ld.f_2 {
     public final int kind;
 
     public ButtonComposables(int i10) {
-        this.kind = i10;
         super(3);
+        this.kind = i10;
     }
 
     @Override

@@ -4,11 +4,11 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.p0_2;
 import app.cards.CardsRepository;
-import app.either.ErrorHandler;
+import app.either.NoParams;
 import app.settings.ListLoader;
-import app.subscription.Subscriptions;
+import app.usecase.ContinuationBase;
 import app.util.AppUtils;
-import app.util.ScopeUtils;
+import app.util.CoroutineUtils;
 
 public final class NavViewModel extends i1_2 {
     public final ListLoader dataSource;
@@ -29,14 +29,14 @@ public final class NavViewModel extends i1_2 {
         this.mutableState = liveData;
         this.state = liveData;
         // uiState follows cardTracking.flow within this view model's scope.
-        this.uiState = AppUtils.toLiveData(cardTracking.flow, ScopeUtils.scopeOf(this).j());
+        this.uiState = AppUtils.toLiveData(cardTracking.flow, CoroutineUtils.viewModelScope(this).j());
         // This runs after mutableState is assigned, because the callback writes to it. Only the
         // list loader gets a result callback. The other four services pass null with flag 6
         // instead of 2.
-        Subscriptions.subscribe(listLoader, new ErrorHandler(), new ResultCallback(this, 1), 2);
-        Subscriptions.subscribe(notificationService, new ErrorHandler(), null, 6);
-        Subscriptions.subscribe(assistantService, new ErrorHandler(), null, 6);
-        Subscriptions.subscribe(statisticsService, new ErrorHandler(), null, 6);
-        Subscriptions.subscribe(themeSettingsService, new ErrorHandler(), null, 6);
+        ContinuationBase.execute(listLoader, new NoParams(), new ResultCallback(this, 1), 2);
+        ContinuationBase.execute(notificationService, new NoParams(), null, 6);
+        ContinuationBase.execute(assistantService, new NoParams(), null, 6);
+        ContinuationBase.execute(statisticsService, new NoParams(), null, 6);
+        ContinuationBase.execute(themeSettingsService, new NoParams(), null, 6);
     }
 }

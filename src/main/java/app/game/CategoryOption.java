@@ -3,4 +3,4 @@ package app.game;
 /**
  * Common base of AllCategory and Other: the category setting the cards are drawn from.
  */
-public abstract class CategoryOption {}
+public abstract sealed class CategoryOption permits AllCategory, Other {}

@@ -3,4 +3,4 @@ package app.game;
 /**
  * Common base of DefaultColumns and ManualLayout: the column setting of the board.
  */
-public abstract class Columns {}
+public abstract sealed class Columns permits DefaultColumns, ManualLayout {}

@@ -1,13 +1,15 @@
 package app.game
 
-import app.util.PreferenceKeys
 import app.util.runScoped
 
-internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
+internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
     // In muted mode every type does nothing, including music and track changes.
-    if (currentState == Mode.muted) return
+    if (currentState == Mode.variant1) return
+    // Options 5, 7 and 10 are tied to their events by their callers; the tree ties no event to the
+    // other seven, which take the free options in this when's order.
     when (type) {
-        BoardSize.buttonSelect -> {
+        // Button click: DispatchLambda plays it with the vibration (settingCoroutineSeven).
+        BoardSize.option5 -> {
             // Arguments: left and right volume 0.5, priority 1, no loop (0), normal rate 1.0.
             soundPool.play(
                 btnSelectId,
@@ -19,7 +21,8 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.guessWrong -> {
+        // Two cards that do not match (TurnCompleted in GameComponents.TurnStatusBanner).
+        BoardSize.option10 -> {
             soundPool.play(
                 guessWrongId,
                 .5f,
@@ -30,7 +33,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.mootTurn -> {
+        BoardSize.option1 -> {
             soundPool.play(
                 mootTurnId,
                 .5f,
@@ -41,7 +44,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.combo -> {
+        BoardSize.option2 -> {
             // Picks a different combo sound each time; an empty comboIds makes random() throw.
             val randomCombo = comboIds.random()
             soundPool.play(
@@ -54,7 +57,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.guessCorrect -> {
+        BoardSize.option3 -> {
             soundPool.play(
                 guessCorrectId,
                 .5f,
@@ -65,17 +68,18 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.music -> {
-            runScoped { playMusic() }
+        // Music: the splash (PlaybackStateCheck) and the sound switch (SoundToggleJob) pass it.
+        BoardSize.option7 -> {
+            runScoped(PlayRandomTrack(this))
         }
 
-        BoardSize.nextTrack -> {
+        BoardSize.option4 -> {
             runScoped { loopSound() }
         }
 
         // The lose sound replaces whatever was playing, and only it and win keep their id in
         // streamId.
-        BoardSize.lose -> {
+        BoardSize.option6 -> {
             stopStream()
             release()
             streamId = soundPool.play(
@@ -88,7 +92,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.win -> {
+        BoardSize.option8 -> {
             stopStream()
             release()
             // Picks one of three win sounds at random on each call.
@@ -103,7 +107,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: PreferenceKeys) {
             )
         }
 
-        BoardSize.achievement -> {
+        BoardSize.option9 -> {
             soundPool.play(
                 achievementId,
                 .5f,

@@ -7,7 +7,8 @@ internal suspend fun SoundPlayer.loopSound() {
     val resource = filteredThemes.random()
     // Position resets to 0 so the newly picked theme plays from its start.
     position = 0
-    startPlayback(
+    SoundPlayer.startPlayback(
+        this,
         resource,
         position
     )

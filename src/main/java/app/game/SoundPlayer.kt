@@ -4,7 +4,6 @@ import android.app.Application
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.SoundPool
-import app.audio.SoundEffect
 import com.lanretro.imago.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -48,7 +47,7 @@ class SoundPlayer(application: Application) {
         }
     }
 
-    suspend fun playEffect(effect: SoundEffect) {
+    suspend fun runLocked(effect: BoardSize) {
         coroutineScope(PlayEffectTask(this, effect))
     }
 
@@ -117,8 +116,9 @@ class SoundPlayer(application: Application) {
         R.raw.theme8,
     )
 
-    // Regular themes followed by the inverse, infinite and timed mode themes
-    val allThemes = themeIds + listOf(
+    // Regular themes followed by the inverse, infinite and timed mode themes; loopSound picks the
+    // next track from all of them.
+    val filteredThemes = themeIds + listOf(
         R.raw.inverse_theme,
         R.raw.inverse_theme2,
         R.raw.inverse_theme3,
@@ -138,7 +138,9 @@ class SoundPlayer(application: Application) {
      */
     val mutex = Mutex(false)
 
-    var currentState = ThemeMode.DEFAULT
+    // Sound on (variant2, as SettingsSyncer sets it; variant1 is off), like the stored setting's
+    // default.
+    var currentState = Mode.variant2
 
     /**
      * -1 marks no active stream, so each stream is stopped at most once.

@@ -1,14 +1,14 @@
 package app.game2
 
 import achievements.Achievements
-import app.achievements.Milestone5
-import app.achievements.Milestone10
-import app.achievements.Milestone20
-import app.achievements.Milestone30
-import app.achievements.Milestone50
+import achievements.Challenger1.INSTANCE as Milestone5
+import achievements.Challenger2.INSTANCE as Milestone10
+import achievements.Challenger3.INSTANCE as Milestone20
+import achievements.Challenger4.INSTANCE as Milestone30
+import achievements.Challenger5.INSTANCE as Milestone50
 import app.game.GameSnapshot
 import app.game.GameState
-import app.util.mergeDeckState
+import app.logic.updateStats
 import kotlinx.coroutines.flow.first
 
 internal class FilterCollector(
@@ -17,23 +17,25 @@ internal class FilterCollector(
     private val request: GameState
 ) {
     suspend fun run() {
-        val stored = viewModel.source.get()
+        val stored = viewModel.source.getStats()
         // The cast fails unless the snapshot is a GameState. The merged deck is saved first and is
         // then used as the previous state for evaluation.
-        val deck = mergeDeckState(params as GameState, request, stored)
-        viewModel.source.save(deck)
+        val deck = updateStats(params as GameState, request, stored)
+        viewModel.source.saveStats(deck)
         // Only the first emission is read, as a snapshot of what is already unlocked.
-        val drawGroup = viewModel.sink.unlocked.first()
+        val drawGroup = viewModel.sink.store.observeUnlocked().first()
         val carouselItems = viewModel.dataSource.loadCarouselItems()
         val pendingHistory = viewModel.dataSource.loadPendingHistory()
         val analysisTime = viewModel.dataSource.loadAnalysisTime()
+        // Positional: Kotlin names no arguments of a Java method (gameState, newStats,
+        // currentAchievements, unlockedCards, unlockedThemes, mode).
         val merged = Achievements.evaluateAchievements(
-            gameState = request,
-            previousDeckState = deck,
-            drawGroup = drawGroup,
-            carouselItems = carouselItems,
-            pendingHistory = pendingHistory,
-            analysisTimeMs = analysisTime
+            request,
+            deck,
+            drawGroup,
+            carouselItems,
+            pendingHistory,
+            analysisTime
         ).toMutableList()
         // Milestone achievement for the stored count, if it hits one of the thresholds
         val milestone = when (viewModel.statsStore.count.first()) {
@@ -51,7 +53,7 @@ internal class FilterCollector(
         // Keeps only newly earned achievements; nothing is written when all are already unlocked.
         val extra = merged.filter { it !in drawGroup }
         if (extra.isNotEmpty()) {
-            viewModel.sink.save(extra)
+            viewModel.sink.unlock(extra)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.game2
 
-import app.game.QuestionSize
+import app.game.BoardSize
 import app.game.SoundPlayer
 
 internal class RefreshLoader(
     private val repository: SoundPlayer,
 ) {
    suspend fun run() {
-       // Always plays QuestionSize.option7; any result of play is ignored.
-       repository.play(QuestionSize.option7)
+       // Always plays BoardSize.option7 (music); any result of runLocked is ignored.
+       repository.runLocked(BoardSize.option7)
     }
 
 }

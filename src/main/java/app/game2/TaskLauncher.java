@@ -1,10 +1,10 @@
 package app.game2;
 
 import app.game.SoundPlayer;
-import app.game.screens.SettingCoroutineFive;
-import app.game.screens.SettingCoroutineFour;
-import app.game.screens.SettingCoroutineSix;
-import app.game.screens.SettingCoroutineThree;
+import app.game.screens.SettingCoroutineFiveKt;
+import app.game.screens.SettingCoroutineFourKt;
+import app.game.screens.SettingCoroutineSixKt;
+import app.game.screens.SettingCoroutineThreeKt;
 import coroutine.Launcher;
 
 /**
@@ -29,22 +29,22 @@ public final class TaskLauncher extends md.k_2 implements ld.a_2 {
     public final void start() {
         switch (this.kind) {
             case 0:
-                Launcher.launch(this.scope, null, 0, new PlayerSettingCoroutine(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> PlayerSettingCoroutineKt.playerSettingCoroutine(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 1:
-                Launcher.launch(this.scope, null, 0, new PlayerUpdateCoroutine(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> PlayerUpdateCoroutineKt.playerUpdateCoroutine(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 2:
-                Launcher.launch(this.scope, null, 0, new SettingCoroutineFour(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> SettingCoroutineFourKt.settingCoroutineFour(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
-                Launcher.launch(this.scope, null, 0, new SettingCoroutineFive(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> SettingCoroutineFiveKt.settingCoroutineFive(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 4:
-                Launcher.launch(this.scope, null, 0, new SettingCoroutineThree(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> SettingCoroutineThreeKt.settingCoroutineThree(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
-                Launcher.launch(this.scope, null, 0, new SettingCoroutineSix(this.repository, null), 3);
+                Launcher.launch(this.scope, null, 0, (scope, continuation) -> SettingCoroutineSixKt.settingCoroutineSix(this.repository, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }

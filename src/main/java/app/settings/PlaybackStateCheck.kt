@@ -6,7 +6,7 @@ import app.game.BoardSize
 class PlaybackStateCheck(private val service: DeckSettingsViewModel) {
     suspend operator fun invoke() {
         // A null media player counts as not playing, so the board size is still applied.
-        if (service.player.mediaPlayer?.isPlaying == true) return
-        service.player.applyBoardSize(BoardSize.option7)
+        if (service.repository.player?.isPlaying == true) return
+        service.repository.runLocked(BoardSize.option7)
     }
 }

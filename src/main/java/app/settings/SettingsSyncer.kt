@@ -10,7 +10,7 @@ import app.game.AvailableSettings
 import app.game.CardBackCatalog
 import app.game.Mode
 import app.game.SoundPlayer
-import app.game.SoundToggleJob
+import app.game.toggleSound
 
 class SettingsSyncer(
     private val store: SettingsIntent,
@@ -31,7 +31,7 @@ class SettingsSyncer(
             // The state is set before the player is handed to the job, so the job starts with
             // variant2 already in place.
             settings.currentState = Mode.variant2
-            s7.b_2.h(SoundToggleJob(settings, null))
+            settings.toggleSound()
         } else {
             // The state is switched to variant1 before the player is released.
             settings.currentState = Mode.variant1

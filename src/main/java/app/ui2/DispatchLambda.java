@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 import app.game.SoundPlayer;
-import app.game.screens.SettingCoroutineSeven;
+import app.game.screens.SettingCoroutineSevenKt;
 import app.game.screens.VibratorHelper;
 
 import java.security.cert.Certificate;
@@ -244,7 +244,7 @@ public final class DispatchLambda extends md.k_2 implements ld.a_2 {
                 }
             default:
                 {
-                    e5.f_2.s((yd.z_2) captured1, null, 0, new SettingCoroutineSeven((SoundPlayer) captured3, null), 3);
+                    e5.f_2.s((yd.z_2) captured1, null, 0, (scope, continuation) -> SettingCoroutineSevenKt.settingCoroutineSeven((SoundPlayer) captured3, (kotlin.coroutines.Continuation) continuation), 3);
                     VibratorHelper vibratorHelper = (VibratorHelper) captured2;
                     int sdkVersion = Build.VERSION.SDK_INT;
                     Vibrator vibrator = vibratorHelper.vibrator;

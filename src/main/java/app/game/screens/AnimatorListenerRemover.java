@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Undoes an update-listener registration by removing $listener from the animator. Every kind
  * branch does the same thing, so kind does not change behaviour.
  */
-public final class AnimatorListenerRemover extends Lambda implements Function0<Unit> {
+public final class AnimatorListenerRemover extends Lambda<Unit> implements Function0<Unit> {
     private final /* synthetic */ ValueAnimator.AnimatorUpdateListener $listener;
     private final /* synthetic */ ValueAnimator $this_addUpdateListener;
     private final int kind;

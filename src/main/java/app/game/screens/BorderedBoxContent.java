@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block that calls BorderedBox again with the arguments captured at construction.
  */
-public final class BorderedBoxContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BorderedBoxContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final /* synthetic */ long $colorA;
     private final /* synthetic */ long $colorB;
     private final /* synthetic */ int $$changed;

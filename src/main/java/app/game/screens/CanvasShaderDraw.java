@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draw block that stretches and shifts the shader through its local matrix, then fills the whole
  * canvas with the brush.
  */
-public final class CanvasShaderDraw extends Lambda implements Function1<h1.g_2, Unit> {
+public final class CanvasShaderDraw extends Lambda<Unit> implements Function1<h1.g_2, Unit> {
     private final /* synthetic */ f1.e_2 $brush;
     private final /* synthetic */ Shader $shader;
     private final /* synthetic */ Matrix $shaderMatrix;

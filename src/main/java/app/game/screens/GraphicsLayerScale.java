@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * graphicsLayer block that copies the current value of $scale into fields D and E of the layer
  * scope on each update.
  */
-public final class GraphicsLayerScale extends Lambda implements Function1<f1.c0_2, Unit> {
+public final class GraphicsLayerScale extends Lambda<Unit> implements Function1<f1.c0_2, Unit> {
     private final int kind;
     final /* synthetic */ t.d_2 $scale;
 

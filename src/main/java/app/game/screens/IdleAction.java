@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op action. Use INSTANCE where a callback is required but nothing should happen.
  */
-public final class IdleAction extends Lambda implements Function0<Unit> {
+public final class IdleAction extends Lambda<Unit> implements Function0<Unit> {
     public static final IdleAction INSTANCE = new IdleAction();
 
     public IdleAction() {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one grid cell for a Card. A hinted card pulses, a selected default-state card pulses too,
  * and default-state cards use a plain image.
  */
-public final class ItemsTabContent extends Lambda implements Function4<z.u_2, Integer, Composer, Integer, Unit> {
+public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u_2, Integer, Composer, Integer, Unit> {
     private final /* synthetic */ Function1<? super Card, Unit> $content;
     final /* synthetic */ String $selectedKey;
     final /* synthetic */ Hint $selection;
@@ -133,7 +133,7 @@ public final class ItemsTabContent extends Lambda implements Function4<z.u_2, In
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(modifier, positionInDeck, spacing, cardState, url, composableLambda, (Function0) rememberedValue3, composer, 196992, 0);
+                GameScreensKt.CardContent(modifier, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue3, composer, 196992, 0);
             }
             composer.endReplaceableGroup();
         } else {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Content block for a LazyVerticalGrid. It registers one item per card, with keys from
  * ScreenItemKeys.KEY_SELECTOR and an ItemsTabContent per cell.
  */
-public final class LazyGridContent extends Lambda implements Function1<z.g0_2, Unit> {
+public final class LazyGridContent extends Lambda<Unit> implements Function1<z.g0_2, Unit> {
     private final /* synthetic */ Function1<? super Card, Unit> $content;
     final /* synthetic */ int $columns;
     final /* synthetic */ Hint $selection;

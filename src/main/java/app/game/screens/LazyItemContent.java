@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one row of a lazy list of InverseCard. A card in DefaultCardState gets a clickable image.
  * Any other state gets CardContent with a hint overlay built from $selection.
  */
-public final class LazyItemContent extends Lambda implements Function4<z.u_2, Integer, Composer, Integer, Unit> {
+public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u_2, Integer, Composer, Integer, Unit> {
     final /* synthetic */ Hint $selection;
     private final /* synthetic */ Function1<? super InverseCard, Unit> $content;
     private final /* synthetic */ List<InverseCard> $this_items;
@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4<z.u_2, In
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.ClickableImage(null, url, spacing, (Function0) rememberedValue, composer, 384, 1);
+                GameScreensKt.ClickableImage(null, url, spacing, (ld.a_2) rememberedValue, composer, 384, 1);
             } else {
                 // Each branch has its own group key so its remembered values stay apart when a
                 // card changes state.
@@ -93,7 +93,7 @@ public final class LazyItemContent extends Lambda implements Function4<z.u_2, In
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(null, positionInDeck, spacing, cardState, url, composableLambda, (Function0) rememberedValue, composer, 196992, 1);
+                GameScreensKt.CardContent(null, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue, composer, 196992, 1);
             }
             composer.endReplaceableGroup();
             return;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Factory for a composed modifier. It animates the element to pressedScale while pressed and 1.0
  * otherwise, and hands press handling to PressGestureEffect with haptics and a SoundPlayer.
  */
-public final class PressScaleModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class PressScaleModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     private final float pressedScale;
     private final boolean enabled;
 

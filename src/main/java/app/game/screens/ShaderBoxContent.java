@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of a BoxWithConstraints. It produces a shader for the box size and the two colours, keeps
  * the latest one in state, and clips to it once it exists.
  */
-public final class ShaderBoxContent extends Lambda implements Function3<x.r_2, Composer, Integer, Unit> {
+public final class ShaderBoxContent extends Lambda<Unit> implements Function3<x.r_2, Composer, Integer, Unit> {
     private final long colorA;
     private final long colorB;
     private final float cornerRadius;

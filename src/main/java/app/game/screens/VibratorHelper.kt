@@ -10,7 +10,9 @@ class VibratorHelper(application: Application) {
     /**
      * Alternating off/on durations in milliseconds: no wait, 20 on, no pause, 20 on.
      */
+    @JvmField
     val pattern = longArrayOf(0, 20, 0, 20)
+    @JvmField
     val vibrator: Vibrator
 
     init {

@@ -39,7 +39,7 @@ import billing.BillingManager;
 import billing.BillingStartupCheck;
 import billing.ConsentInfoHolder;
 import billing.ManagerRef;
-import billing.TaskRunnable;
+import billing.ConsentUpdateCallback;
 
 import compose.internal.ComposableLambda;
 import compose.runtime.Composer;
@@ -113,8 +113,8 @@ public final class MainActivity extends a_2 implements KoinComponent {
         Theme value = (Theme) ui.effects.w0_2.R(activity.getAppState().state, composerImpl).getValue();
         // While the theme state is null, no dialog is shown.
         if (value != null) {
-            HintContinuation.alertDialog(null, null, value.title, value.text, null, 0.0F,
-                    HintContinuation.composableLambda(composerImpl, -44806470, new DialogContent(2, value, activity, value.content)), composerImpl, 1572864, 51);
+            HintContinuation.alertDialog(null, null, value.color4, value.color1, null, 0.0F,
+                    HintContinuation.composableLambda(composerImpl, -44806470, new DialogContent(2, value, activity, null)), composerImpl, 1572864, 51);
         }
         // The restart lambda reruns this function with the same arguments. The scope is null when
         // there is nothing to restart.
@@ -165,7 +165,7 @@ public final class MainActivity extends a_2 implements KoinComponent {
         Handle handle = new Handle();
         Handle handle2 = new Handle(handle);
         TaskQueue taskQueue = consentInformation.consentInformation.queue;
-        TaskRunnable taskRunnable = new TaskRunnable(this, 0, update);
+        ConsentUpdateCallback taskRunnable = new ConsentUpdateCallback(this, 0, update);
         BillingCallback onFailure = new BillingCallback(2, update);
         // The queue is marked started under its lock before the consent task goes to its executor.
         synchronized (taskQueue.lock) {

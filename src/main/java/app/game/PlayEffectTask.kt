@@ -1,0 +1,10 @@
+package app.game
+
+import kotlinx.coroutines.CoroutineScope
+
+class PlayEffectTask(val player: SoundPlayer, val effect: BoardSize) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        player.playSoundEffect(effect)
+    }
+}

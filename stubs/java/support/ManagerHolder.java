@@ -1,0 +1,10 @@
+// Stand-in for Play in-app review's ReviewManager (the zzd wrapper) under a made-up name: manager is the review service.
+package support;
+
+public final class ManagerHolder {
+    public final Object manager;
+
+    public ManagerHolder(Object manager) {
+        this.manager = manager;
+    }
+}
