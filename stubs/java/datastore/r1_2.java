@@ -10,13 +10,8 @@ public final class r1_2 {
             int minLines, Object interactionSource, Object shape, Object colors, o0.i_2 composer, int changed, int changed1,
             int defaults) {
         o0.x_2 impl = (o0.x_2) composer;
-        impl.X(-1);
-        impl.a0();
-        impl.l(u1.g_2.b);
-        u1.e0_2 node = impl.currentNode();
-        node.kind = "TextField";
+        u1.e0_2 node = impl.startControl("TextField", (defaults & 4) != 0 ? null : modifier);
         node.value = value;
-        node.applyModifier((defaults & 4) != 0 ? null : modifier);
         node.enabled = (defaults & 8) != 0 || enabled;
         if (!((defaults & 16) == 0 && readOnly)) {
             node.onValueChange = onValueChange;

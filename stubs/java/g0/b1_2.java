@@ -6,12 +6,7 @@ public final class b1_2 {
     public static void a(ld.a_2 onClick, a1.l_2 modifier, boolean enabled, Object interactionSource, ld.e_2 content,
             o0.i_2 composer, int changed, int defaults) {
         o0.x_2 impl = (o0.x_2) composer;
-        impl.X(-1);
-        impl.a0();
-        impl.l(u1.g_2.b);
-        u1.e0_2 node = impl.currentNode();
-        node.kind = "IconButton";
-        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        u1.e0_2 node = impl.startControl("IconButton", (defaults & 2) != 0 ? null : modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
         content.invoke(impl, 0);

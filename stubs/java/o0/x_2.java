@@ -275,6 +275,17 @@ public abstract class x_2 implements i_2 {
         return nodes.get(nodes.size() - 1);
     }
 
+    // Opens a control's group and node (the material stand-ins' shared start); close with r(true), r(false).
+    public u1.e0_2 startControl(String kind, a1.l_2 modifier) {
+        X(-1);
+        a0();
+        l(u1.g_2.b);
+        u1.e0_2 node = currentNode();
+        node.kind = kind;
+        node.applyModifier(modifier);
+        return node;
+    }
+
     // Adds a leaf node (text, button...) under the current parent.
     public void addNode(u1.e0_2 node) {
         currentNode().children.add(node);

@@ -90,12 +90,7 @@ public final class a0_2 {
     public static void d(ld.a_2 onClick, a1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, ld.f_2 content, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 impl = (o0.x_2) composer;
-        impl.X(-1);
-        impl.a0();
-        impl.l(u1.g_2.b);
-        u1.e0_2 node = impl.currentNode();
-        node.kind = "Button";
-        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        u1.e0_2 node = impl.startControl("Button", (defaults & 2) != 0 ? null : modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
         content.A(new x.v0_2(), impl, (changed >> 24) & 112);
@@ -107,12 +102,7 @@ public final class a0_2 {
     public static void h(ld.a_2 onClick, a1.l_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, ld.f_2 content,
             o0.i_2 composer, int changed, int defaults) {
         o0.x_2 impl = (o0.x_2) composer;
-        impl.X(-1);
-        impl.a0();
-        impl.l(u1.g_2.b);
-        u1.e0_2 node = impl.currentNode();
-        node.kind = "DropdownMenuItem";
-        node.applyModifier((defaults & 2) != 0 ? null : modifier);
+        u1.e0_2 node = impl.startControl("DropdownMenuItem", (defaults & 2) != 0 ? null : modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
         content.A(new x.v0_2(), impl, (changed >> 12) & 112);

@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Values 0, 1 and 2 pick specific composables, and any other value falls back to BackButton.
      */
     public final int kind;
-    public final Modifier modifier;
+    public final a1.l_2 modifier;
     public final Function0 content;
     public final int flags;
     public final int changedBits;
@@ -56,21 +56,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                PlayerScreenKt.ActionButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                PlayerScreenKt.ActionButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
                 return;
             case 1:
-                LicenseScreenKt.LicenseContent(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                LicenseScreenKt.LicenseContent((a1.Modifier) modifier, (ld.Function0) content, (o0.Composer) composer, AppUtils.spreadBits(flags | 1), changedBits);
                 return;
             case 2:
-                AnimatedText.ActionButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                AnimatedText.ActionButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
                 return;
             default:
-                GameComponents.BackButton(modifier, content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                GameComponents.BackButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
                 return;
         }
     }
 
-    public ComposableContentLambda(int flags, int changedBits, int kind, Modifier modifier, Function0 content) {
+    public ComposableContentLambda(int flags, int changedBits, int kind, a1.l_2 modifier, Function0 content) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -14,12 +14,12 @@ import o0.Composer;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier content;
+    public final a1.l_2 content;
     public final int key;
     public final int changed;
     public final int index;
 
-    public ContentLambda(Modifier content, int key, int changed, int index, int variant) {
+    public ContentLambda(a1.l_2 content, int key, int changed, int index, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;

@@ -15,11 +15,11 @@ import app.util.AppUtils;
 
 /**
  * Restart block that calls a screen again with its saved arguments. Index 0 calls HowToPlayScreen,
- * and any other index calls GameComponents.infoScreen.
+ * and any other index calls GameComponents.ActionButton.
  */
 public final class HowToPlayContentLambda extends LambdaBase implements Function2 {
     public final int index;
-    public final Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int defaults;
 
@@ -38,22 +38,22 @@ public final class HowToPlayContentLambda extends LambdaBase implements Function
 
     public final void render(ComposerHandle composer, int flags) {
         int which = index;
-        Function0 action = onBack;
+        kotlin.jvm.functions.Function0 action = onBack;
         int defaultFlags = defaults;
         int changedFlags = changed;
         switch (which) {
             case 0:
                 // The saved changed value gets bit 0 set before updateChangedFlags. The defaults
                 // mask is passed through unchanged.
-                HowToPlayScreens.HowToPlayScreen(action, composer, AppUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                HowToPlayScreens.HowToPlayScreen((Function0) action, composer, AppUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                GameComponents.infoScreen(action, composer, AppUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                GameComponents.ActionButton((ld.a_2) action, composer, AppUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }
 
-    public HowToPlayContentLambda(Function0 onBack, int changed, int defaults, int index) {
+    public HowToPlayContentLambda(kotlin.jvm.functions.Function0 onBack, int changed, int defaults, int index) {
         super(2);
         this.index = index;
         this.onBack = onBack;

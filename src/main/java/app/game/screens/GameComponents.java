@@ -10,13 +10,11 @@ import app.game.SoundPlayer;
 import app.game.TurnCompleted;
 import app.game.TurnStatus;
 import app.game2.TaskLauncher;
-import app.game4.AppRoot$MainScreenContent;
+import app.game4.ContentLambda;
 import app.game4.GameResultContent;
 import app.game4.GameScreensKt;
 import app.game4.ModifierRestarter;
 import app.shared.IntRestarter;
-import app.shared.ModifierActionRestarter;
-import app.status.ActionRestarter;
 
 import com.lanretro.imago.R;
 
@@ -142,7 +140,7 @@ public abstract class GameComponents {
             composerImpl.S();
         } else {
             if (mask != 0) {
-                onClick = NoOpAction.instance;
+                onClick = UnitAction.INSTANCE;
             }
             composerImpl.X(1157296644);
             boolean onClickChanged = composerImpl.e(onClick);
@@ -159,7 +157,7 @@ public abstract class GameComponents {
         }
         o0.o1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRestarter(onClick, changed, defaultModifiers, 1);
+            endRestartGroup.d = new app.ui.HowToPlayContentLambda(onClick, changed, defaultModifiers, 1);
         }
     }
 
@@ -333,7 +331,7 @@ public abstract class GameComponents {
         if (endRestartGroup != null) {
             // The restarter receives m, which may already be the default modifier.
             // defaultModifiers still marks it as defaulted.
-            endRestartGroup.d = new AppRoot$MainScreenContent(m, level, changed, defaultModifiers, 4);
+            endRestartGroup.d = new ContentLambda(m, level, changed, defaultModifiers, 4);
         }
     }
 
@@ -580,7 +578,7 @@ public abstract class GameComponents {
             // The restarter is handed the resolved color and shape together with the original
             // defaultModifiers. A restart therefore marks them as defaulted again and re-reads the
             // theme.
-            endRestartGroup.d = new IconTextButtonRestarter(color, imageDescr, iconResource, text, m, buttonShape, onClick,
+            endRestartGroup.d = new ShareSectionLambda(color, imageDescr, iconResource, text, m, buttonShape, onClick,
                     changed, defaultModifiers);
         }
     }
@@ -659,7 +657,7 @@ public abstract class GameComponents {
                 if (onClickDefault != 0) {
                     // A defaulted onClick becomes a no-op action, so the clickable wrapper always
                     // has a non-null action.
-                    clickAction = ContainerNoOpAction.instance;
+                    clickAction = UnitAction.INSTANCE;
                 }
             }
             composerImpl.s();
@@ -788,7 +786,7 @@ public abstract class GameComponents {
                     realChanged &= ~0x380;
                 }
                 if (onClickDefault != 0) {
-                    clickAction = TitleNoOpAction.instance;
+                    clickAction = UnitAction.INSTANCE;
                 }
             }
             composerImpl.s();
@@ -879,7 +877,7 @@ public abstract class GameComponents {
         }
         o0.o1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierActionRestarter(changed, defaultModifiers, 3, m, onBackSelected);
+            endRestartGroup.d = new game.ComposableContentLambda(changed, defaultModifiers, 3, m, onBackSelected);
         }
     }
 
