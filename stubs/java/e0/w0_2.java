@@ -14,4 +14,42 @@ public final class w0_2 {
     public java.util.List r(String hostname, java.util.List chain) {
         return chain;
     }
+
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData, initial): the live data's value while it has one, else initial
+    public static o0.t2_2 Q(androidx.lifecycle.LiveData liveData, Object initial, o0.i_2 composer) {
+        o0.t2_2 state = R(liveData, composer);
+        if (state.getValue() == null) {
+            ((o0.c1_2) state).setValue(initial);
+        }
+        return state;
+    }
+
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData): a state that follows the live data while composed
+    public static o0.t2_2 R(androidx.lifecycle.LiveData liveData, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-2027206144);
+        Object remembered = impl.B();
+        o0.c1_2 state;
+        if (remembered instanceof o0.c1_2) {
+            state = (o0.c1_2) remembered;
+        } else {
+            state = new o0.c1_2(liveData.getValue());
+            impl.k0(state);
+        }
+        o0.c1_2 observed = state;
+        w6.j_2.c(liveData, (ld.c_2) effectScope -> {
+            androidx.lifecycle.Observer<Object> observer = observed::setValue;
+            liveData.observeForever(observer);
+            return (o0.o0_2) () -> liveData.removeObserver(observer);
+        }, impl);
+        impl.r(false);
+        return state;
+    }
+
+    // compose-material-icons: the infinity icon (AllInclusive) of the untimed and unlimited HUD slots; its path data is not in the tree
+    private static final j1.e_2 infinityIcon = new j1.d_2("AllInclusive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 A() {
+        return infinityIcon;
+    }
 }

@@ -28,4 +28,11 @@ public final class f_2 {
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // compose-material-icons: Icons.Filled.Lock (an ImageVector the holder caches); R8 kept no path data of it here, so it is a named icon with no paths (icons are never drawn)
+    private static final j1.e_2 lockIcon = new j1.d_2("Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+    public static j1.e_2 q() {
+        return lockIcon;
+    }
 }

@@ -9,6 +9,15 @@ public final class l_2 {
         this.E = kind == 14 ? new ea.n_2() : second;
     }
 
+    // permissionx: PermissionX.init(activity) gives the mediator (E the activity); i is permissions(...)
+    public l_2(androidx.fragment.app.FragmentActivity activity) {
+        this.E = activity;
+    }
+
+    public wc.j_2 i(String... permissions) {
+        return new wc.j_2((androidx.fragment.app.FragmentActivity) E, permissions);
+    }
+
     // gms-base: GmsLogger.canLog(level): every level is logged
     public boolean c(int level) {
         return true;

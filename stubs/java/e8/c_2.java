@@ -54,4 +54,16 @@ public final class c_2 {
         ((o0.x_2) composer).k0(handler);
         return handler;
     }
+
+    // kotlin data class toString: an R8 outline appending an Int field and the closing text
+    public static String j(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    // kotlin data-class hashCode step for a String property: (hash + value.hashCode()) * factor
+    public static int d(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -31,4 +31,14 @@ public class w_2 extends u_2 {
         }
         return null;
     }
+
+    // findNode(id, searchParents): the direct destination with that id, else (searching parents) the parent's.
+    public u_2 j(int id, boolean searchParents) {
+        for (u_2 node : nodes) {
+            if (node.J == id) {
+                return node;
+            }
+        }
+        return searchParents && E != null ? E.j(id, true) : null;
+    }
 }

@@ -8,4 +8,17 @@ public class y_2 {
     public static j1.e_2 m() {
         return detectiveIcon;
     }
+
+    // compose-runtime-saveable: rememberSaveable(inputs, saver, init): remembered at its position; nothing outlives the process here, so the saver is kept unused
+    public static Object q(Object[] inputs, x0.o_2 saver, kotlin.jvm.functions.Function0 init, o0.i_2 composer, int changed) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(441892779);
+        Object value = impl.B();
+        if (value == d7.b_2.L) {
+            value = init.invoke();
+            impl.k0(value);
+        }
+        impl.r(false);
+        return value;
+    }
 }

@@ -65,4 +65,14 @@ public final class c_2 {
     public static j1.e_2 S() {
         return shareIcon;
     }
+
+    // compose-animation: AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (nothing is animated)
+    public static void b(boolean visible, a1.l_2 modifier, Object enter, Object exit, String label, ld.f_2 content, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-1);
+        if (visible) {
+            content.A(null, impl, 0);
+        }
+        impl.r(false);
+    }
 }

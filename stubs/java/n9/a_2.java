@@ -60,4 +60,21 @@ public final class a_2 {
         task.complete(value, null);
         return task;
     }
+
+    // core-ktx: BundleKt.bundleOf(pairs); the one caller passes an Intent, so values are Parcelables
+    public static android.os.Bundle B(ad.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ad.g_2 pair : pairs) {
+            bundle.putParcelable((String) pair.D, (android.os.Parcelable) pair.E);
+        }
+        return bundle;
+    }
+
+    // compose-runtime: a source-information marker R8 left between a layout's node and its content; it opens no group (the callers' ends balance without it), so nothing is recorded
+    public static void w(o0.i_2 composer, int changed) {
+    }
+
+    // app: the game screen's wave background (WaveState), R8-inlined here; its parts are app/game/screens/Wave*, the composable itself is not in the tree, and nothing is drawn
+    public static void v(Object waveState, o0.i_2 composer, int changed) {
+    }
 }

@@ -81,4 +81,14 @@ public class a_2 {
     public static android.app.Application e(of.a_2 scope) {
         return (android.app.Application) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.app.Application.class), null);
     }
+
+    // compose-material-icons: the trophy icon (EmojiEvents) of leaderboard ranks 1 to 3, built on first use; its path data is not in the tree
+    private static j1.e_2 trophyIcon;
+
+    public static j1.e_2 K() {
+        if (trophyIcon == null) {
+            trophyIcon = new j1.d_2("EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return trophyIcon;
+    }
 }

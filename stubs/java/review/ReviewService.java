@@ -3,6 +3,9 @@ package review;
 
 public final class ReviewService {
     public final String packageName;
+    public static final logging.PlayLogger logger = new logging.PlayLogger("ReviewService");
+    // The Play Store's review service is not here, so there is no connection to it.
+    public final service.ServiceConnector connector = null;
 
     public ReviewService(android.content.Context context) {
         this.packageName = context.getPackageName();

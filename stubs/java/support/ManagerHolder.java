@@ -3,6 +3,7 @@ package support;
 
 public final class ManagerHolder {
     public final Object manager;
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public ManagerHolder(Object manager) {
         this.manager = manager;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class b_2 implements ld.e_2, ld.f_2, ld.g_2, composables.ComposableBlock, composables.ComposableContent, compose.internal.ComposableLambda {
+public final class b_2 implements ld.e_2, ld.f_2, ld.g_2, composables.ComposableBlock, composables.ComposableContent, compose.internal.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     private Object block;
 

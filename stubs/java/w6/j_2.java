@@ -18,11 +18,32 @@ public final class j_2 {
         impl.r(false);
     }
 
+    // compose-runtime: LaunchedEffect(key1, block) with a block that is a kotlin Function2 but no ld.e_2 (the splash's app.ui.LoadScoresCoroutine)
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, o0.i_2 composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(1179185413);
+        boolean changed = impl.e(key);
+        Object effect = impl.B();
+        if (changed || effect == d7.b_2.L) {
+            impl.k0(o0.f0_2.launching(block));
+        }
+        impl.r(false);
+    }
+
     private static void launched(o0.x_2 impl, boolean changed, ld.e_2 block) {
         Object effect = impl.B();
         if (changed || effect == d7.b_2.L) {
             impl.k0(o0.f0_2.launching(block));
         }
+    }
+
+    // compose-ui: Dialog(onDismissRequest, properties, content): a node holding its content (no window)
+    public static void a(ld.a_2 onDismissRequest, n2.r_2 properties, ld.e_2 content, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.startControl("Dialog", null);
+        content.D(impl, 0);
+        impl.r(true);
+        impl.r(false);
     }
 
     // compose-runtime: SideEffect(effect): runs on every pass

@@ -22,6 +22,11 @@ public final class o_2 {
         impl.r(false);
     }
 
+    // app: the buttons' press-scale modifier (the composed PressScaleModifier); it only draws, so the modifier is given back
+    public static a1.l_2 f(a1.l_2 modifier) {
+        return modifier;
+    }
+
     // lifecycle-viewmodel-ktx: ViewModel.viewModelScope, as the R8 scope
     public static yd.z_2 w(androidx.lifecycle.ViewModel viewModel) {
         return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
@@ -37,5 +42,10 @@ public final class o_2 {
 
     public static j1.e_2 v() {
         return firstStatIcon;
+    }
+
+    // kotlin-stdlib: IntrinsicsKt.intercepted(continuation), the delegate a SafeContinuation wraps
+    public static kotlin.coroutines.Continuation B(ed.e_2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

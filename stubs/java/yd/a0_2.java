@@ -67,7 +67,7 @@ public final class a0_2 {
     }
 
     // compose-ui: ComposedModifierKt.composed(inspectorInfo, factory): the factories the app gives are visual (shimmer, magnifier, placement), so it carries nothing
-    public static a1.l_2 E(a1.l_2 modifier, Object inspectorInfo, ld.f_2 factory) {
+    public static a1.l_2 E(a1.l_2 modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 

@@ -11,4 +11,17 @@ public class m_2 {
 
     public void onAdDismissedFullScreenContent() {
     }
+
+    // compose-material: ContentAlpha.disabled (o), high (p) and medium (s), the light-theme values
+    public static float o(o0.i_2 composer) {
+        return 0.38F;
+    }
+
+    public static float p(o0.i_2 composer) {
+        return 1.0F;
+    }
+
+    public static float s(o0.i_2 composer) {
+        return 0.74F;
+    }
 }

@@ -135,8 +135,8 @@ public abstract class AchievementsScreenKt {
             if (!isUnlocked) {
                 backgroundModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, 0.5f);
             } else {
-                List shimmerColors = AchievementUi.shimmerColors;
-                SwitchFunction shimmerFunction = SwitchFunction.DEFAULT;
+                List shimmerColors = AchievementUi.palette;
+                SwitchFunction shimmerFunction = SwitchFunction.DEFAULT_COLORS;
                 rc.a_2.t(shape, "shape");
                 // Takes the same cardShape as the clipped background below, so the shimmer follows
                 // that outline.

@@ -9,7 +9,7 @@ import u1.v0_2;
 
 import yd.i0;
 
-public final class AdLoaderState implements AdLoadSource {
+public final class AdLoaderState implements BillingRepository {
     public final de.e_2 scope;
     public final c1_2 state;
     public final c1_2 stateFlow;

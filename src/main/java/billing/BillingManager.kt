@@ -3,20 +3,20 @@ package billing
 import android.app.Activity
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
-import com.android.billingclient.api.queryPurchasesAsync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Telemetry
+import query.BillingService
 
 class BillingManager(
 ) {
@@ -25,24 +25,31 @@ class BillingManager(
      */
     @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
-    var billingClient: BillingClient? = null
-    var connected = false
-    var listener: (() -> Unit)? = null
-    var activity: Activity? = null
+    @JvmField var billingClient: BillingService? = null
+    @JvmField var connected = false
+    @JvmField var listener: ((List<NamedFlag>) -> Unit)? = null
+    @JvmField var activity: Activity? = null
+
+    /**
+     * Starts a new connection, as when a network comes back; ConnectResultCallback marks billing
+     * connected and queries purchases when the setup answers OK.
+     */
+    fun connect() {
+        val callback = ConnectResultCallback(this, 0)
+        billingClient?.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                callback.invoke(billingResult)
+            }
+        })
+    }
 
     fun onBillingReady() {
         if (connected) {
             billingClient?.let { client ->
                 scope.launch {
                     // Only INAPP purchases are queried, so subscriptions are never acknowledged
-                    // from here.
-                    val purchasesResult = client.queryPurchasesAsync(
-                        QueryPurchasesParams
-                            .newBuilder()
-                            .setProductType(BillingClient.ProductType.INAPP)
-                            .build()
-                    )
-                    acknowledgePurchases(purchasesResult.purchasesList)
+                    // from here. The listener hears of them first (PurchaseQueryJob).
+                    client.queryPurchases(this@BillingManager)
                 }
             }
         } else {

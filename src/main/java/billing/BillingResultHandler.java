@@ -1,19 +1,20 @@
 package billing;
 
-public final class BillingResultHandler {
-    public final yd.i_2 channel;
+public final class BillingResultHandler implements com.android.billingclient.api.BillingClientStateListener {
+    public final kotlinx.coroutines.CancellableContinuation channel;
 
-    public BillingResultHandler(yd.j_2 continuation) {
+    public BillingResultHandler(kotlinx.coroutines.CancellableContinuation continuation) {
         this.channel = continuation;
     }
 
-    public final void handleBillingResult(z5.i_2 billingResult) {
+    @Override
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         rc.a_2.t(billingResult, "billingResult");
-        yd.i_2 channel = this.channel;
+        kotlinx.coroutines.CancellableContinuation channel = this.channel;
         // When b() is false the result is dropped without being sent.
-        if (channel.b()) {
+        if (channel.isActive()) {
             i9.e_2.j(new Object[0]);
-            channel.n(new j6.b_2(billingResult));
+            channel.resumeWith(new app.either.Right(billingResult));
         }
     }
 }

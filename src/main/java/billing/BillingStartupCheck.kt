@@ -1,7 +1,7 @@
 package billing
 
 import com.android.billingclient.api.BillingClient
-import extensions.handle
+import app.functional.onSuccess as handle
 import logging.Telemetry
 
 class BillingStartupCheck(private val manager: BillingManager) {

@@ -20,6 +20,6 @@ public final class ConsentLoopState extends gd.c_2 {
         // Setting the sign bit marks a resumed call; acknowledgePurchases is re-entered with a
         // null list and continues from label and iterator.
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.acknowledgePurchases(this.ownerRef, null, this);
+        return this.ownerRef.acknowledgePurchases(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ConsentSuspendState extends gd.c_2 {
         // Setting the sign bit marks a resumed call, so queryRemoveAdsProduct continues from its
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        return BillingManager.queryRemoveAdsProduct(this.owner, this);
+        return this.owner.queryRemoveAdsProduct(this);
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun mb.a_2.queryPurchases(
                 .listener
                 ?.invoke(
                     result.purchases.map { purchase ->
-                        PurchaseInfo(
+                        NamedFlag(
                             purchase.products.firstOrNull() ?: "",
                             purchase.purchaseState == Purchase.PurchaseState.PENDING
                         )

@@ -3,12 +3,19 @@ package billing
 import android.app.Activity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import logging.Telemetry
 
 class RemoveAdsPurchaseFlow(
     private val manager: BillingManager,
     private val activity: Activity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** MenuActions builds the flow this way and launches it as the coroutine's body. */
+    constructor(manager: BillingManager, activity: Activity, continuation: Continuation<*>?) : this(manager, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         Telemetry.log()

@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimedLoadRequest extends a6.a_2 {
     public static final long RETRY_DELAY_MS = TimeUnit.MINUTES.toMillis(10);
-    public final AdLoadSource source;
+    public final BillingRepository source;
     public final RetryPolicy policy;
 
-    public TimedLoadRequest(AdLoadSource state, RetryPolicy policy) {
+    public TimedLoadRequest(BillingRepository state, RetryPolicy policy) {
         this.source = state;
         this.policy = policy;
     }
@@ -27,14 +27,14 @@ public final class TimedLoadRequest extends a6.a_2 {
             } else {
                 // With the last load at 1,000,000 ms, this is due again from 1,600,000 ms.
                 if (!(SystemClock.elapsedRealtime() >= adLoadSource.lastLoadTime + RETRY_DELAY_MS)) {
-                    return new j6.b_2(ConsentStatus.NOT_REQUIRED);
+                    return new app.either.Right(ConsentStatus.NOT_REQUIRED);
                 }
                 adLoadSource.lastLoadTime = SystemClock.elapsedRealtime();
-                return new j6.b_2(ConsentStatus.REQUIRED);
+                return new app.either.Right(ConsentStatus.REQUIRED);
             }
         } else {
             adLoadSource.incrementLoadCount();
         }
-        return new j6.b_2(ConsentStatus.NOT_REQUIRED);
+        return new app.either.Right(ConsentStatus.NOT_REQUIRED);
     }
 }

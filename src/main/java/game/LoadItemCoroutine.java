@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.game.RequestParams;
 
-import tasks.ContinuationBase;
+import app.usecase.ContinuationBase;
 
 import app.util.CoroutineUtils;
 
-public final class LoadItemCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel owner;
     public final String itemId;
 
@@ -33,7 +33,7 @@ public final class LoadItemCoroutine extends SuspendLambda implements Function2 
         int colorValue = Integer.parseInt(itemId);
         GameViewModel viewModel = owner;
         // Loading is published before the request starts, so observers see it first.
-        viewModel.mutableState.setValue(LoadState.loading);
+        viewModel.mutableState.setValue(ScreenStates.loading);
         RequestParams params = new RequestParams(colorValue);
         StateHandler handler = new StateHandler(viewModel, 2);
         // Results arrive through the StateHandler rather than as this coroutine's return value.

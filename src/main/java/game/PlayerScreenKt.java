@@ -41,7 +41,7 @@ import app.ui2.r_2;
 
 import u1.z_2;
 
-import app.ui3.h0;
+import app.ui3.ScreenLambda;
 
 import x.b0_2;
 import x.n0_2;
@@ -127,7 +127,7 @@ public abstract class PlayerScreenKt {
             w6.h_2.G0(composerImpl, density, u1.g_2.d);
             w6.h_2.G0(composerImpl, layoutDirection, u1.g_2.f);
             e8.c_2.t(0, content, e8.c_2.n(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 2058660585);
-            Unranked unranked = Unranked.INSTANCE;
+            Unranked unranked = Unranked.instance;
             rc.a_2 rank = currentPlayerEntry.rank;
             // Rank column: an icon for the top three, the plain number otherwise.
             if (rc.a_2.m(rank, unranked)) {
@@ -179,7 +179,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.r(false);
             }
             long nameColor;
-            // Positions 1 to 3 take GameComponents.highlightColor for the name. Every other rank,
+            // Positions 1 to 3 take GameComponents.animatedHueColor for the name. Every other rank,
             // including Unranked, takes the color scheme's g().
             if (rc.a_2.m(rank, unranked)) {
                 composerImpl.X(-1325562187);
@@ -198,18 +198,18 @@ public abstract class PlayerScreenKt {
                 if (position == 1L) {
                     groupKey = -1325562089;
                     composerImpl.X(groupKey);
-                    nameColor = GameComponents.highlightColor(composerImpl);
+                    nameColor = GameComponents.animatedHueColor(composerImpl);
                 } else if (position == 2L) {
                     groupKey = -1325562053;
                     composerImpl.X(groupKey);
-                    nameColor = GameComponents.highlightColor(composerImpl);
+                    nameColor = GameComponents.animatedHueColor(composerImpl);
                 } else if (position != 3L) {
                     composerImpl.X(-1325561958);
                     nameColor = ((u_2) composerImpl.k(v_2.a)).g();
                 } else {
                     groupKey = -1325562017;
                     composerImpl.X(groupKey);
-                    nameColor = GameComponents.highlightColor(composerImpl);
+                    nameColor = GameComponents.animatedHueColor(composerImpl);
                 }
                 composerImpl.r(false);
             }
@@ -233,7 +233,7 @@ public abstract class PlayerScreenKt {
                     }
                     composerImpl.X(-1325561453);
                     scoreModifier = lowWeightModifier();
-                    scoreLabel = String.valueOf(((RankedEntry) rank).score);
+                    scoreLabel = String.valueOf(((RankedEntry) rank).points);
                     textAlign = new k2.l_2(3);
                 }
                 b4_2.b(scoreLabel, scoreModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -298,7 +298,7 @@ public abstract class PlayerScreenKt {
             // holds d7.b_2.L. Otherwise the value from composerImpl.B() is passed on.
             Object clickHandler = onClickChanged || cached == d7.b_2.L ? e8.c_2.q(onClick, 12, composerImpl) : cached;
             composerImpl.r(false);
-            a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, PlayerScreenSingletons.buttonContent, composerImpl, 805306368, 332);
+            a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, AppStyles.styles, composerImpl, 805306368, 332);
         }
         o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -402,7 +402,7 @@ public abstract class PlayerScreenKt {
             s3 setViewConfiguration = u1.g_2.g;
             e8.c_2.t(0, content, e8.c_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             n9.a_2.w(composerImpl, 0);
-            w6.j_2.f(level, new LoadLevelEffect(resolvedViewModel, level, null), composerImpl);
+            w6.j_2.f(level, new LoadItemCoroutine(resolvedViewModel, level, null), composerImpl);
             // Branch order matters. A null value draws nothing, and error is tested before loading
             // and LoadedState. Any remaining value draws the back button only when it equals
             // ScreenStates.retryable.
@@ -452,7 +452,7 @@ public abstract class PlayerScreenKt {
                     // card gets the state value.
                     ActionButton(md.j_2.G(alignModifier, padding), new f2.z_2(14, currentViewModel = resolvedViewModel), composerImpl, 0, 0);
                     a0_2.e(y0_2.f(md.j_2.G(new b0_2(horizontalAlignment), padding)), null, 0L, 0.0F,
-                            a0_2.C(composerImpl, 137601568, new h0(value, 13, finalModifier = currentModifier)), composerImpl, 1572864, 62);
+                            a0_2.C(composerImpl, 137601568, new ScreenLambda(value, 13, finalModifier = currentModifier)), composerImpl, 1572864, 62);
                     e8.c_2.x(composerImpl, false, true, false, false);
                     composerImpl.r(false);
                 } else {
@@ -460,7 +460,7 @@ public abstract class PlayerScreenKt {
                     currentViewModel = resolvedViewModel;
                     if (rc.a_2.m(value, ScreenStates.retryable)) {
                         composerImpl.X(-1976650486);
-                        BackButton(new u.x_2(currentViewModel, 16, level), composerImpl, 0);
+                        BackButton(new app.ui2.MultiAction(currentViewModel, 16, level), composerImpl, 0);
                     } else {
                         composerImpl.X(-1976650353);
                     }
@@ -501,11 +501,11 @@ public abstract class PlayerScreenKt {
             // The content lambda receives dirty, while the restart at the end receives the raw
             // changed flags.
             a0_2.e(y0_2.o(md.j_2.G(a1.i_2.D, GameComponents.paddingLarge), null, 3), null, 0L, 0.0F,
-                    a0_2.C(composerImpl, 592237562, new BackButtonLambda(onBack, dirty, 0)), composerImpl, 1572870, 62);
+                    a0_2.C(composerImpl, 592237562, new AboutScreenLambda(onBack, dirty, 0)), composerImpl, 1572870, 62);
         }
         o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new BackButtonLambda(onBack, changed, 1);
+            recomposeScope.d = new AboutScreenLambda(onBack, changed, 1);
         }
     }
 
@@ -618,18 +618,18 @@ public abstract class PlayerScreenKt {
             if (rank == 1L) {
                 groupKey = 1695983952;
                 composerImpl.X(groupKey);
-                nameColor = GameComponents.highlightColor(composerImpl);
+                nameColor = GameComponents.animatedHueColor(composerImpl);
             } else if (rank == 2L) {
                 groupKey = 1695983984;
                 composerImpl.X(groupKey);
-                nameColor = GameComponents.highlightColor(composerImpl);
+                nameColor = GameComponents.animatedHueColor(composerImpl);
             } else if (rank != 3L) {
                 composerImpl.X(1695984071);
                 nameColor = ((u_2) composerImpl.k(v_2.a)).g();
             } else {
                 groupKey = 1695984016;
                 composerImpl.X(groupKey);
-                nameColor = GameComponents.highlightColor(composerImpl);
+                nameColor = GameComponents.animatedHueColor(composerImpl);
             }
             // Pairs with whichever key the color branch above opened.
             composerImpl.r(false);
@@ -642,7 +642,7 @@ public abstract class PlayerScreenKt {
         }
         o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScoreRowRestart(currentModifier, score, rank, name, changed, defaults);
+            recomposeScope.d = new TextLabelLambda(currentModifier, score, rank, name, changed, defaults);
         }
     }
 

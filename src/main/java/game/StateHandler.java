@@ -2,10 +2,9 @@ package game;
 
 import app.game.LeaderboardResponse;
 
-import result.Failure;
-import result.ResultCallbacks;
-
-import util.ResultCallbacksKt;
+import app.either.Either;
+import app.either.Token;
+import app.functional.EitherKt;
 
 /**
  * Three handlers chosen by variant. 0 stores a LoadedState built from the response, 1 sets
@@ -31,15 +30,15 @@ public final class StateHandler extends md.k_2 implements ld.c_2 {
             case 1:
                 // The failure's contents are never read, so every failure maps to the same error
                 // state.
-                rc.a_2.t((Failure) argument, "it");
+                rc.a_2.t((Token) argument, "it");
                 viewModel.mutableState.k(ScreenStates.error);
                 return unit;
             default:
                 {
-                    ResultCallbacks callbacks = (ResultCallbacks) argument;
+                    Either callbacks = (Either) argument;
                     rc.a_2.t(callbacks, "it");
-                    ResultCallbacksKt.onSuccess(callbacks, new StateHandler(viewModel, 0));
-                    ResultCallbacksKt.onFailure(callbacks, new StateHandler(viewModel, 1));
+                    EitherKt.onSuccess(callbacks, new StateHandler(viewModel, 0));
+                    EitherKt.onFailure(callbacks, new StateHandler(viewModel, 1));
                     return unit;
                 }
         }

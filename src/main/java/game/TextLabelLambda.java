@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import ui.Modifier;
-
 import app.util.AppUtils;
 
 public final class TextLabelLambda extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final a1.l_2 modifier;
     public final int style;
     public final long color;
     public final String text;
@@ -28,7 +26,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextLabelLambda(final Modifier modifier, final int style, final long color, final String text, final int changedBits, final int defaultBits) {
+    public TextLabelLambda(final a1.l_2 modifier, final int style, final long color, final String text, final int changedBits, final int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.style = style;

@@ -9,4 +9,9 @@ public final class r_2 {
         ((o0.x_2) sameComposer).X(key2);
         return policy;
     }
+
+    // kotlin data-class hashCode step for an int property: (hash + value) * factor
+    public static int d(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -28,4 +28,9 @@ public class CoroutineUtils {
         }
         return started;
     }
+
+    // compose-foundation: the settings card backs' surface modifier (background and border); purely visual, so the modifier is given back
+    public static a1.l_2 surfaceModifier(a1.l_2 modifier) {
+        return modifier;
+    }
 }

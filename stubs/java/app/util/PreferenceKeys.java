@@ -30,4 +30,12 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Long> timeKey = zenTimeKey;
     public static final Preferences.Key<Boolean> flagUpdateKey = defaultOffFlagKey;
     public static final Preferences.Key<Boolean> shuffleKey = powerUpsKey;
+    // app: the card back LevelLoader generates for the Blank (one for the deck) and None (one per card) settings: one of the plain colour backs, at random
+    public static app.game.CardBack createCardBack() {
+        app.game.CardBack[] colours = {app.game.AquaCardBack.INSTANCE, app.game.GreenCardBack.INSTANCE, app.game.BlueCardBack.INSTANCE,
+                app.game.LimeCardBack.INSTANCE, app.game.LtBlueCardBack.INSTANCE, app.game.MaroonCardBack.INSTANCE,
+                app.game.CardBackNavy.instance, app.game.CardBackOlive.instance, app.game.CardBackPurple.instance,
+                app.game.CardBackRed.instance, app.game.CardBackSilver.instance, app.game.CardBackYellow.instance};
+        return colours[new java.util.Random().nextInt(colours.length)];
+    }
 }

@@ -18,6 +18,15 @@ public final class w0_2 {
         android.util.Log.d(i0(name), message);
     }
 
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData, initial): as R, starting from initial while the live data holds no value
+    public static o0.t2_2 Q(androidx.lifecycle.j_2 liveData, Object initial, o0.i_2 composer) {
+        o0.t2_2 state = R(liveData, composer);
+        if (state.getValue() == null) {
+            ((o0.c1_2) state).setValue(initial);
+        }
+        return state;
+    }
+
     // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData): a state that follows the live data while composed
     public static o0.t2_2 R(androidx.lifecycle.j_2 liveData, o0.i_2 composer) {
         o0.x_2 impl = (o0.x_2) composer;

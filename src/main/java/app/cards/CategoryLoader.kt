@@ -1,6 +1,7 @@
 package app.cards
 
 import app.game.SpecificCategory
+import com.lanretro.imago.core.data.CategoryRemote
 import app.game.Subcategory
 import app.mappers.toGif
 import app.util.imageQualityFromId
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.first
 class CategoryLoader(private val repository: GifRepository) {
 
     suspend operator fun invoke(): List<SpecificCategory> {
-        val categoriesFromLocal = repository.localStore.items
+        @Suppress("UNCHECKED_CAST")
+        val categoriesFromLocal = repository.localStore.items as List<CategoryRemote>
         // Read once per call and applied to every sample gif.
         val named = repository.flowFactory.imageQuality().first()
         val quality = named.imageQualityFromId()
@@ -23,14 +25,13 @@ class CategoryLoader(private val repository: GifRepository) {
         } else categoriesFromLocal
         return single
             .map { remote ->
+                // name, sample gif, subcategories
                 SpecificCategory(
-                    name = remote.name,
-                    sample = remote.gif.toGif(quality),
-                    subcategories = remote.subcategories.map {
-                        Subcategory(
-                            name = it.name
-                        )
-                    }
+                    remote.name,
+                    remote.gif.toGif(quality),
+                    ArrayList(remote.subcategories.map {
+                        Subcategory(it.name)
+                    })
                 )
             }
     }

@@ -3,7 +3,7 @@ package app.categories;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.p0_2;
 
-import app.di.o0_2;
+import app.di.DeepLinkHandler;
 
 import app.game.Category;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class CategoriesViewModel extends i1_2 {
     public final CategorySelectionRepository repository;
-    public final o0_2 navigator;
+    public final DeepLinkHandler navigator;
     public final p0_2 mutableState;
     public final p0_2 state;
     public List displayedCategories;
@@ -20,7 +20,7 @@ public final class CategoriesViewModel extends i1_2 {
 
     public CategoriesViewModel(CategoryRepository categoryRepository,
                                CategorySelectionRepository repository,
-                               o0_2 navigator) {
+                               DeepLinkHandler navigator) {
         super();
         this.repository = repository;
         this.navigator = navigator;
@@ -31,7 +31,7 @@ public final class CategoriesViewModel extends i1_2 {
         this.state = this.mutableState;
         this.state.k(IdleCategories.INSTANCE);
 
-        a6.a_2.d(categoryRepository, new j6.k_2(), new g_2(
+        a6.a_2.d(categoryRepository, new app.either.NoParams(), new g_2(
                 this, 4), 2);
     }
 
@@ -44,7 +44,7 @@ public final class CategoriesViewModel extends i1_2 {
             rc.a_2.q(categories);
             stateHolder.k(categories);
         } else {
-            this.navigator.a();
+            this.navigator.handleDeepLink();
         }
 
     }

@@ -19,7 +19,7 @@ import app.game.InverseCard;
 import app.game.NoneCategory;
 import app.game.PlayerEntry;
 import app.game.RewardAndLevel;
-import app.game.SettingsLoader;
+import app.game.PlayGamesRequestUseCase;
 import app.game.SubmitScoreResponse;
 import app.game.UnlockedValue;
 
@@ -33,13 +33,12 @@ import app.game2.SnapshotLoader;
 import app.game2.SnapshotStore;
 import app.game2.SyncTask;
 
-import app.context.ContextHelper;
+import app.cards.SyncManager;
 
 
-import app.errors.ErrorReporter;
+import app.snapshot.SnapshotViewModel;
 
-import app.trending.GameLoader;
-import app.trending.TrendingViewModel;
+import app.game3.GameRepository;
 
 import app.ui2.CompatUtils;
 
@@ -49,7 +48,6 @@ import billing.ConsentConfigLoader;
 import app.settings.SettingsIntent;
 import billing.TimedLoadRequest;
 
-import game.GameRepository;
 import game.GameViewModel;
 
 import java.util.ArrayList;
@@ -132,7 +130,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // Inserting at index 0 keeps NoneCategory ahead of every remote category. An empty
                 // remote list yields a one-element list holding only NoneCategory. A list that
                 // already contains NoneCategory ends up with it twice.
-                ArrayList mutableList = CollectionsKt.toMutableList((Collection) list);
+                List mutableList = CollectionsKt.toMutableList((Collection) list);
                 mutableList.add(0, NoneCategory.INSTANCE);
                 return new CategoryList(mutableList);
             case 3:
@@ -342,14 +340,14 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                     hashSet.add(binding8);
                 }
                 DefinitionLambda definitionLambda8 = DefinitionLambda.SYNC_MANAGER;
-                SingleInstanceFactory binding9 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ContextHelper.class), definitionLambda8, 1), moduleBuilder);
+                SingleInstanceFactory binding9 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SyncManager.class), definitionLambda8, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding9);
                 }
                 DefinitionFactory definitionFactory5 = DefinitionFactory.WORK_REQUEST_BUILDER;
                 // This is the one definition in this branch built with 2, so it is never added to
                 // eagerInstances.
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(v4.r_2.class), definitionFactory5, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.Builder.class), definitionFactory5, 2), moduleBuilder);
                 DefinitionFactory definitionFactory6 = DefinitionFactory.PREFERENCES_DATA_STORE;
                 SingleInstanceFactory binding10 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(r3.h_2.class), definitionFactory6, 1), moduleBuilder);
                 if (createdAtStart) {
@@ -424,14 +422,14 @@ public final class ModuleInitializer extends Lambda implements Function1 {
             case 18:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionLambda definitionLambda19 = DefinitionLambda.SNAPSHOT_VIEW_MODEL;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ErrorReporter.class), definitionLambda19, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SnapshotViewModel.class), definitionLambda19, 2), moduleBuilder);
                 return;
             case 23:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionLambda definitionLambda20 = DefinitionLambda.SETTINGS_LOADER;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SettingsLoader.class), definitionLambda20, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(PlayGamesRequestUseCase.class), definitionLambda20, 2), moduleBuilder);
                 DefinitionLambda definitionLambda21 = DefinitionLambda.DEEP_LINK_VIEW_MODEL;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameRepository.class), definitionLambda21, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(game.DeepLinkViewModel.class), definitionLambda21, 2), moduleBuilder);
                 DefinitionLambda definitionLambda22 = DefinitionLambda.PLAY_GAMES_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameViewModel.class), definitionLambda22, 2), moduleBuilder);
                 return;
@@ -440,9 +438,9 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // own case, also registers these two trending definitions.
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 DefinitionLambda definitionLambda23 = DefinitionLambda.GAME_VIEW_MODEL;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(TrendingViewModel.class), definitionLambda23, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(app.game3.GameViewModel.class), definitionLambda23, 2), moduleBuilder);
                 DefinitionLambda definitionLambda24 = DefinitionLambda.GAME_REPOSITORY;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameLoader.class), definitionLambda24, 2), moduleBuilder);
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(GameRepository.class), definitionLambda24, 2), moduleBuilder);
                 return;
         }
     }

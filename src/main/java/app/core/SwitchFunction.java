@@ -34,7 +34,7 @@ import app.imageloader.StyleHolder;
 import app.cards.CardsRepository;
 
 import achievements.AchievementsViewModel;
-import achievements.AchievementsFactory;
+import achievements.StatsRepository;
 import achievements.AchievementsSource;
 
 
@@ -70,7 +70,7 @@ import java.util.Map;
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}.
  */
-public final class SwitchFunction extends Lambda implements Function1 {
+public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
     /**
      * Selects which branch invoke runs. A kind with no case, such as NONE's 29, makes invoke
      * return null.
@@ -107,6 +107,12 @@ public final class SwitchFunction extends Lambda implements Function1 {
     public SwitchFunction(int kind) {
         super(1);
         this.kind = kind;
+    }
+
+    /** invoke under the R8 Function1 name, as the Java callers (ShimmerModifier) hold it. */
+    @Override
+    public final Object F(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -273,9 +279,9 @@ public final class SwitchFunction extends Lambda implements Function1 {
             }
             case 25: {
                 // The result is built only from ColorDefaults.defaultValue and
-                // AchievementUi.colors. The cast still rejects arguments that are not ColorValue.
+                // AchievementUi.palette. The cast still rejects arguments that are not ColorValue.
                 long value = ((ColorValue) obj).value;
-                List defaultColors = AchievementUi.colors;
+                List defaultColors = AchievementUi.palette;
                 long start = ColorDefaults.defaultValue;
                 Intrinsics.checkNotNullParameter(defaultColors, "colors");
                 return new l0(start, defaultColors);
@@ -487,7 +493,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                     definitions.add(factory);
                 }
                 DefinitionFactory clockProvider = DefinitionFactory.ACHIEVEMENTS_FACTORY;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementsFactory.class), clockProvider, 1), module);
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(StatsRepository.class), clockProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }

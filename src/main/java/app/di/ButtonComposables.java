@@ -68,7 +68,7 @@ public final class ButtonComposables extends md.k_2 implements ld.f_2 {
         switch (this.kind) {
             case 0:
                 rc.a_2.t(entry, "it");
-                CategoryScreensKt.CategoriesScreen(md.j_2.N(y0_2.f(emptyModifier)), null, composer, 0, 2);
+                CategoryScreensKt.CategoryScreen(md.j_2.N(y0_2.f(emptyModifier)), null, composer, 0, 2);
                 return;
             case 1:
                 rc.a_2.t(entry, "it");

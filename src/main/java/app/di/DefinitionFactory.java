@@ -1,6 +1,6 @@
 package app.di;
 
-import achievements.AchievementsFactory;
+import achievements.StatsRepository;
 import achievements.AchievementsSource;
 import achievements.AchievementsViewModel;
 import app.cards.BoardSource;
@@ -233,7 +233,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 rc.a_2.t(scope22, "$this$single");
                 rc.a_2.t(parametersHolder22, "it");
                 // Shares the ImageFlowFactory dependency with CardsRepository.
-                return new AchievementsFactory((ImageFlowFactory) scope22.a(null, md.w_2.a(ImageFlowFactory.class), null));
+                return new StatsRepository((ImageFlowFactory) scope22.a(null, md.w_2.a(ImageFlowFactory.class), null));
             case 21:
                 of.a_2 scope23 = (of.a_2) scope;
                 lf.a_2 parametersHolder23 = (lf.a_2) parametersHolder;
@@ -261,7 +261,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 rc.a_2.t(parametersHolder26, "it");
                 // Receives the worker class itself, not an instance; nothing is resolved from
                 // scope.
-                return new v4.r_2(OneTimeScheduleWorker.class);
+                return new androidx.work.OneTimeWorkRequest.Builder(OneTimeScheduleWorker.class);
             case 25:
                 of.a_2 scope27 = (of.a_2) scope;
                 lf.a_2 parametersHolder27 = (lf.a_2) parametersHolder;

@@ -39,7 +39,7 @@ public final class MainActivityAction extends md.k_2 implements ld.a_2 {
                 return;
             case 2: {
                 wc.j_2 request = new e5.l_2(mainActivity).i("android.permission.POST_NOTIFICATIONS");
-                request.s = new PermissionCallback(mainActivity, 0);
+                request.s = new NotificationPermissionHandler(mainActivity, 0);
                 request.e(new g1.e_2(5));
                 return;
             }

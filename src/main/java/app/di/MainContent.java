@@ -83,7 +83,10 @@ public final class MainContent extends md.k_2 implements ld.e_2 {
                     z1.t_2 saveState = z1.t_2.h0;
                     androidx.navigation.compose.k_2 restoreState = new androidx.navigation.compose.k_2(context, 0);
                     x0.o_2 defaultSaver = x0.p_2.a;
-                    f4.z_2 navController = (f4.z_2) md.y_2.q(inputs, new x0.o_2(saveState, restoreState), new androidx.navigation.compose.l_2(context, 0), impl, 4);
+                    // androidx.navigation.compose.l_2 kind 0 builds this controller, but that lambda
+                    // group is left out of the build with its other kinds; the stand-in controller
+                    // needs no navigators added.
+                    f4.z_2 navController = (f4.z_2) md.y_2.q(inputs, new x0.o_2(saveState, restoreState), (ld.a_2) () -> new navigation.BrokerProxy(context), impl, 4);
                     impl.r(false);
                     int index2 = MainActivity.$stable;
                     // The handler gets the controller during composition, before the router effect
@@ -106,7 +109,7 @@ public final class MainContent extends md.k_2 implements ld.e_2 {
                         w6.j_2.f((List) achievementsState.getValue(), new AchievementsEffect(achievementsState, mainActivity, null), impl);
                         // Popups are drawn in list order, one per achievement.
                         for (int i = 0; i < list.size(); i++) {
-                            AchievementPopupKt.AchievementPopup(md.j_2.G(a1.i_2.D, 10), (Achievement) list.get(i), impl, 6, 0);
+                            AchievementUi.achievementCard(md.j_2.G(a1.i_2.D, 10), (Achievement) list.get(i), impl, 6, 0);
                         }
                     }
                     e8.c_2.x(impl, false, false, true, false);

@@ -65,22 +65,23 @@ public final class NavigationActionLambda extends md.k_2 implements ld.f_2 {
                 rc.a_2.t(it, "it");
                 // Each variant fills the maximum size of the base modifier. Kinds 0, 1 and the
                 // default each pass a MainActivityAction with a different index.
-                w6.j_2.i(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 0), composer, 0, 2);
+                // The splash composable (R8 merged it into the w6.j_2 holder) is written in app.settings.
+                app.settings.SplashScreenKt.SplashScreen(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 0), composer, 0, 2);
                 return;
             case 1:
                 rc.a_2.t(it, "it");
-                r6.e0_2.c(md.j_2.N(y0_2.f(modifier)), new MainActivityAction(activity, 1), null, composer, 0, 4);
+                app.ui.AnimatedText.ExitScreen(md.j_2.N(y0_2.f(modifier)), new MainActivityAction(activity, 1), null, composer, 0, 4);
                 return;
             case 2:
                 rc.a_2.t(it, "it");
                 // Kind 2 is the only variant that also starts NotificationsPromptAction before
                 // drawing its content.
                 w6.j_2.f(ad.o_2.a, new NotificationsPromptAction(activity, null), composer);
-                n9.a_2.l(md.j_2.N(y0_2.f(modifier)), null, composer, 0, 2);
+                app.game.banners.BannerComposables.rewardsBanner(md.j_2.N(y0_2.f(modifier)), null, composer, 0, 2);
                 return;
             default:
                 rc.a_2.t(it, "it");
-                z6.i_2.f(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 2), new ActivityAction(activity, 0), composer, 0, 2);
+                app.settings.SettingsScreenKt.SettingsScreen(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 2), new ActivityAction(activity, 0), composer, 0, 2);
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.google.android.gms.internal.measurement.i3_2;
 
@@ -10,14 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind only affects b, where it picks the reason text. a uses the first reason text whatever kind
- * is.
+ * kind only affects showNotificationsRationale, where it picks the reason text.
+ * showNotificationsPrompt uses the first reason text whatever kind is.
  */
 public final class NotificationPermissionHandler implements uc.a_2 {
     public final int kind;
-    public final MainActivity activity;
+    // Only the activity's strings are read, so a Context is enough; the PermissionX stand-in types
+    // its callback field with this class and so compiles without MainActivity.
+    public final Context activity;
 
-    public NotificationPermissionHandler(MainActivity mainActivity, int i) {
+    public NotificationPermissionHandler(Context mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
     }
@@ -26,7 +27,7 @@ public final class NotificationPermissionHandler implements uc.a_2 {
      * Opens the dialog through the builder in scope.E for the given permission list. It uses the
      * shared reason, the OK label and the description text.
      */
-    public final void a(i3_2 scope, List list) {
+    public final void showNotificationsPrompt(i3_2 scope, List list) {
         Context mainActivity = this.activity;
         rc.a_2.t(mainActivity, "$mainActivity");
         rc.a_2.t(scope, "scope");
@@ -39,7 +40,7 @@ public final class NotificationPermissionHandler implements uc.a_2 {
         builder.g((wc.a_2) scope.F, true, list, string, string2, string3);
     }
 
-    public final void b(e5.c_2 scope, ArrayList arrayList) {
+    public final void showNotificationsRationale(e5.c_2 scope, ArrayList arrayList) {
         int i = this.kind;
         Context mainActivity = this.activity;
         switch (i) {

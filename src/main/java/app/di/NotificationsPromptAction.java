@@ -29,16 +29,16 @@ public final class NotificationsPromptAction extends gd.h_2 implements ld.e_2 {
     @Override
     public final Object i(Object obj) {
         w6.o_2.S(obj);
-        int i = MainActivity.DEFAULT_FLAGS;
-        GameState appState = this.activity.getAppState();
-        // promptShown makes this a one-time action for the app state. The flag is set even when
+        int i = MainActivity.$stable;
+        NavViewModel appState = this.activity.getAppState();
+        // loading (the prompt-shown flag) makes this a one-time action for the app state. The flag is set even when
         // the builder is null, so a builder that appears later does not trigger the prompt.
-        if (!appState.promptShown) {
-            wc.j_2 builder = appState.permissions.builder;
+        if (!appState.loading) {
+            wc.j_2 builder = appState.events.state;
             if (builder != null) {
                 builder.e(new g1.e_2(6));
             }
-            appState.promptShown = true;
+            appState.loading = true;
         }
         return ad.o_2.a;
     }

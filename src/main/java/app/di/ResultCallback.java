@@ -3,7 +3,7 @@ package app.di;
 import ad.o_2;
 import app.either.Either;
 import app.game.AvailableSettings;
-import app.result.ResultExtensions;
+import app.functional.EitherKt;
 import ld.c_2;
 import md.k_2;
 import rc.a_2;
@@ -29,13 +29,13 @@ public final class ResultCallback extends k_2 implements c_2 {
                 // A wrong argument type fails here with ClassCastException.
                 AvailableSettings availableSettings = (AvailableSettings) obj;
                 a_2.t(availableSettings, "it");
-                navViewModel.mutableState.k(availableSettings.settings.value);
+                navViewModel.mutableState.k(availableSettings.currentSettings.appThemePreference);
                 return unit;
             default:
                 // on a successful result, handle its value with the variant 0 callback
                 Either either = (Either) obj;
                 a_2.t(either, "it");
-                ResultExtensions.onSuccess(either, new ResultCallback(navViewModel, 0));
+                EitherKt.onSuccess(either, new ResultCallback(navViewModel, 0));
                 return unit;
         }
     }

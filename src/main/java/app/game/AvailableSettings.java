@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableSettings {
     public final List cardBacks;
-    public final Settings currentSettings;
+    public final Settings2 currentSettings;
     public final List allThemes;
     public final List allImageQualities;
 
@@ -15,7 +15,7 @@ public final class AvailableSettings {
      * The lists are kept by reference, not copied. Changing them after construction changes what
      * equals and hashCode return.
      */
-    public AvailableSettings(Settings currentSettings, List cardBacks, ArrayList allThemes, List allImageQualities) {
+    public AvailableSettings(Settings2 currentSettings, List cardBacks, ArrayList allThemes, List allImageQualities) {
         Intrinsics.checkNotNullParameter(currentSettings, "currentSettings");
         Intrinsics.checkNotNullParameter(cardBacks, "cardBacks");
         Intrinsics.checkNotNullParameter(allImageQualities, "allImageQualities");

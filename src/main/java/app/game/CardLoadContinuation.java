@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of one suspended fetchAvailability call.
+ * Holds the saved state of one suspended run call of AvailabilityCheck.
  */
 public final class CardLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class CardLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so fetchAvailability continues from
         // its saved state instead of starting over.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.fetchAvailability(this);
+        return this.owner.run(null, this);
     }
 }

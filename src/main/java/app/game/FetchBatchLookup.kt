@@ -1,7 +1,8 @@
 package app.game
 
+import app.di.LeaderboardSubmitResult
 import app.di.PlayGamesManager
-import app.di.TaskCallback
+import app.di.TaskResultHandler
 import app.either.Either
 import app.either.ExtendedTokens
 import app.either.Left
@@ -13,9 +14,9 @@ import gms.common.internal.MultiDispatcher
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class FetchBatchLookup(val manager: PlayGamesManager) : UseCase<Unit, LeaderboardScoreParams>() {
+class FetchBatchLookup(val manager: PlayGamesManager) : UseCase<SubmitScoreResponse, LeaderboardScoreParams>() {
 
-    override suspend fun run(params: LeaderboardScoreParams): Either<ExtendedTokens, Unit> {
+    override suspend fun run(params: LeaderboardScoreParams): Either<ExtendedTokens, SubmitScoreResponse> {
         val level = params.level
         // Levels below 10 are rejected without contacting the games client.
         if (level < 10) {
@@ -24,21 +25,22 @@ class FetchBatchLookup(val manager: PlayGamesManager) : UseCase<Unit, Leaderboar
         // Plain suspendCoroutine: cancelling the caller does not end the wait; only the callback
         // or an early failure resumes it.
         val result = suspendCoroutine<Either<ExtendedTokens, Any?>> { continuation ->
-            val leaderboardId = PlayGamesManager.leaderboardIds[level]
+            val leaderboardId = PlayGamesManager.leaderboardIds[level] as String?
             if (leaderboardId == null) {
-                MultiDispatcher.log(arrayOf())
+                MultiDispatcher.relayToAll()
                 continuation.resume(Left(ExtendedTokens.ID_MISSING))
-            } else if (manager.client != null) {
+            } else if (manager.activity != null) {
                 val client: n_2 = GamesUtils.gamesClient()
                 val score = params.score
                 (client.E as MultiDispatcher)
-                    .execute(TokenRequestOperation(leaderboardId, score))
-                    .addListener(TaskCallback(score, leaderboardId, continuation, 1))
+                    .executeApiCall(TokenRequestOperation(leaderboardId, score.toLong()))
+                    .addListener(TaskResultHandler(score, leaderboardId, ed.e_2.of(continuation), 1))
             } else {
                 continuation.resume(Left(ExtendedTokens.CLIENT_MISSING))
             }
         }
-        // Maps the success value to Unit, so callers learn only whether the request succeeded.
-        return GamesUtils.mapRight(result) { }
+        // The submit result becomes a SubmitScoreResponse (as ModuleInitializer.PAIR_MAPPER maps it),
+        // so the win screen learns whether the score is a new best.
+        return GamesUtils.mapRight(result) { SubmitScoreResponse((it as LeaderboardSubmitResult).score, it.isNewHighScore) }
     }
 }

@@ -1,7 +1,7 @@
 package app.game
 
 import app.di.PlayGamesManager
-import app.di.TaskCallback
+import app.di.TaskResultHandler
 import app.either.Either
 import app.either.ExtendedTokens
 import app.either.Left
@@ -17,28 +17,28 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Loads the single leaderboard entry of the current player for the requested level.
  */
 class FetchFallbackTitle(
-    val repository: LeaderboardRepository,
-    val request: LeaderboardRequest
+    val repository: PlayGamesRequestUseCase,
+    val request: RequestParams
 ) : suspend (CoroutineScope) -> Either<ExtendedTokens, Any?> {
 
     override suspend fun invoke(scope: CoroutineScope): Either<ExtendedTokens, Any?> {
-        val manager = repository.manager
+        val manager = repository.playGamesManager
         val level = request.level
         // Failures resume the continuation directly rather than going through
         // PlayGamesManager.complete.
         return suspendCancellableCoroutine { continuation ->
-            val leaderboardId = PlayGamesManager.leaderboardIds[level]
+            val leaderboardId = PlayGamesManager.leaderboardIds[level] as String?
             // A level with no mapped leaderboard fails with ID_MISSING and sends no request.
             if (leaderboardId == null) {
-                MultiDispatcher.log(arrayOf())
+                MultiDispatcher.relayToAll()
                 continuation.resume(Left(ExtendedTokens.ID_MISSING))
-            } else if (manager.client != null) {
+            } else if (manager.activity != null) {
                 // A single entry is requested; TaskCallback is given the continuation to resume
                 // with the result.
                 val client: n_2 = GamesUtils.gamesClient()
                 (client.E as MultiDispatcher)
-                    .execute(ListRequestOperation(leaderboardId, 2, 0, 1, true, 0))
-                    .addListener(TaskCallback(level, manager, continuation, 0))
+                    .executeApiCall(ListRequestOperation(leaderboardId, 2, 0, 1, true, 0))
+                    .addListener(TaskResultHandler(level, manager, yd.i_2.of(continuation), 0))
             } else {
                 // Without a client nothing is sent and the result is CLIENT_MISSING.
                 continuation.resume(Left(ExtendedTokens.CLIENT_MISSING))

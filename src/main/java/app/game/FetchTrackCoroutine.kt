@@ -3,7 +3,7 @@ package app.game
 import kotlinx.coroutines.CoroutineScope
 
 class FetchTrackCoroutine(
-    val preloader: ImagePreloader,
+    val preloader: DeckEntry,
     val fileName: String
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -12,12 +12,12 @@ class FetchTrackCoroutine(
      * whatever builds next.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val builder = preloader.requestBuilder
+        val builder = preloader.cardBack
         builder.c = fileName
         builder.K = 1
         builder.L = 1
         val request = builder.a()
-        return preloader.imageLoader.execute(request)
+        return preloader.cardState.execute(request)
     }
 
 }

@@ -6,9 +6,9 @@ import app.di.PlayGamesManager;
 
 import status.GameStatus;
 
-import usecase.UseCase;
+import app.usecase.ContinuationBase;
 
-public final class PlayGamesRequestUseCase extends UseCase {
+public final class PlayGamesRequestUseCase extends ContinuationBase {
     public final PlayGamesManager playGamesManager;
 
     /**
@@ -18,9 +18,9 @@ public final class PlayGamesRequestUseCase extends UseCase {
         this.playGamesManager = playGamesManager;
     }
 
-    @Override // usecase.UseCase
+    @Override // app.usecase.ContinuationBase
     public final java.lang.Object execute(java.lang.Object params, Continuation continuation) {
         // params is cast to RequestParams, so any other type throws before the task is created.
-        return GameStatus.runInScope(new PlayGamesRequestTask(this, (RequestParams) params, null), continuation);
+        return GameStatus.runInScope(new CombineLookupResults(this, (RequestParams) params), continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of one suspended fetchBatch call.
+ * Holds the saved state of one suspended run call of FetchBatchLookup.
  */
 public final class RewardLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -19,9 +19,9 @@ public final class RewardLoadContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        // Setting the sign bit marks a resume. fetchBatch gets null as its first argument and
+        // Setting the sign bit marks a resume. run gets null as its first argument and
         // continues from this saved state.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.fetchBatch(null, this);
+        return this.owner.run(null, this);
     }
 }

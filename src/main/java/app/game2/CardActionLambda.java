@@ -1,6 +1,6 @@
 package app.game2;
 
-import app.either.EmptyParams;
+import app.either.NoParams;
 import app.usecase.ContinuationBase;
 
 /**
@@ -25,7 +25,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
             case 0:
                 // The result of resultMapper is routed to GameEventLambda mode 6, which handles
                 // hint responses.
-                ContinuationBase.run(vm.resultMapper, new EmptyParams(), new GameEventLambda(vm, 6), 2);
+                ContinuationBase.run(vm.resultMapper, new NoParams(), new GameEventLambda(vm, 6), 2);
                 return;
             case 1:
                 vm.refresh();
@@ -34,7 +34,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
                 vm.refresh();
                 return;
             case 3:
-                vm.networkMonitor.a();
+                vm.networkMonitor.handleDeepLink();
                 return;
             default:
                 ImageSearchViewModel.reload(vm);

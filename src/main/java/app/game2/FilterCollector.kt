@@ -6,14 +6,14 @@ import achievements.Challenger2.INSTANCE as Milestone10
 import achievements.Challenger3.INSTANCE as Milestone20
 import achievements.Challenger4.INSTANCE as Milestone30
 import achievements.Challenger5.INSTANCE as Milestone50
-import app.game.GameSnapshot
+import app.game.LoadResult
 import app.game.GameState
 import app.logic.updateStats
 import kotlinx.coroutines.flow.first
 
 internal class FilterCollector(
     private val viewModel: SyncTask,
-    private val params: GameSnapshot,
+    private val params: LoadResult,
     private val request: GameState
 ) {
     suspend fun run() {
@@ -24,9 +24,9 @@ internal class FilterCollector(
         viewModel.source.saveStats(deck)
         // Only the first emission is read, as a snapshot of what is already unlocked.
         val drawGroup = viewModel.sink.store.observeUnlocked().first()
-        val carouselItems = viewModel.dataSource.loadCarouselItems()
-        val pendingHistory = viewModel.dataSource.loadPendingHistory()
-        val analysisTime = viewModel.dataSource.loadAnalysisTime()
+        val carouselItems = viewModel.dataSource.getCards()
+        val pendingHistory = viewModel.dataSource.getThemes()
+        val analysisTime = viewModel.dataSource.getTokens()
         // Positional: Kotlin names no arguments of a Java method (gameState, newStats,
         // currentAchievements, unlockedCards, unlockedThemes, mode).
         val merged = Achievements.evaluateAchievements(

@@ -5,15 +5,15 @@ import app.either.Token;
 import app.game.Card;
 import app.game.GameState;
 import app.game.InverseCard;
-import app.game4.Game;
+import app.game4.LevelResult;
 import app.game4.HintRequestedResponse;
 import app.game4.PrepareGameParams;
-import app.result.EitherExtensions;
+import app.functional.EitherKt;
 import app.usecase.ContinuationBase;
-import billing.ConsentState;
+import billing.ConsentStatusBase;
 import billing.ConsentStatus;
 
-import yd.b1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One-argument callback. Mode picks both the handler and the parameter type, and F casts without
@@ -55,30 +55,30 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
             case 4:
                 rc.a_2.t(signal, "it");
                 // On success, mode 2 handles the consent status; on failure, mode 3 reloads.
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 2));
-                EitherExtensions.onFailure(signal, new GameEventLambda(vm, 3));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 2));
+                EitherKt.onFailure(signal, new GameEventLambda(vm, 3));
                 return;
             case 6:
                 rc.a_2.t(signal, "it");
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 5));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 5));
                 return;
             case 9:
                 rc.a_2.t(signal, "it");
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 7));
-                EitherExtensions.onFailure(signal, new GameEventLambda(vm, 8));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 7));
+                EitherKt.onFailure(signal, new GameEventLambda(vm, 8));
                 return;
             case 11:
                 rc.a_2.t(signal, "it");
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 10));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 10));
                 return;
             case 13:
                 rc.a_2.t(signal, "it");
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 12));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 12));
                 return;
             default:
                 rc.a_2.t(signal, "it");
-                EitherExtensions.onSuccess(signal, new GameEventLambda(vm, 14));
-                EitherExtensions.onFailure(signal, new GameEventLambda(vm, 15));
+                EitherKt.onSuccess(signal, new GameEventLambda(vm, 14));
+                EitherKt.onFailure(signal, new GameEventLambda(vm, 15));
                 return;
         }
     }
@@ -130,14 +130,14 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 return result;
             }
             case 2: {
-                ConsentState status = (ConsentState) param;
+                ConsentStatusBase status = (ConsentStatusBase) param;
                 rc.a_2.t(status, "status");
                 // NOT_REQUIRED reloads at once, and REQUIRED reloads through historyStore with
                 // CardActionLambda mode 4. Any other status does nothing.
                 if (rc.a_2.m(status, ConsentStatus.NOT_REQUIRED)) {
                     ImageSearchViewModel.reload(vm);
                 } else if (rc.a_2.m(status, ConsentStatus.REQUIRED)) {
-                    vm.historyStore.b(new CardActionLambda(vm, 4));
+                    vm.historyStore.show(new CardActionLambda(vm, 4));
                 }
                 return result;
             }
@@ -151,9 +151,9 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 HintRequestedResponse hint = (HintRequestedResponse) param;
                 rc.a_2.t(hint, "it");
                 // Cancel the previous hint job before starting a new one
-                b1_2 hintJob = vm.searchJob;
+                Job hintJob = vm.searchJob;
                 if (hintJob != null) {
-                    hintJob.a(null);
+                    hintJob.cancel(null);
                 }
                 // The selection is updated before the new job starts on yd.i0.c.
                 vm.mutableSelection.i(hint.hint);
@@ -165,10 +165,10 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 this.onEvent((Either) param);
                 return result;
             case 7: {
-                Game g = (Game) param;
+                LevelResult g = (LevelResult) param;
                 rc.a_2.t(g, "game");
                 vm.getClass();
-                e5.f_2.s(w6.o_2.w(vm), null, 0, new RetryLoader(g.state, vm, null), 3);
+                e5.f_2.s(w6.o_2.w(vm), null, 0, new RetryLoader(g.getGame(), vm, null), 3);
                 return result;
             }
             case 8:

@@ -1,111 +1,111 @@
 package app.game2
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewModelScope
-import app.game.screens.WaveState
+import app.cards.DataSource
+import app.di.DeepLinkHandler
+import app.either.BasicTokens
+import app.either.Either
+import app.either.NoParams
+import app.format.TextFormatter
+import app.game.AvailabilityCheck
+import app.game.GameState
+import app.game.Loose
+import app.game.SoundPlayer
+import app.game.screens.AnimatorScaleGuard
 import app.game.screens.SolveStateHolder
 import app.game.screens.SolveStatus
-import app.game.GameState
-import app.game.LooseResult
-import app.game4.DeckDealer
+import app.game.screens.WaveState
 import app.game4.DealParams
+import app.game4.DeckDealer
 import app.game4.HintFinder
 import app.game4.LevelLoader
 import app.game4.RefreshUseCase
-import app.game.SoundPlayer
-import app.game.AvailabilityCheck
-import app.di.DeepLinkHandler
-import app.cards.DataSource
 import app.ui.ReviewRequester
-import app.game.screens.AnimatorScaleGuard
-import app.format.Formatter
-import app.either.NoParams
 import billing.AdsManager
 import billing.TimedLoadRequest
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
+/**
+ * View model of the daily challenge screen. The Java handlers (StartupCoroutine, GameEventLambda,
+ * CardActionLambda, EventEmitter) read its use cases and live data as fields, by these names.
+ */
 class ImageSearchViewModel(
-    private val snapshotLoader: SnapshotLoader,
-    private val levelLoader: LevelLoader,
+    // Loads today's challenge (StartupCoroutine)
+    @JvmField val reload: SnapshotLoader,
+    // Prepares the challenge's level (GameEventLambda 10)
+    @JvmField val publishResult: LevelLoader,
     private val deckDealer: DeckDealer,
-    private val syncTask: SyncTask,
-    private val refreshUseCase: RefreshUseCase,
-    private val formatter: Formatter,
+    // Plays a flipped card (GameEventLambda 0 and 1)
+    @JvmField val listener: SyncTask,
+    internal val refreshUseCase: RefreshUseCase,
+    private val formatter: TextFormatter,
     private val solveStateHolder: SolveStateHolder,
     internal val delayer: AnimatorScaleGuard,
-    private val historyStore: AdsManager,
+    @JvmField val historyStore: AdsManager,
     private val bookmarks: TimedLoadRequest,
     private val pageRequester: SoundPlayer,
     private val analytics: AvailabilityCheck,
-    private val networkMonitor: DeepLinkHandler,
-    private val resultMapper: HintFinder,
+    @JvmField val networkMonitor: DeepLinkHandler,
+    @JvmField val resultMapper: HintFinder,
     private val filterRepository: DataSource,
     private val tracker: ReviewRequester
 ) : ViewModel() {
     /**
-     * Cancelled when the view model is cleared and when a result is published; RetryLoader sets it
-     * for the timed sync.
+     * Cancelled when the view model is cleared and when a result is published; set for the timed
+     * sync.
      */
     internal var loadJob: Job? = null
 
-    internal var searchJob: Job? = null
+    /** The running hint job; the next hint response cancels it (GameEventLambda 5). */
+    @JvmField
+    var searchJob: Job? = null
 
+    /** Loading, idle, or the game: Playing, WonGame or LostGame. status is the same object. */
+    @JvmField
+    val mutableStatus = p0_2(ScreenState.loading)
 
-    private val mutablePages = MutableLiveData<Unit>()
-    val pages: LiveData<Unit> = mutablePages
+    @JvmField
+    val status: p0_2 = mutableStatus
 
-    private val mutableStatus = MutableLiveData<ComboState>(ComboState.loading)
-    val status: LiveData<ComboState> = mutableStatus
+    @JvmField
+    val mutablePages = p0_2()
 
-    private val mutableError = MutableLiveData<Unit>()
-    val error: LiveData<Unit> = mutableError
+    @JvmField
+    val selectedPage = p0_2()
 
-    private val mutableSelection = MutableLiveData<Unit>()
-    val selection: LiveData<Unit> = mutableSelection
-
-    private val mutableTitle = MutableLiveData<Unit>()
-    val title: LiveData<Unit> = mutableTitle
+    /** The hinted cards (GameEventLambda 5). */
+    @JvmField
+    val mutableSelection = p0_2()
 
     /**
      * Starts full with the flag off; loaders fade it and then set the flag once loading finishes.
      */
-    internal val uiState = MutableLiveData(WaveState(1f, false))
-    val waveState: LiveData<WaveState> = uiState
+    @JvmField
+    val uiState = p0_2(WaveState(1f, false))
 
-    private val mutableEvents = MutableLiveData<Unit>()
-    val events: LiveData<Unit> = mutableEvents
+    val state = solveStateHolder.stateData
 
-    /**
-     * Both init steps run in parallel on IO, and neither waits for the other.
-     */
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            InitialLoadStep(this@ImageSearchViewModel).run(this)
-        }
-        viewModelScope.launch(Dispatchers.IO) {
-            StateSyncStep(this@ImageSearchViewModel).run(this)
-        }
+        e5.f_2.s(viewModelScope, null, 0, StartupCoroutine(this, null), 3)
     }
-
-    val solveTime = solveStateHolder.solveTime
 
     /**
      * Fixed at -1, so reload always deals with this page value.
      */
     val currentPage = -1
 
-
-    internal fun reload() {
-        viewModelScope.launch {
-            ReloadStep(this@ImageSearchViewModel).run(this)
+    companion object {
+        /** Deals the game again; a dealt game starts through GameEventLambda 14. */
+        @JvmStatic
+        fun reload(vm: ImageSearchViewModel) {
+            @Suppress("UNCHECKED_CAST")
+            val onResult = GameEventLambda(vm, 16) as (Either<BasicTokens, GameState>) -> Unit
+            vm.deckDealer(DealParams(vm.currentPage), onResult = onResult)
         }
-        // Dealing starts at once and does not wait for the ReloadStep coroutine.
-        deckDealer(DealParams(currentPage), onResult = DealResultHandler(this))
     }
 
     override fun onCleared() {
@@ -113,32 +113,35 @@ class ImageSearchViewModel(
         analytics(NoParams())
     }
 
-    fun publishResult(gameState: GameState) {
-        // Only valid when the game ended with a LooseResult; any other result throws
+    /** The game was lost: the timer stops and the lost game is shown. */
+    fun publish(gameState: GameState) {
+        // Only valid when the game ended with a Loose result; any other result throws
         // ClassCastException.
-        val loose = gameState.result as LooseResult
-        // Stops the timed sync and resets the poll time before the solved status is shown.
+        val loose = gameState.gameState as Loose
         loadJob?.cancel()
         solveStateHolder.lastPollTime = 0L
         // Posted rather than set, so this line may run off the main thread.
         solveStateHolder.state.postValue(SolveStatus.Stopped)
-        mutableStatus.value = ComboState.solved(
-            sentence = gameState.progression.stats.count,
-            simpleResponse = gameState.columnCount,
-            questionSize = gameState.moveMode,
-            hiddenAnswer = loose.answer,
-            collective = formatter.pluralOf(loose.count, loose.unit),
-            kotlinFactor = gameState.timeMode,
-            answerSet = gameState.hintsAvailable
+        mutableStatus.i(
+            LostGame(
+                gameState.progression.level.value(),
+                gameState.columnCount,
+                gameState.allCards,
+                loose.attempts,
+                formatter.format(loose.startedMillis, loose.endTimeMillis),
+                gameState.moveMode,
+                gameState.timeMode
+            )
         )
     }
 
     fun refresh() {
         // Reset to loading first, so progress shows until the result handler reports.
-        mutableStatus.value = ComboState.loading
+        mutableStatus.k(ScreenState.loading)
         // Shares the viewModelScope job, so the request is cancelled when the view model is
         // cleared.
         val scope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO)
-        bookmarks(NoParams(), scope, BookmarkResultHandler(this))
+        @Suppress("UNCHECKED_CAST")
+        bookmarks(NoParams(), scope, GameEventLambda(this, 4) as (Either<*, *>) -> Unit)
     }
 }

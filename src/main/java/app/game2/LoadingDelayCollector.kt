@@ -7,8 +7,8 @@ internal class LoadingDelayCollector(
 ) {
     suspend fun run() {
         // Fades from the current wave value, or from 0 if no state is set yet.
-        viewModel.delayer.fadeOut(durationMillis = 500, from = viewModel.uiState.value?.value ?: 0f)
-            .collect { progress -> viewModel.uiState.value = WaveState(progress, false) }
+        viewModel.delayer.animateFloat(500L, (viewModel.uiState.value as WaveState?)?.value ?: 0f)
+            .collect(EventEmitter(viewModel, 3))
     }
 
 }

@@ -7,22 +7,34 @@ import app.game.screens.WaveState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * Starts a dealt game. GameEventLambda launches it as a coroutine block (state, view model,
+ * completion), so it is the block itself; the completion it is built with is not used.
+ */
 internal class RetryLoader(
     private val gameState: GameState,
-    private val viewModel: ImageSearchViewModel
-) {
+    private val viewModel: ImageSearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run(scope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         // Untimed mode fades in place and then marks the wave done; timed mode hands off to a
         // background sync.
         when (gameState.timeMode) {
             NoTimeLimit.instance -> {
-                viewModel.delayer.fadeOut(durationMillis = 500, from = viewModel.uiState.value?.value ?: 0f)
-                    .collect { progress -> viewModel.uiState.value = WaveState(progress, false) }
-                viewModel.uiState.value = WaveState(1f, true)
+                viewModel.delayer.animateFloat(500L, (viewModel.uiState.value as WaveState?)?.value ?: 0f)
+                    .collect(EventEmitter(viewModel, 1))
+                viewModel.uiState.i(WaveState(1f, true))
             }
             is TimedLimit -> {
-                // Stored in loadJob so that onCleared and publishResult can cancel the timed sync.
+                // Stored in loadJob so that onCleared and publish can cancel the timed sync.
                 viewModel.loadJob = scope.launch(Dispatchers.IO) {
                     SyncPagesAction(gameState, viewModel).run(this)
                 }

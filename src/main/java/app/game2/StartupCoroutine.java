@@ -1,8 +1,8 @@
 package app.game2;
 
 import app.util.CoroutineUtils;
-import requests.RequestOptions;
-import tasks.ContinuationBase;
+import app.either.NoParams;
+import app.usecase.ContinuationBase;
 
 public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
 
@@ -28,8 +28,8 @@ public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
     public final java.lang.Object i(java.lang.Object obj) {
         CoroutineUtils.checkResult(obj);
         ImageSearchViewModel viewModel = this.owner;
-        viewModel.mutableStatus.i(BrokerProxy.LOADING);
-        RequestOptions options = new RequestOptions();
+        viewModel.mutableStatus.i(ScreenState.loading);
+        NoParams options = new NoParams();
         ContinuationBase.run(viewModel.reload, options, new GameEventLambda(viewModel, 11), 2);
         return ad.o_2.a;
     }

@@ -22,7 +22,7 @@ internal class SyncPagesAction(
             LoadingDelayCollector(viewModel).run()
         }
         // Set after both loads have started, so the fade collector may overwrite it as it emits.
-        viewModel.uiState.value = WaveState(1f, true)
+        viewModel.uiState.i(WaveState(1f, true))
         // Both steps must finish before the timed pages and status are started
         awaitAll(loadData, fetchHistory)
         // Pages and status run side by side and are not awaited, so run returns once both are

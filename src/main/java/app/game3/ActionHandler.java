@@ -2,8 +2,8 @@ package app.game3;
 
 import app.either.Either;
 import app.either.Token;
+import app.functional.EitherKt;
 import app.game.ValueHolder;
-import app.result.EitherHandlers;
 import app.text.Strings;
 
 /**
@@ -51,8 +51,8 @@ public final class ActionHandler extends md.k_2 implements ld.c_2 {
                 rc.a_2.t(either, "it");
                 // Success and failure go back through kinds 1 and 2 of this same class, so both
                 // outcomes update the same view model's state.
-                EitherHandlers.onSuccess(either, new ActionHandler(model, 1));
-                EitherHandlers.onFailure(either, new ActionHandler(model, 2));
+                EitherKt.onSuccess(either, new ActionHandler(model, 1));
+                EitherKt.onFailure(either, new ActionHandler(model, 2));
                 return unit;
         }
     }

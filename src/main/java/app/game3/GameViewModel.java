@@ -7,7 +7,7 @@ import app.di.DeepLinkHandler;
 
 public final class GameViewModel extends i1_2 {
     public final DeepLinkHandler cache;
-    public final GameSession session;
+    public final GameRepository session;
     public final AnalyticsInitializer settings;
     /**
      * The state starts as Idle. The state field is the same holder, so writes to _state are what
@@ -16,7 +16,7 @@ public final class GameViewModel extends i1_2 {
     public final p0_2 _state = new p0_2(UiEvent.Idle);
     public final p0_2 state = _state;
 
-    public GameViewModel(GameSession session, DeepLinkHandler deepLinkHandler, AnalyticsInitializer analyticsInitializer) {
+    public GameViewModel(GameRepository session, DeepLinkHandler deepLinkHandler, AnalyticsInitializer analyticsInitializer) {
         this.session = session;
         this.cache = deepLinkHandler;
         this.settings = analyticsInitializer;

@@ -1,6 +1,6 @@
 package app.game3;
 
-import app.either.EmptyParams;
+import app.either.NoParams;
 import app.util.CoroutineUtils;
 
 public final class LoadDataCoroutine extends gd.h_2 implements ld.e_2 {
@@ -30,14 +30,14 @@ public final class LoadDataCoroutine extends gd.h_2 implements ld.e_2 {
         CoroutineUtils.throwOnFailure($result);
         GameViewModel model = this.viewModel;
         model.getClass();
-        EmptyParams params = new EmptyParams();
+        NoParams params = new NoParams();
         // Loads on the IO dispatcher within the view model's scope.
         de.e_2 scope = s7.b_2.a(CoroutineUtils.getViewModelScope(model).j().w(yd.i0.c));
         // Kind 3 splits the load result between the success and failure handlers.
         ActionHandler handler = new ActionHandler(model, 3);
         // The body returns unit right after handing off the load. Results reach the view model
         // only through the handler.
-        model.session.load(params, scope, handler);
+        model.session.invoke(params, scope, handler);
         return ad.o_2.a;
     }
 }

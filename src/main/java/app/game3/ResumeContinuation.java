@@ -4,11 +4,11 @@ package app.game3;
  * Keeps the resumed value and label so the owner's resume call can continue where it stopped.
  */
 public final class ResumeContinuation extends gd.c_2 {
-    public final GameSession owner;
+    public final GameRepository owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation(GameSession session, ed.e_2 completion) {
+    public ResumeContinuation(GameRepository session, ed.e_2 completion) {
         super(completion);
         this.owner = session;
     }

@@ -5,7 +5,7 @@ import app.game.DefaultTheme;
 import app.game.Skin;
 import app.game.ValueHolder;
 import app.game.banners.BannerComposables;
-import app.util.AppUtils;
+import rewards.Reward;
 
 /**
  * Kind 0 colors the score with the theme's g() color and any other kind with f(). Apart from that,
@@ -14,7 +14,7 @@ import app.util.AppUtils;
 public final class ScoreText extends md.k_2 implements ld.e_2 {
     public final ValueHolder $level;
     public final int kind;
-    public final AppUtils $this_withUiState;
+    public final Reward $this_withUiState;
 
     @Override
     public final Object D(Object composer, Object changed) {
@@ -28,7 +28,7 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
         a1.i_2 modifier = a1.i_2.D;
         int i = this.kind;
         ValueHolder valueHolder = this.$level;
-        AppUtils appUtils = this.$this_withUiState;
+        Reward appUtils = this.$this_withUiState;
         switch (i) {
             case 0:
                 // Masking with 11 keeps bits 0, 1 and 3. The body is skipped via S() only when the
@@ -93,7 +93,7 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
         }
     }
 
-    public ScoreText(AppUtils appUtils, ValueHolder $receiver, int kind) {
+    public ScoreText(Reward appUtils, ValueHolder $receiver, int kind) {
         super(2);
         this.kind = kind;
         this.$this_withUiState = appUtils;

@@ -1,7 +1,7 @@
 package app.game4;
 
 import ad.Unit;
-import app.either.Request;
+import app.either.NoParams;
 import app.usecase.ContinuationBase;
 import app.util.CoroutineUtils;
 import ld.Function0;
@@ -11,7 +11,7 @@ import md.Lambda;
  * A no-argument action chosen by index. EventHandler schedules indices 5 and 6 through the cache
  * store.
  */
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
     public final int action;
     public final MainViewModel owner;
 
@@ -28,27 +28,27 @@ public final class ActionRunner extends Lambda implements Function0 {
                 owner.getExporter().export();
                 return;
             case 1:
-                ContinuationBase.execute(owner.getScanner(), new Request(), new EventHandler(owner, 6), 2);
+                ContinuationBase.execute(owner.getScanner(), new NoParams(), new EventHandler(owner, 6), 2);
                 return;
             case 2:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
                 // Only case 2 clears the retry value and posts LOADING before collecting; case 3
                 // leaves both as they are.
-                owner.getRetryLive().set(null);
-                owner.getResultLive().post(ResultState.LOADING);
+                owner.getRetryLive().setValue(null);
+                owner.getResultLive().postValue(ResultState.LOADING);
                 de.e_2 scope = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
-                Request request = new Request();
+                NoParams request = new NoParams();
                 // With handler 4, success goes through the status check that reloads, and failure
                 // reloads directly. Handler 12 in case 3 ends in scheduleRetry on both paths.
                 EventHandler handler = new EventHandler(owner, 4);
-                owner.getPageCounter().collect(request, scope, handler);
+                owner.getPageCounter().invoke(request, scope, handler);
                 return;
             case 3:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
                 de.e_2 scope2 = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
-                Request request2 = new Request();
+                NoParams request2 = new NoParams();
                 EventHandler handler2 = new EventHandler(owner, 12);
-                owner.getPageCounter().collect(request2, scope2, handler2);
+                owner.getPageCounter().invoke(request2, scope2, handler2);
                 return;
             case 4:
                 owner.getExporter().export();
@@ -66,5 +66,11 @@ public final class ActionRunner extends Lambda implements Function0 {
     public Object invoke() {
         runAction();
         return Unit.INSTANCE;
+    }
+
+    /** The game screen's composables take it as their click and back action. */
+    @Override
+    public Object l() {
+        return invoke();
     }
 }

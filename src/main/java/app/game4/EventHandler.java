@@ -9,12 +9,12 @@ import app.either.Either;
 import app.either.Token;
 import app.usecase.ContinuationBase;
 import app.util.CoroutineUtils;
-import billing.ConsentState;
+import billing.ConsentStatusBase;
 import billing.ConsentStatus;
 import ld.Function1;
 import md.Lambda;
 import rc.Intrinsics;
-import yd.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many callbacks. Kind selects both the cast in invoke and the branch inside the
@@ -85,7 +85,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().set(ResultState.IDLE);
+                owner.getResultLive().setValue(ResultState.IDLE);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(token, "it");
@@ -93,11 +93,11 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().set(ResultState.IDLE);
+                owner.getResultLive().setValue(ResultState.IDLE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().set(ResultState.IDLE);
+                owner.getResultLive().setValue(ResultState.IDLE);
                 return;
         }
     }
@@ -126,7 +126,7 @@ public final class EventHandler extends Lambda implements Function1 {
      * store when it is. Kind 10 does the same with scheduleRetry. Any other status leaves
      * everything unchanged.
      */
-    public final void handleStatus(ConsentState consentState) {
+    public final void handleStatus(ConsentStatusBase consentState) {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(consentState, "status");
@@ -179,17 +179,17 @@ public final class EventHandler extends Lambda implements Function1 {
                 InverseCard instance = (InverseCard) obj;
                 Intrinsics.checkNotNullParameter(instance, "card");
                 // Kinds 0 and 1 log the clicked card's deck position with no result callback.
-                CardClickParams params = new CardClickParams(instance.getPositionInDeck());
+                CardClickParams params = new CardClickParams(instance.positionInDeck);
                 ContinuationBase.execute(owner.getCardClickLogger(), params, null, 6);
                 return unit;
             case 1:
                 Card instance2 = (Card) obj;
                 Intrinsics.checkNotNullParameter(instance2, "card");
-                CardClickParams params2 = new CardClickParams(instance2.getPositionInDeck());
+                CardClickParams params2 = new CardClickParams(instance2.positionInDeck);
                 ContinuationBase.execute(owner.getCardClickLogger(), params2, null, 6);
                 return unit;
             case 2:
-                handleStatus((ConsentState) obj);
+                handleStatus((ConsentStatusBase) obj);
                 return unit;
             case 3:
                 handleSignal((Token) obj);
@@ -206,7 +206,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                owner.getRetryLive().post(response.getHint());
+                owner.getRetryLive().postValue(response.hint);
                 owner.setSecondaryJob(e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new ClearAfterDelayEffect(owner, null), 2));
                 return unit;
             case 6:
@@ -222,7 +222,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 subscribe((Either) obj);
                 return unit;
             case 10:
-                handleStatus((ConsentState) obj);
+                handleStatus((ConsentStatusBase) obj);
                 return unit;
             case 11:
                 handleSignal((Token) obj);

@@ -11,6 +11,8 @@ class FetchUseCase(private val source: DataSource) : UseCase<Any?, NoParams>() {
 
     override suspend fun run(params: NoParams): Either<BasicTokens, Any?> = invoke()
 
+    // JVM name as the continuation re-enters it
+    @JvmName("load")
     suspend operator fun invoke(): Either<BasicTokens, Any?> {
         // Always returns Right; an exception thrown by request() propagates instead of becoming a
         // Left.

@@ -133,7 +133,7 @@ public final class GameResultContent extends md.k_2 implements ld.e_2 {
                 // The shift happens before the mask. With count = 112: 112 >> 3 = 14, and 14 & 0xe
                 // = 14.
                 app.game.screens.GameScreensKt.LevelBadge(index, composer3, count >> 3 & 0xe);
-                md.j_2.h(x.y0_2.i(a1.i_2.D, app.game.screens.GameScreensKt.badgeSpacing), composer3, 6);
+                md.j_2.h(x.y0_2.i(a1.i_2.D, app.game.screens.GameScreensKt.gap), composer3, 6);
                 a1.l_2 spacedModifier = md.j_2.G(a1.i_2.D, 6);
                 String flagText = n1.c_2.q0(flags, composer3);
                 z1.b0_2 textColor = ((d4_2) composer3.k(e4_2.a)).c;

@@ -43,7 +43,6 @@ import app.game.screens.WaveState;
 import t.p1_2;
 import t.r1_2;
 
-import app.ui2.v1_2;
 
 /**
  * Composable game screen and HUD pieces. Each function takes a composer plus two bit masks. In
@@ -233,7 +232,7 @@ public abstract class GameScreensKt {
             // dirty << 3 & 0x1c00 moves onHintRequested's bits 7-9 into bits 10-12, Counter's
             // fourth slot. For example, 256 (changed) becomes 2048. defaults 4 leaves only
             // Counter's third argument at its default.
-            GameComponents.Counter(w6.o_2.f(counterModifier), String.valueOf(hintCount), null, onHintRequested, composerImpl, dirty << 3 & 0x1c00, 4);
+            GameComponents.TitleText(w6.o_2.f(counterModifier), String.valueOf(hintCount), null, onHintRequested, composerImpl, dirty << 3 & 0x1c00, 4);
             e8.c_2.x(composerImpl, false, true, false, false);
             e8.c_2.x(composerImpl, false, true, false, false);
         }
@@ -333,7 +332,7 @@ public abstract class GameScreensKt {
             float boxSize = BoxSize;
             // Fixed "infinite" description and BoxSize square. changed 448 (0x1c0) is passed
             // unchanged to InfiniteCounter.
-            GameComponents.InfiniteCounter(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), n9.a_2.z0(e0.w0_2.A(), composerImpl), "infinite", composerImpl, 448, 0);
+            GameComponents.ImageIcon(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), n9.a_2.z0(e0.w0_2.A(), composerImpl), "infinite", composerImpl, 448, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -345,7 +344,7 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // The trailing 0 tells this restart apart from the one TimeLeftIndicator builds with
             // 1.
-            scope.d = new IndicatorRestart(actualModifier, changed, defaults, 0);
+            scope.d = new ModifierRestarter(actualModifier, changed, defaults, 0);
         }
     }
 
@@ -402,7 +401,7 @@ public abstract class GameScreensKt {
             composerImpl.X(2058660585);
             g0.d1_2.a(n9.a_2.z0(md.j_2.z(), composerImpl), "time left", x.y0_2.k(md.j_2.G(emptyModifier, 4), ButtonPadding), 0L, composerImpl, 440, 8);
             float boxSize = BoxSize;
-            GameComponents.InfiniteCounter(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), n9.a_2.z0(e0.w0_2.A(), composerImpl), "infinite", composerImpl, 448, 0);
+            GameComponents.ImageIcon(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), n9.a_2.z0(e0.w0_2.A(), composerImpl), "infinite", composerImpl, 448, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -410,7 +409,7 @@ public abstract class GameScreensKt {
         }
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IndicatorRestart(modifier, changed, defaults, 1);
+            scope.d = new ModifierRestarter(modifier, changed, defaults, 1);
         }
     }
 
@@ -532,14 +531,14 @@ public abstract class GameScreensKt {
             // The layer block reads animation. It is rebuilt only when a different animation
             // object is seen, so the same state keeps driving the same block.
             if (animationChanged || layerBlock == empty) {
-                layerBlock = new v1_2(4, animation);
+                layerBlock = new s.s_2(animation, 11);
                 composerImpl.k0(layerBlock);
             }
             composerImpl.r(false);
             // defaults 12 sets bits 2 and 3, so Counter's third and fourth arguments use their
             // defaults. That means no style override and no click handler. changed 0 leaves every
             // slot for Counter to compare itself.
-            GameComponents.Counter(androidx.compose.ui.graphics.a_2.m(counterModifier, (ld.c_2) layerBlock), String.valueOf(movesLeft), null, null, composerImpl, 0, 12);
+            GameComponents.TitleText(androidx.compose.ui.graphics.a_2.m(counterModifier, (ld.c_2) layerBlock), String.valueOf(movesLeft), null, null, composerImpl, 0, 12);
             e8.c_2.x(composerImpl, false, true, false, false);
             e8.c_2.x(composerImpl, false, true, false, false);
         }
@@ -547,7 +546,7 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // The trailing 0 tells this restart apart from those built by ScoreDisplay (1) and
             // TimeLeftCounter (2).
-            scope.d = new CounterRestart(actualModifier, movesLeft, changed, defaults, 0);
+            scope.d = new ContentLambda(actualModifier, movesLeft, changed, defaults, 0);
         }
     }
 
@@ -555,7 +554,7 @@ public abstract class GameScreensKt {
      * Top-level game screen. It resolves the view model, loads level, and stacks the turn status
      * bar, wave, game content and dialog, each fed from view model live data.
      */
-    public static final void GameScreen(a1.l_2 modifier, String level, GameViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
+    public static final void GameScreen(a1.l_2 modifier, String level, MainViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-646967087);
         int modifierDefault = defaults & 1;
@@ -583,7 +582,7 @@ public abstract class GameScreensKt {
             // (unchanged) in slot bits 7-9.
             dirty |= 0x80;
         }
-        GameViewModel actualViewModel;
+        MainViewModel actualViewModel;
         // Skipping needs viewModelDefault == 4. A view model passed in by the caller is never
         // compared, so such a call always runs the body.
         if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.y()) {
@@ -613,10 +612,10 @@ public abstract class GameScreensKt {
                     b4.c_2 extras = ad.a_2.p(storeOwner, composerImpl);
                     of.a_2 resolutionScope = (of.a_2) composerImpl.k(cf.a_2.a);
                     composerImpl.X(-1614864554);
-                    i1_2 resolved = e5.f_2.C(md.w_2.a(GameViewModel.class), storeOwner.i(), null, extras, null, resolutionScope, null);
+                    i1_2 resolved = e5.f_2.C(md.w_2.a(MainViewModel.class), storeOwner.i(), null, extras, null, resolutionScope, null);
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    actualViewModel = (GameViewModel) resolved;
+                    actualViewModel = (MainViewModel) resolved;
                     // The view model slot is cleared once the default has been resolved, so no
                     // stale marker for it remains in dirty.
                     dirty &= ~0x380;
@@ -627,8 +626,8 @@ public abstract class GameScreensKt {
             composerImpl.s();
             // The key is the constant ad.o_2.a, not level. A new level value alone does not change
             // the key of LoadLevelEffect.
-            w6.j_2.f(ad.o_2.a, new LoadLevelEffect(actualViewModel, level, null), composerImpl);
-            n1.c_2.c(false, new GameViewModelAction(actualViewModel, 0), composerImpl, 0, 1);
+            w6.j_2.f(ad.o_2.a, new LevelLoader2(actualViewModel, level, null), composerImpl);
+            n1.c_2.c(false, new ActionRunner(actualViewModel, 0), composerImpl, 0, 1);
             composerImpl.X(-483455358);
             s1.e0_2 columnPolicy = x.u_2.a(x.h_2.b, a7.f_2.L, composerImpl);
             composerImpl.X(-1323940314);
@@ -684,12 +683,12 @@ public abstract class GameScreensKt {
             e8.c_2.t(0, boxContent, e8.c_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Until the live data emits, these fall back to TurnStatusDefaults.DEFAULT,
             // WaveState(1.0F, true) and DialogHidden.INSTANCE, so the first frame never sees null.
-            GameComponents.TurnStatusBar((TurnStatus) e0.w0_2.Q(actualViewModel.turnStatus, IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
-            WaveState waveState = (WaveState) e0.w0_2.Q(actualViewModel.waveState, new WaveState(1.0F, true), composerImpl).getValue();
+            GameComponents.TurnStatusBanner((TurnStatus) e0.w0_2.Q(actualViewModel.getError(), IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
+            WaveState waveState = (WaveState) e0.w0_2.Q(actualViewModel.getZoom(), new WaveState(1.0F, true), composerImpl).getValue();
             n9.a_2.v(waveState, composerImpl, 0);
             // defaults 1 means GameContent fills in its own modifier.
             GameContent(null, actualViewModel, composerImpl, 64, 1);
-            GameDialogs.GameDialog((DialogState) e0.w0_2.Q(actualViewModel.dialogState, DialogHidden.INSTANCE, composerImpl).getValue(), composerImpl, 0);
+            GameDialogs.GameDialog((DialogState) e0.w0_2.Q(actualViewModel.getScroll(), DialogHidden.INSTANCE, composerImpl).getValue(), composerImpl, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -709,7 +708,7 @@ public abstract class GameScreensKt {
      * Draws the board area for the current game state. There is no skip test here: the body always
      * runs, and changed is only used to derive the bits for the box content.
      */
-    public static final void GameContent(a1.l_2 modifier, GameViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
+    public static final void GameContent(a1.l_2 modifier, MainViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(1538696454);
         a1.i_2 emptyModifier = a1.i_2.D;
@@ -752,14 +751,14 @@ public abstract class GameScreensKt {
         w6.h_2.G0(composerImpl, layoutDirection, setLayoutDirection);
         s3 setViewConfiguration = u1.g_2.g;
         e8.c_2.t(boxChanged >> 3 & 0x70, boxContent, e8.c_2.n(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        androidx.lifecycle.p0_2 gameStateData = viewModel.gameState;
+        androidx.lifecycle.LiveData gameStateData = viewModel.getResult();
         GameStatus loading = GameStatus.LOADING;
         // Collected with fallbacks LOADING for the state and 0 for moves, hints and time. Counters
         // read 0 until the view model emits.
         t2_2 gameState = e0.w0_2.Q(gameStateData, loading, composerImpl);
-        t2_2 movesLeft = e0.w0_2.Q(viewModel.movesLeft, 0, composerImpl);
-        t2_2 hints = e0.w0_2.Q(viewModel.hints, 0, composerImpl);
-        t2_2 timeLeft = e0.w0_2.Q(viewModel.timeLeft, 0, composerImpl);
+        t2_2 movesLeft = e0.w0_2.Q(viewModel.getMovesLeft(), 0, composerImpl);
+        t2_2 hints = e0.w0_2.Q(viewModel.getLoading(), 0, composerImpl);
+        t2_2 timeLeft = e0.w0_2.Q(viewModel.getProgress(), 0, composerImpl);
         s1.e0_2 columnPolicy = u.r_2.n(composerImpl, -483455358, x.h_2.d, a7.f_2.M, composerImpl, -1323940314);
         l2.b_2 columnDensity = (l2.b_2) composerImpl.k(localDensity);
         l2.j_2 columnLayoutDirection = (l2.j_2) composerImpl.k(localLayoutDirection);
@@ -785,11 +784,11 @@ public abstract class GameScreensKt {
         // by type, and any other value draws nothing inside the column.
         if (rc.a_2.m(value, loading)) {
             composerImpl.X(-220686651);
-            GameComponents.Loading(null, composerImpl, 0, 1);
+            GameComponents.RotatingIndicator(null, composerImpl, 0, 1);
             composerImpl.r(false);
         } else if (rc.a_2.m(value, GameStatus.ERROR)) {
             composerImpl.X(-220686539);
-            GameComponents.LoadError(composerImpl, 0);
+            GameComponents.ViewModelScreen(composerImpl, 0);
             composerImpl.r(false);
         } else if (value instanceof FinishedState) {
             composerImpl.X(-220686423);
@@ -803,22 +802,22 @@ public abstract class GameScreensKt {
             // GameHud's seventh slot, bits 19-21, as static so that callback is never compared.
             GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, z1.w_2.T, composerImpl, 1572864);
             DeckState layout = finished.layout;
-            int layoutSize = n1.c_2.T(layout);
+            int layoutSize = deckSize(layout);
             // Only InverseDeck and NormalDeck get a board. Any other Deck leaves the board area
             // empty but still shows the finished panel.
             if (layout instanceof InverseDeck) {
                 composerImpl.X(-220685862);
-                // The finished board gets no selection (null) and the fixed handler e6.h_2.g0, so
-                // it cannot be played.
-                GameBoards.SingleBoard(finished.boardSize, ((InverseDeck) layout).cards, null, e6.h_2.g0, composerImpl, 3136, 4);
+                // The finished board gets no selection (null) and a fixed handler that ignores
+                // taps, so it cannot be played.
+                GameBoards.SingleBoard(finished.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
             } else if (layout instanceof NormalDeck) {
                 composerImpl.X(-220685661);
-                GameBoards.PairBoard(finished.boardSize, ((NormalDeck) layout).cards, null, null, e6.h_2.h0, composerImpl, 24640, 12);
+                GameBoards.PairBoard(finished.boardSize, ((NormalDeck) layout).cards, null, null, GameScreenLambdas.ignorePairSelection, composerImpl, 24640, 12);
             } else {
                 composerImpl.X(-220685488);
             }
             composerImpl.r(false);
-            GameBoards.FinishedPanel(md.j_2.G(actualModifier, 16), finished.score, String.valueOf(finished.level), layoutSize, finished.detail, new GameViewModelAction(viewModel, 2), composerImpl, 0);
+            app.game.screens.GameScreensKt.GameOverDialog(md.j_2.G(actualModifier, 16), finished.score, String.valueOf(finished.level), layoutSize, finished.detail, new ActionRunner(viewModel, 2), composerImpl, 0);
             composerImpl.r(false);
         } else if (value instanceof SummaryState) {
             composerImpl.X(-220684954);
@@ -830,10 +829,10 @@ public abstract class GameScreensKt {
             int movesLeftValue = ((Number) movesLeft.getValue()).intValue();
             GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, z1.w_2.U, composerImpl, 1572864);
             DeckState layout = summary.layout;
-            int layoutSize = n1.c_2.T(layout);
+            int layoutSize = deckSize(layout);
             if (layout instanceof InverseDeck) {
                 composerImpl.X(-220684393);
-                GameBoards.SingleBoard(summary.boardSize, ((InverseDeck) layout).cards, null, e6.h_2.i0, composerImpl, 3136, 4);
+                GameBoards.SingleBoard(summary.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
             } else if (layout instanceof NormalDeck) {
                 composerImpl.X(-220684192);
                 // The summary board uses GameScreenLambdas.ignorePairSelection as its handler and
@@ -843,14 +842,14 @@ public abstract class GameScreensKt {
                 composerImpl.X(-220684019);
             }
             composerImpl.r(false);
-            w6.h_2 outcome = summary.outcome;
+            rewards.Reward outcome = summary.outcome;
             int summaryScore = summary.score;
             a1.l_2 panelModifier = md.j_2.G(actualModifier, 16);
             String levelText = String.valueOf(summary.level);
             String message = summary.message;
             // The two actions (3 and 4) go to SummaryPanel. Action 2 is used only by FinishedPanel
             // and action 1 only by the playing HUD.
-            GameBoards.SummaryPanel(summaryScore, panelModifier, levelText, layoutSize, summary.detail, summary.secondDetail, message, outcome, new GameViewModelAction(viewModel, 3), new GameViewModelAction(viewModel, 4), composerImpl, 0, 0);
+            app.game.screens.GameScreensKt.ResultScreen(summaryScore, panelModifier, levelText, layoutSize, summary.stars, summary.won, message, outcome, new ActionRunner(viewModel, 3), new ActionRunner(viewModel, 4), composerImpl, 0, 0);
             composerImpl.r(false);
         } else {
             if (value instanceof PlayingState) {
@@ -863,22 +862,22 @@ public abstract class GameScreensKt {
                 int movesLeftValue = ((Number) movesLeft.getValue()).intValue();
                 // Only the playing state passes a live hint action, with changed 0 so GameHud
                 // compares it.
-                GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, new GameViewModelAction(viewModel, 1), composerImpl, 0);
+                GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, new ActionRunner(viewModel, 1), composerImpl, 0);
                 md.j_2.h(x.y0_2.i(emptyModifier, 4), composerImpl, 6);
-                t2_2 selection = e0.w0_2.R(viewModel.selection, composerImpl);
+                t2_2 selection = e0.w0_2.R(viewModel.getRetry(), composerImpl);
                 DeckState layout = playing.layout;
                 if (layout instanceof InverseDeck) {
                     composerImpl.X(-220682446);
-                    GameBoards.SingleBoard(playing.boardSize, ((InverseDeck) layout).cards, (BoardSelection) selection.getValue(), new SelectionHandler(viewModel, 0), composerImpl, 64, 0);
+                    GameBoards.SingleBoard(playing.boardSize, ((InverseDeck) layout).cards, (Hint) selection.getValue(), new EventHandler(viewModel, 0), composerImpl, 64, 0);
                 } else if (layout instanceof NormalDeck) {
                     composerImpl.X(-220682099);
                     int boardSize = playing.boardSize;
                     List cards = ((NormalDeck) layout).cards;
-                    BoardSelection currentSelection = (BoardSelection) selection.getValue();
+                    Hint currentSelection = (Hint) selection.getValue();
                     TurnStatus turnStatus = playing.turnStatus;
                     // The solved pair is passed only when turnStatus is PairSolved. Every other
                     // status gives null.
-                    GameBoards.PairBoard(boardSize, cards, turnStatus instanceof PairSolved ? ((PairSolved) turnStatus).pair : null, currentSelection, new SelectionHandler(viewModel, 1), composerImpl, 64, 0);
+                    GameBoards.PairBoard(boardSize, cards, turnStatus instanceof PairSolved ? ((PairSolved) turnStatus).solvedCardsId : null, currentSelection, new EventHandler(viewModel, 1), composerImpl, 64, 0);
                 } else {
                     composerImpl.X(-220681498);
                 }
@@ -1081,7 +1080,7 @@ public abstract class GameScreensKt {
         }
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CounterRestart(actualModifier, score, changed, defaults, 1);
+            scope.d = new ContentLambda(actualModifier, score, changed, defaults, 1);
         }
     }
 
@@ -1167,7 +1166,7 @@ public abstract class GameScreensKt {
         }
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GameBarRestart(hintCount, timeMode, moveMode, timeLeft, movesLeft, onHintRequested, changed);
+            scope.d = new GameResultContent(hintCount, timeMode, moveMode, timeLeft, movesLeft, onHintRequested, changed);
         }
     }
 
@@ -1244,7 +1243,7 @@ public abstract class GameScreensKt {
             }
             composerImpl.r(false);
             // score's bits 10-12 >> 6 become ScoreCounter's bits 4-6.
-            GameComponents.ScoreCounter(null, score, composerImpl, allDirty >> 6 & 0x70, 1);
+            ScoreDisplay(null, score, composerImpl, allDirty >> 6 & 0x70, 1);
             if (moveMode instanceof LimitedMoves) {
                 composerImpl.X(979391208);
                 // movesLeft sits in bits 16-18, and the shared >> 12 brings it to bits 4-6.
@@ -1258,7 +1257,7 @@ public abstract class GameScreensKt {
         }
         o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GameHudRestart(hintCount, timeMode, moveMode, score, timeLeft, movesLeft, onHintRequested, changed);
+            scope.d = new BoardScreenContent(hintCount, timeMode, moveMode, score, timeLeft, movesLeft, onHintRequested, changed);
         }
     }
 
@@ -1354,7 +1353,7 @@ public abstract class GameScreensKt {
             float boxSize = BoxSize;
             // defaults 8 leaves only Counter's fourth argument, the click handler, at its default.
             // The third gets a typography style from e4_2.a.
-            GameComponents.Counter(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), String.valueOf(optionalConstraints), ((d4_2) composerImpl.k(e4_2.a)).f, null, composerImpl, 0, 8);
+            GameComponents.TitleText(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), String.valueOf(optionalConstraints), ((d4_2) composerImpl.k(e4_2.a)).f, null, composerImpl, 0, 8);
             e8.c_2.x(composerImpl, false, false, true, false);
             e8.c_2.x(composerImpl, false, false, true, false);
             composerImpl.r(false);
@@ -1363,7 +1362,14 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // The trailing 2 tells this restart apart from MovesCounter's (0) and ScoreDisplay's
             // (1).
-            scope.d = new CounterRestart(actualModifier, optionalConstraints, changed, defaults, 2);
+            scope.d = new ContentLambda(actualModifier, optionalConstraints, changed, defaults, 2);
         }
+    }
+
+    /**
+     * Number of cards on the board of either deck kind.
+     */
+    private static int deckSize(DeckState deck) {
+        return deck instanceof NormalDeck ? ((NormalDeck) deck).cards.size() : ((InverseDeck) deck).cards.size();
     }
 }

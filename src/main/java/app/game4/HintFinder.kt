@@ -96,6 +96,7 @@ class HintFinder(
                     )
                 )
             }
+            else -> throw IllegalStateException("Unknown deck: $deck")
         }
     }
 

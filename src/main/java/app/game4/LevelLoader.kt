@@ -31,7 +31,7 @@ import app.game.TimedLimit
 import app.game.UnlimitedMoves
 import app.grid.GridMath
 import app.layout.DeckLayout
-import gms.common.internal.MultiDispatcher
+import android.util.Log
 import app.settings.SettingsIntent
 import app.util.PreferenceKeys
 import java.util.Collections
@@ -52,7 +52,7 @@ class LevelLoader(
         // Indices missing from the table, such as negative levels, get a fixed fallback
         // difficulty.
         val difficulty = DifficultyTable.difficultyByIndex.getOrElse(idx) {
-            MultiDispatcher.notifyAllWithArgs(arrayOf())
+            Log.w("LevelLoader", "no difficulty for level $idx")
             Difficulty(30, 30, 100)
         }
 
@@ -65,15 +65,10 @@ class LevelLoader(
         val timeLimit: TimeMode = if (evenHardLevel) TimedLimit(difficulty.timeSeconds) else NoTimeLimit.instance
         val moveLimit: MoveMode = if (oddEasyLevel) LimitedMoves(difficulty.movesLimit) else UnlimitedMoves.instance
 
-        MultiDispatcher.notifyAll(
-            arrayOf("LEVEL: $idx, CARDS: ${difficulty.totalCards}")
-        )
-        MultiDispatcher.notifyAll(
-            arrayOf("LEVEL: $idx, MOVES: ${difficulty.movesLimit}")
-        )
-        MultiDispatcher.notifyAll(
-            arrayOf("LEVEL: $idx, TIME: ${difficulty.timeSeconds}")
-        )
+        // Debug lines (the logging forest, gms.common.internal.MultiDispatcher, does not build yet).
+        Log.d("LevelLoader", "LEVEL: $idx, CARDS: ${difficulty.totalCards}")
+        Log.d("LevelLoader", "LEVEL: $idx, MOVES: ${difficulty.movesLimit}")
+        Log.d("LevelLoader", "LEVEL: $idx, TIME: ${difficulty.timeSeconds}")
 
         val flags1 = (scope as SyncManager).loadSettings()
         // Counts distinct gifs, so 100 cards ask for 50 and an odd total rounds down.
@@ -81,8 +76,8 @@ class LevelLoader(
 
         // A failed fetch returns before anything is saved.
         val firstPage: GifList = when (val r = boardSource.fetchGifs(cardsCount)) {
-            is Left -> return Left(EmptyResult)
             is Right -> r.value
+            else -> return Left(EmptyResult)
         }
 
         // Every gif appears twice so each card has a partner

@@ -25,7 +25,7 @@ public final class LevelLoader2 extends SuspendLambda implements Function2 {
         // result state is touched.
         int i = Integer.parseInt(levelId);
         viewModel.setRetryCount(i);
-        viewModel.getResultLive().post(ResultState.LOADING);
+        viewModel.getResultLive().postValue(ResultState.LOADING);
         PrepareGameParams params = new PrepareGameParams(i, false);
         // Kind 9 routes success to handleWin through kind 7; failure resets the result to IDLE
         // through kind 8.

@@ -2,7 +2,6 @@ package app.game4
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import achievements.Syncer
 import app.cards.DataSource
@@ -17,9 +16,10 @@ import app.game.Loose
 import app.game.NoTimeLimit
 import app.game.SoundPlayer
 import app.game.TimedLimit
+import app.game.Win
 import app.game.screens.AnimatorScaleGuard
-import app.game.screens.ComboState
 import app.game.screens.SolveStateHolder
+import app.game.screens.SolveStatus
 import app.game.screens.WaveState
 import app.ui.ReviewRequester
 import billing.AdsManager
@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 class MainViewModel(
     val scanRepository: LevelLoader,
     val exportRepository: DeckDealer,
+    // Java reads it as the card-click use case
+    @get:JvmName("getCardClickLogger")
     val settingsStore: GameFlowModel,
     val fileStore: RefreshUseCase,
     val textFormatter: TextFormatter,
@@ -49,32 +51,41 @@ class MainViewModel(
     val networkStore: FetchBatchLookup,
     val source: DataSource,
     val syncer: Syncer
-) : ViewModel() {
-    private val _loading = MutableLiveData<Any?>()
+    // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to
+) : androidx.lifecycle.i1_2() {
+    // The mutable values under the names the Java handlers set and post them by
+    @get:JvmName("getLoadingLive")
+    internal val _loading = MutableLiveData<Any?>()
     val loading: LiveData<Any?> = _loading
     /**
      * Stays loading until a win or loss state replaces it.
      */
+    @get:JvmName("getResultLive")
     internal val _result = MutableLiveData<Any?>(ResultState.LOADING)
     val result: LiveData<Any?> = _result
     private val _error = MutableLiveData<Any?>()
     val error: LiveData<Any?> = _error
-    private val _retry = MutableLiveData<Any?>()
+    @get:JvmName("getRetryLive")
+    internal val _retry = MutableLiveData<Any?>()
     val retry: LiveData<Any?> = _retry
-    private val _progress = MutableLiveData<Any?>()
+    @get:JvmName("getProgressLive")
+    internal val _progress = MutableLiveData<Any?>()
     val progress: LiveData<Any?> = _progress
-    private val _zoom = MutableLiveData<WaveState>(WaveState(1.0f, false))
+    @get:JvmName("getZoomLive")
+    internal val _zoom = MutableLiveData<WaveState>(WaveState(1.0f, false))
     val zoom: LiveData<WaveState> = _zoom
     private val _scroll = MutableLiveData<Any?>()
     val scroll: LiveData<Any?> = _scroll
-    val state: LiveData<ComboState> = progressState.stateData
+    val state: LiveData<SolveStatus> = progressState.stateData
+    /** The moves left that the game screen's counter shows; nothing in the tree posts it yet. */
+    val movesLeft: LiveData<Any?> = MutableLiveData<Any?>()
     internal var activeJob: Job? = null
-    private var secondaryJob: Job? = null
+    var secondaryJob: Job? = null
     /**
      * scheduleRetry requests retryCount + 1, which is 0 while this holds -1; reload passes it
      * unchanged.
      */
-    private var retryCount: Int = -1
+    var retryCount: Int = -1
 
     init {
         // Both effects run on Default for the life of viewModelScope and are cancelled when it is
@@ -97,6 +108,22 @@ class MainViewModel(
             val retryParams = PrepareGameParams(viewModel.retryCount + 1, true)
             val handler = EventHandler(viewModel, 15)
             viewModel.scanRepository(retryParams, onResult = handler)
+        }
+
+        /**
+         * A game is ready (loaded, resumed or dealt again): a won one goes to the result screen, a
+         * lost one to the lose result, and one being played starts its clock and wave.
+         */
+        @JvmStatic
+        fun handleWin(viewModel: MainViewModel, winStore: GameState) {
+            when (winStore.gameState) {
+                is Win -> viewModel.viewModelScope.launch { publishResult(winStore, viewModel) }
+                is Loose -> viewModel.handleLoose(winStore)
+                else -> {
+                    viewModel._result.value = ResultState.IDLE
+                    launch(viewModel, winStore)
+                }
+            }
         }
 
         @JvmStatic
@@ -154,7 +181,7 @@ class MainViewModel(
         val currentWin = winStore.gameState as Loose
         activeJob?.cancel()
         progressState.lastPollTime = 0L
-        progressState.state.value = ComboState.solved
+        progressState.state.value = SolveStatus.Stopped
         // postValue lets the result be published from a background thread.
         _result.postValue(
             LooseState(

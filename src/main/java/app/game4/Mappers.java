@@ -204,7 +204,7 @@ public final class Mappers extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((ThemeLock) obj, "it");
                     // Kind 3 maps a lock to its theme's id; kind 6 below maps a holder to its card
                     // back's drawable resource.
-                    return ((ThemeLock) obj).getTheme().getId();
+                    return ((ThemeLock) obj).theme().name;
                 case 4:
                     Intrinsics.checkNotNullParameter((Theme) obj, "it");
                     return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class Mappers extends Lambda implements Function1 {
                     return null;
                 case 6:
                     Intrinsics.checkNotNullParameter((CardBackHolder) obj, "it");
-                    return ((CardBackHolder) obj).getCardBack().getDrawableRes();
+                    return ((CardBackHolder) obj).cardBack().drawableRes;
                 case 7:
                     Intrinsics.checkNotNullParameter((CardBack) obj, "it");
                     return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.game4
 
 import app.di.LeaderboardSubmitResult
-import app.either.Left
 import app.either.Right
 import app.game.GameState
 import app.game.LeaderboardScoreParams
@@ -26,8 +25,9 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
         // A failed submit still produces a result with no new best, so the win screen is always
         // published.
         when (response) {
-            is Left -> LeaderboardSubmitResult(winInfo.score, false)
-            is Right -> LeaderboardSubmitResult(winInfo.score, (response.value as SubmitScoreResponse).isNewPb)
+            // FetchBatchLookup gives Unit on success, so only a SubmitScoreResponse marks a new best.
+            is Right<*, *> -> LeaderboardSubmitResult(winInfo.score, (response.value as? SubmitScoreResponse)?.isNewPb ?: false)
+            else -> LeaderboardSubmitResult(winInfo.score, false)
         }
     }
     val winState = WinState(

@@ -15,6 +15,8 @@ class RefreshUseCase(val source: DataSource) : UseCase<GameState, NoParams>() {
 
     override suspend fun run(params: NoParams): Either<BasicTokens, GameState> = invoke()
 
+    // JVM name as the continuation re-enters it
+    @JvmName("load")
     suspend operator fun invoke(): Either<BasicTokens, GameState> {
         val current = source.current()
         // With nothing stored, or a value of another type, this fails without saving anything.

@@ -10,25 +10,25 @@ import app.game.TimeMode;
 public final class SummaryState extends GameState {
     public final int boardSize;
     public final int score;
-    public final String detail;
+    public final int stars;
     public final DeckState layout;
     public final int level;
     public final String message;
     public final MoveMode moveMode;
-    public final w6.h_2 outcome;
-    public final String secondDetail;
+    public final rewards.Reward outcome;
+    public final boolean won;
     public final TimeMode timeMode;
 
-    public SummaryState(int boardSize, int score, String detail, DeckState layout, int level, String message, MoveMode moveMode, w6.h_2 outcome, String secondDetail, TimeMode timeMode) {
+    public SummaryState(int boardSize, int score, int stars, DeckState layout, int level, String message, MoveMode moveMode, rewards.Reward outcome, boolean won, TimeMode timeMode) {
         this.boardSize = boardSize;
         this.score = score;
-        this.detail = detail;
+        this.stars = stars;
         this.layout = layout;
         this.level = level;
         this.message = message;
         this.moveMode = moveMode;
         this.outcome = outcome;
-        this.secondDetail = secondDetail;
+        this.won = won;
         this.timeMode = timeMode;
     }
 }

@@ -25,13 +25,13 @@ public final class ValueEmitter implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                owner.getLoadingLive().post(new Integer(number));
+                owner.getLoadingLive().postValue(new Integer(number));
                 return unit;
             case 2:
-                owner.getProgressLive().post(new Integer(number));
+                owner.getProgressLive().postValue(new Integer(number));
                 return unit;
             default:
-                owner.getProgressLive().post(new Integer(number));
+                owner.getProgressLive().postValue(new Integer(number));
                 return unit;
         }
     }
@@ -43,13 +43,13 @@ public final class ValueEmitter implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:
-                owner.getZoomLive().post(new WaveState(ratio, false));
+                owner.getZoomLive().postValue(new WaveState(ratio, false));
                 return unit;
             case 3:
-                owner.getZoomLive().post(new WaveState(ratio, false));
+                owner.getZoomLive().postValue(new WaveState(ratio, false));
                 return unit;
             default:
-                owner.getZoomLive().post(new WaveState(ratio, false));
+                owner.getZoomLive().postValue(new WaveState(ratio, false));
                 return unit;
         }
     }

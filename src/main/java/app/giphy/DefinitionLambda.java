@@ -2,14 +2,14 @@ package app.giphy;
 
 import android.content.Context;
 
-import achievements.AchievementTracker;
+import achievements.StatsRepository;
 
 import app.di.AnalyticsInitializer;
 import app.di.DeepLinkHandler;
 import app.di.PlayGamesManager;
 
 import app.game.AvailabilityCheck;
-import app.game.SettingsLoader;
+import app.game.PlayGamesRequestUseCase;
 import app.game.SoundPlayer;
 
 import app.game.extra.GameExtras;
@@ -38,7 +38,7 @@ import app.settings.SettingsIntent;
 import app.snapshot.SnapshotViewModel;
 
 import app.cards.BoardSource;
-import app.cards.CardProvider;
+import app.cards.CardsRepository;
 import app.cards.DataSource;
 import app.cards.GifApi;
 import app.cards.GifRepository;
@@ -53,16 +53,15 @@ import app.ui.ReviewRequester;
 
 import billing.AdLoaderState;
 import billing.AdsManager;
-import billing.BillingConfig;
+import billing.BillingRepository;
 import billing.BillingManager;
 import billing.ConsentConfigLoader;
-import billing.LoadScheduler;
+import billing.RetryPolicy;
 import billing.TimedLoadRequest;
 
 import com.google.android.gms.internal.ads.lb_2;
 
 import game.DeepLinkViewModel;
-import game.PlayGamesViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -174,7 +173,9 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         s_2 urlBuilder = new s_2();
-        urlBuilder.e(null, "https://api.giphy.com/v1/");
+        // The system property giphy.baseUrl points the app at another server (the stand-in in
+        // stubs/giphy-server); without it the app talks to Giphy.
+        urlBuilder.e(null, System.getProperty("giphy.baseUrl", "https://api.giphy.com/v1/"));
         t_2 baseUrl = urlBuilder.b();
         List pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -226,7 +227,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it4 = (lf.a_2) obj2;
         rc.a_2.t(scope4, "$this$single");
         rc.a_2.t(it4, "it");
-        return new SyncManager((Context) scope4.a(null, w_2.a(Context.class), null), (ThemeFlowFactory) scope4.a(null, w_2.a(ThemeFlowFactory.class), null), (v4.r_2) scope4.a(null, w_2.a(v4.r_2.class), null));
+        return new SyncManager((Context) scope4.a(null, w_2.a(Context.class), null), (ThemeFlowFactory) scope4.a(null, w_2.a(ThemeFlowFactory.class), null), (androidx.work.OneTimeWorkRequest.Builder) scope4.a(null, w_2.a(androidx.work.OneTimeWorkRequest.Builder.class), null));
       case 8:
         of.a_2 scope5 = (of.a_2) obj;
         lf.a_2 it5 = (lf.a_2) obj2;
@@ -234,13 +235,13 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         // onward.
         rc.a_2.t(scope5, "$this$factory");
         rc.a_2.t(it5, "it");
-        return new TimedLoadRequest((BillingConfig) scope5.a(null, w_2.a(BillingConfig.class), null), (LoadScheduler) scope5.a(null, w_2.a(LoadScheduler.class), null));
+        return new TimedLoadRequest((BillingRepository) scope5.a(null, w_2.a(BillingRepository.class), null), (RetryPolicy) scope5.a(null, w_2.a(RetryPolicy.class), null));
       case 9:
         of.a_2 scope6 = (of.a_2) obj;
         lf.a_2 it6 = (lf.a_2) obj2;
         rc.a_2.t(scope6, "$this$factory");
         rc.a_2.t(it6, "it");
-        return new ConsentConfigLoader((BillingConfig) scope6.a(null, w_2.a(BillingConfig.class), null));
+        return new ConsentConfigLoader((BillingRepository) scope6.a(null, w_2.a(BillingRepository.class), null));
       case 10:
         of.a_2 scope7 = (of.a_2) obj;
         lf.a_2 it7 = (lf.a_2) obj2;
@@ -295,7 +296,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it14 = (lf.a_2) obj2;
         rc.a_2.t(scope14, "$this$factory");
         rc.a_2.t(it14, "it");
-        return new SyncTask((DataSource) scope14.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope14.a(null, w_2.a(SettingsIntent.class), null), (CardProvider) scope14.a(null, w_2.a(CardProvider.class), null), (AchievementTracker) scope14.a(null, w_2.a(AchievementTracker.class), null), (SnapshotStore) scope14.a(null, w_2.a(SnapshotStore.class), null));
+        return new SyncTask((DataSource) scope14.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope14.a(null, w_2.a(SettingsIntent.class), null), (CardsRepository) scope14.a(null, w_2.a(CardsRepository.class), null), (StatsRepository) scope14.a(null, w_2.a(StatsRepository.class), null), (SnapshotStore) scope14.a(null, w_2.a(SnapshotStore.class), null));
       case 18:
         of.a_2 scope15 = (of.a_2) obj;
         lf.a_2 it15 = (lf.a_2) obj2;
@@ -307,7 +308,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it16 = (lf.a_2) obj2;
         rc.a_2.t(scope16, "$this$factory");
         rc.a_2.t(it16, "it");
-        return new SettingsLoader((PlayGamesManager) scope16.a(null, w_2.a(PlayGamesManager.class), null));
+        return new PlayGamesRequestUseCase((PlayGamesManager) scope16.a(null, w_2.a(PlayGamesManager.class), null));
       case 20:
         of.a_2 scope17 = (of.a_2) obj;
         lf.a_2 it17 = (lf.a_2) obj2;
@@ -321,7 +322,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         rc.a_2.t(it18, "it");
         // SettingsLoader here is the type built by variant 19. PlayGamesManager is requested
         // directly as well.
-        return new PlayGamesViewModel((SettingsLoader) scope18.a(null, w_2.a(SettingsLoader.class), null), (PlayGamesManager) scope18.a(null, w_2.a(PlayGamesManager.class), null));
+        return new game.GameViewModel((PlayGamesRequestUseCase) scope18.a(null, w_2.a(PlayGamesRequestUseCase.class), null), (PlayGamesManager) scope18.a(null, w_2.a(PlayGamesManager.class), null));
       case 22:
         of.a_2 scope19 = (of.a_2) obj;
         lf.a_2 it19 = (lf.a_2) obj2;
@@ -357,7 +358,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it24 = (lf.a_2) obj2;
         rc.a_2.t(scope24, "$this$factory");
         rc.a_2.t(it24, "it");
-        return new GameFlowModel((DataSource) scope24.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope24.a(null, w_2.a(SettingsIntent.class), null), (CardProvider) scope24.a(null, w_2.a(CardProvider.class), null), (AchievementTracker) scope24.a(null, w_2.a(AchievementTracker.class), null));
+        return new GameFlowModel((DataSource) scope24.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope24.a(null, w_2.a(SettingsIntent.class), null), (CardsRepository) scope24.a(null, w_2.a(CardsRepository.class), null), (StatsRepository) scope24.a(null, w_2.a(StatsRepository.class), null));
       case 28:
         of.a_2 scope25 = (of.a_2) obj;
         lf.a_2 it25 = (lf.a_2) obj2;

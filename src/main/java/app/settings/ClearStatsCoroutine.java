@@ -39,7 +39,7 @@ public final class ClearStatsCoroutine extends h_2 implements ld.e_2 {
     @Override
     public final Object i(Object obj) {
         w6.o_2.S(obj);
-        this.viewModel.analytics.navigate(StartScreenRoute.instance);
+        this.viewModel.analytics.navigate(StartScreenRoute.INSTANCE);
         return o_2.a;
     }
 }

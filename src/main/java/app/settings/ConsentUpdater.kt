@@ -2,7 +2,6 @@ package app.settings
 
 import app.base.ContinuationBase
 import app.cards.DataSource
-import app.cards.Requester
 import app.cards.SyncManager
 import app.di.AnalyticsInitializer
 import app.either.Either
@@ -16,7 +15,7 @@ class ConsentUpdater(
     private val store: SettingsIntent,
     private val repository: DataSource,
     private val analytics: AnalyticsInitializer
-) : ContinuationBase<SetStatisticsSharingParams, AvailableSettings>() {
+) : ContinuationBase<SetStatisticsSharingParams, Either<*, AvailableSettings>>() {
     /**
      * Saves the statistics-sharing choice, passes it on to Firebase Analytics
      * and returns the updated settings with the available card backs, themes and qualities.
@@ -25,11 +24,11 @@ class ConsentUpdater(
         // The store must also be a SyncManager, or this cast throws. Only
         // isStatisticsSharingAllowed changes, and it is saved before the choice is passed on.
         val updated = (store as SyncManager).applySettings(
-            store.loadSettings().copy(isStatisticsSharingAllowed = params.enabled)
+            store.loadSettings().copy(isStatisticsSharingAllowed = params.isEnabled)
         )
         // The two branches differ only in the boolean handed to q0_2, which always equals
-        // params.enabled.
-        if (params.enabled) {
+        // params.isEnabled.
+        if (params.isEnabled) {
             val firebaseAnalytics = a_2.a()
             val measurement = firebaseAnalytics.a
             measurement.b(q0_2(measurement, true, 2))
@@ -38,14 +37,12 @@ class ConsentUpdater(
             val measurement = firebaseAnalytics.a
             measurement.b(q0_2(measurement, false, 2))
         }
-        // The repository must also implement Requester, or this cast throws.
-        val r = repository as Requester
-        return Right(
+        return Right<Any, AvailableSettings>(
             AvailableSettings(
-                currentSettings = updated,
-                backs = CardBackCatalog.toCardBackStates(r.fetchCardBacks()),
-                themes = CardBackCatalog.toThemeStates(r.fetchThemes()),
-                qualities = CardBackCatalog.imageQualities
+                updated,
+                CardBackCatalog.toCardBackStates(repository.loadCardBacks()),
+                CardBackCatalog.toThemeStates(repository.loadThemes()),
+                CardBackCatalog.imageQualities
             )
         )
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.analytics.ConsentHandler;
 import app.game4.Mappers;
 import app.util.AppUtils;
 
@@ -34,7 +33,7 @@ public final class ExposedDropdownContent extends md.k_2 implements ld.f_2 {
     @Override
     public final Object A(Object scope, Object composer, Object changed) {
         ad.o_2 unit = ad.o_2.a;
-        yb.e_2 empty = ConsentHandler.EMPTY;
+        yb.e_2 empty = d7.b_2.L;
         int variant = classId;
         List list = items;
         switch (variant) {
@@ -129,7 +128,7 @@ public final class ExposedDropdownContent extends md.k_2 implements ld.f_2 {
                     o0.c1_2 expandedState;
                     // The field shows the string in secondState, and firstState is handed on as
                     // expandedState.
-                    r1_2.a(value, Mappers.ignoreTextChange, null, false, true, null, SettingsComposables.dropdownLabel, null, null,
+                    r1_2.a(value, Mappers.stringConsumer, null, false, true, null, SettingsComposables.dropdownLabel, null, null,
                             yd.a0_2.C(currentComposer, -1977535275, new g0.p0_2(1, expandedState = firstState)), false, null, null, null, false, 0, 0,
                             null, null, textFieldColors, currentComposer, 806903856, 0, 523692);
                     a1.l_2 menuModifier = x.y0_2.n(a1.i_2.D);

@@ -20,8 +20,8 @@ class FilterApplier(
         val updatedSettings = settings.loadSettings()
         // The card back is only changed when it is in the loaded list.
         val nextSettings =
-            when (lockedCardBacks.contains(params.cardBackId)) {
-                true -> updatedSettings.copy(chosenCardBack = params.cardBackId)
+            when (lockedCardBacks.contains(params.cardBack)) {
+                true -> updatedSettings.copy(chosenCardBack = params.cardBack)
                 false -> updatedSettings
             }
         // Settings are written back even when the id was not in the list, and the result is Right
@@ -29,12 +29,12 @@ class FilterApplier(
         val appliedSettings = settings.applySettings(nextSettings)
         val snapshot =
             AvailableSettings(
-                settings = appliedSettings,
-                cardBacks = availableCatalog,
-                themeOptions = CardBackCatalog.toThemeStates(fetcher.loadThemes()),
-                imageQualityOptions = CardBackCatalog.imageQualities,
+                appliedSettings,
+                availableCatalog,
+                CardBackCatalog.toThemeStates(fetcher.loadThemes()),
+                CardBackCatalog.imageQualities,
             )
-        return Right(snapshot)
+        return Right<Any, AvailableSettings>(snapshot)
     }
 
     override suspend fun execute(params: SetCardBackParams): Either<*, *> = applyFilter(params)

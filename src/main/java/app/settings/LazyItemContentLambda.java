@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.ui.platform.e2_2;
 
-import app.analytics.ConsentHandler;
 import app.game.CardBack;
 import app.game.CardBackHolder;
 import app.game.LockedCardBack;
@@ -36,7 +35,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
      * classId, or the cast throws ClassCastException.
      */
     public final void renderItem(y.g_2 itemScope, int index, o0.i_2 composer, int changed) {
-        yb.e_2 empty = ConsentHandler.EMPTY;
+        yb.e_2 empty = d7.b_2.L;
         Integer zero = 0;
         a1.f_2 center = a7.f_2.G;
         a1.i_2 modifier = a1.i_2.D;
@@ -115,9 +114,9 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                         composerImpl.q();
                         skippableContent.A(new b2_2(composer), composer, zero);
                         composerImpl.X(2058660585);
-                        // Locked themes get the 0.3F modifier and Mappers.lockedThemeClick instead
+                        // Locked themes get the 0.3F modifier and Mappers.unitMapper instead
                         // of onClick, so taps on a locked theme never reach the caller's handler.
-                        AppUtils.NoSocketException(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), lock.theme(), Mappers.lockedThemeClick, composer, 384, 0);
+                        SettingsScreenKt.NoSocketException(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), lock.theme(), Mappers.unitMapper, composer, 384, 0);
                         g0.d1_2.b(e5.f_2.q(), "locked cardback", x.y0_2.k(modifier, 50), 0L, composer, 432, 8);
                         e8.c_2.x(composerImpl, false, true, false, false);
                         composerImpl.r(false);
@@ -126,7 +125,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                         composerImpl.X(-1346420679);
                         Theme theme = lock.theme();
                         // The wrapper around clickHandler is rebuilt only when e reports a change
-                        // or the slot still holds ConsentHandler.EMPTY. Otherwise the stored
+                        // or the slot still holds Composer.Empty. Otherwise the stored
                         // instance is reused.
                         composerImpl.X(1157296644);
                         boolean handlerChanged = composerImpl.e(clickHandler);
@@ -136,7 +135,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                             composerImpl.k0(remembered);
                         }
                         composerImpl.r(false);
-                        AppUtils.NoSocketException(alignedModifier, theme, (ld.c_2) remembered, composer, 0, 0);
+                        SettingsScreenKt.NoSocketException(alignedModifier, theme, (ld.c_2) remembered, composer, 0, 0);
                         composerImpl.r(false);
                     } else {
                         // Any other ThemeLock subtype opens and closes an empty group, so only the
@@ -201,8 +200,8 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                         skippableContent.A(new b2_2(composer), composer, zero);
                         composerImpl.X(2058660585);
                         // This mirrors the locked-theme path: the 0.3F modifier is applied and
-                        // Mappers.lockedCardBackClick is used in place of onClick.
-                        AppUtils.CardBackItem(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), holder.cardBack(), Mappers.lockedCardBackClick, composer, 384, 0);
+                        // Mappers.eventMapper is used in place of onClick.
+                        SettingsScreenKt.CardBackItem(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), holder.cardBack(), Mappers.eventMapper, composer, 384, 0);
                         g0.d1_2.b(e5.f_2.q(), "locked cardback", x.y0_2.k(modifier, 50), 0L, composer, 432, 8);
                         e8.c_2.x(composerImpl, false, true, false, false);
                         composerImpl.r(false);
@@ -221,7 +220,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                             composerImpl.k0(remembered);
                         }
                         composerImpl.r(false);
-                        AppUtils.CardBackItem(decoratedModifier, cardBack, (ld.c_2) remembered, composer, 0, 0);
+                        SettingsScreenKt.CardBackItem(decoratedModifier, cardBack, (ld.c_2) remembered, composer, 0, 0);
                         composerImpl.r(false);
                     } else {
                         o0.x_2 composerImpl = (o0.x_2) composer;

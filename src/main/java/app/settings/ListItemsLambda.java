@@ -38,10 +38,10 @@ public final class ListItemsLambda extends md.k_2 implements ld.e_2 {
             case 0:
                 // The lowest bit is always set on the captured flags before AppUtils.spreadBits.
                 // The changedFlags argument of invoke does not feed into this.
-                AppUtils.CardBackList(index, list, clickHandler, composer, AppUtils.spreadBits(changedValue | 1));
+                SettingsScreenKt.CardBackList(index, list, clickHandler, composer, AppUtils.spreadBits(changedValue | 1));
                 return;
             default:
-                AppUtils.AppThemeList(index, list, clickHandler, composer, AppUtils.spreadBits(changedValue | 1));
+                SettingsScreenKt.AppThemeList(index, list, clickHandler, composer, AppUtils.spreadBits(changedValue | 1));
                 return;
         }
     }

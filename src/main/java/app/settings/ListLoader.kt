@@ -22,12 +22,12 @@ class ListLoader(
         val persistedSettings = settings.loadSettings()
         val snapshot =
             AvailableSettings(
-                settings = persistedSettings,
-                cardBacks = cardBackStates,
-                themeOptions = CardBackCatalog.toThemeStates(fetcher.loadThemes()),
-                imageQualityOptions = CardBackCatalog.imageQualities,
+                persistedSettings,
+                cardBackStates,
+                CardBackCatalog.toThemeStates(fetcher.loadThemes()),
+                CardBackCatalog.imageQualities,
             )
-        return Right(snapshot)
+        return Right<Any, AvailableSettings>(snapshot)
     }
 
     /**

@@ -2,7 +2,6 @@ package app.settings
 
 import app.base.ContinuationBase
 import app.cards.DataSource
-import app.cards.Requester
 import app.cards.SyncManager
 import app.either.Either
 import app.either.Right
@@ -12,7 +11,7 @@ import app.game.CardBackCatalog
 class ListRefresher(
     private val repository: DataSource,
     private val store: SettingsIntent
-) : ContinuationBase<SetImageQualityParams, AvailableSettings>() {
+) : ContinuationBase<SetImageQualityParams, Either<*, AvailableSettings>>() {
     /**
      * Saves the chosen image quality and returns the updated settings
      * together with the available card backs, themes and qualities.
@@ -23,14 +22,12 @@ class ListRefresher(
         val updated = (store as SyncManager).applySettings(
             store.loadSettings().copy(imageQuality = p.imageQuality)
         )
-        // The repository must also implement Requester, or this cast throws.
-        val r = repository as Requester
-        return Right(
+        return Right<Any, AvailableSettings>(
             AvailableSettings(
-                currentSettings = updated,
-                backs = CardBackCatalog.toCardBackStates(r.fetchCardBacks()),
-                themes = CardBackCatalog.toThemeStates(r.fetchThemes()),
-                qualities = CardBackCatalog.imageQualities
+                updated,
+                CardBackCatalog.toCardBackStates(repository.loadCardBacks()),
+                CardBackCatalog.toThemeStates(repository.loadThemes()),
+                CardBackCatalog.imageQualities
             )
         )
     }

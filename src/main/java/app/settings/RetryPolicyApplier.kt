@@ -22,7 +22,7 @@ class RetryPolicyApplier(
         // 12 gives ManualLayout(7). The ranges don't overlap, so branch order does not matter.
         val columns =
             when {
-                params.gridCount < 3 -> DefaultColumns
+                params.gridCount < 3 -> DefaultColumns.INSTANCE
                 params.gridCount > 7 -> ManualLayout(7)
                 else -> ManualLayout(params.gridCount)
             }
@@ -34,12 +34,12 @@ class RetryPolicyApplier(
         val appliedSettings = settings.applySettings(nextSettings)
         val snapshot =
             AvailableSettings(
-                settings = appliedSettings,
-                cardBacks = CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
-                themeOptions = CardBackCatalog.toThemeStates(fetcher.loadThemes()),
-                imageQualityOptions = CardBackCatalog.imageQualities,
+                appliedSettings,
+                CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
+                CardBackCatalog.toThemeStates(fetcher.loadThemes()),
+                CardBackCatalog.imageQualities,
             )
-        return Right(snapshot)
+        return Right<Any, AvailableSettings>(snapshot)
     }
 
     override suspend fun execute(params: SetGridCountParams): Either<*, *> = applyRetryPolicy(params)

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Resume state for a suspended refresh call. On resume, owner is re-entered with a null first
+ * Resume state for a suspended execute call. On resume, owner is re-entered with a null first
  * argument.
  */
 public final class RetryResumeContinuation extends gd.c_2 {
@@ -21,6 +21,6 @@ public final class RetryResumeContinuation extends gd.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         label |= 0x80000000;
-        return owner.refresh(null, this);
+        return owner.execute(null, this);
     }
 }

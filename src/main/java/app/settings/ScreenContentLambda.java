@@ -57,13 +57,13 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
             case 0:
                 // The low bit of mask is forced on before spreadBits. flags is passed through
                 // unchanged.
-                AppUtils.ShareStatisticsSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
+                SettingsScreenKt.ShareStatisticsSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
                 return;
             case 1:
-                AppUtils.NotificationsSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
+                SettingsScreenKt.NotificationsSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
                 return;
             default:
-                AppUtils.SoundSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
+                SettingsScreenKt.SoundSection(this.content, this.enabled, this.onAction, composer, AppUtils.spreadBits(this.mask | 1), this.flags);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                 // The selected position is counted among unlocked entries only. With [locked,
                 // unlocked A, unlocked B] and B selected, the index is 1, not 2.
                 LoadedState loadedState = (LoadedState) settingsState;
-                Iterable iterable = (Iterable) loadedState.cardBacks;
+                Iterable iterable = (Iterable) loadedState.availableCardBacks;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -80,7 +80,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                 int i3 = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (Intrinsics.areEqual(((UnlockedCardBack) it2.next()).cardBack, loadedState.selection.cardBack)) {
+                        if (Intrinsics.areEqual(((UnlockedCardBack) it2.next()).cardBack, loadedState.settings.chosenCardBack)) {
                             obj = Integer.valueOf(i3);
                             break;
                         }
@@ -106,7 +106,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                 composerImpl2.end(false);
                 // The index is relative to the unlocked subset, but the full list, locked entries
                 // included, is handed on.
-                AppUtils.CardBackList(((Number) obj).intValue(), loadedState.cardBacks, (Function1) rememberedValue, composerImpl2, 64);
+                SettingsScreenKt.CardBackList(((Number) obj).intValue(), loadedState.availableCardBacks, (Function1) rememberedValue, composerImpl2, 64);
                 return;
             default:
                 // skip when nothing changed and the composer is skipping
@@ -118,7 +118,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                     }
                 }
                 LoadedState loadedState2 = (LoadedState) settingsState;
-                Iterable iterable2 = (Iterable) loadedState2.themes;
+                Iterable iterable2 = (Iterable) loadedState2.availableThemes;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
@@ -133,7 +133,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                 int i4 = 0;
                 while (true) {
                     if (it4.hasNext()) {
-                        if (Intrinsics.areEqual(((UnlockedTheme) it4.next()).theme, loadedState2.selection.theme)) {
+                        if (Intrinsics.areEqual(((UnlockedTheme) it4.next()).theme, loadedState2.settings.appThemePreference)) {
                             obj = Integer.valueOf(i4);
                             break;
                         }
@@ -154,7 +154,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                 }
                 composerImpl4.end(false);
                 // The full theme list is passed, not the unlocked subset used for the index.
-                AppUtils.AppThemeList(((Number) obj).intValue(), loadedState2.themes, (Function1) rememberedValue2, composerImpl4, 64);
+                SettingsScreenKt.AppThemeList(((Number) obj).intValue(), loadedState2.availableThemes, (Function1) rememberedValue2, composerImpl4, 64);
                 return;
         }
     }

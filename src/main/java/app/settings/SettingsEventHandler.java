@@ -12,7 +12,7 @@ import app.game.ImageQualityOption;
 import app.game.Settings2;
 import app.game.Theme;
 
-import app.outcome.EitherHandlers;
+import app.functional.EitherKt;
 
 import app.usecase.ContinuationBase;
 
@@ -235,35 +235,35 @@ public final class SettingsEventHandler extends k_2 implements c_2 {
         switch (this.id) {
             case 7:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 6));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 6));
                 return;
             case 9:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 8));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 8));
                 return;
             case 11:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 10));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 10));
                 return;
             case 13:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 12));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 12));
                 return;
             case 15:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 14));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 14));
                 return;
             case 17:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 16));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 16));
                 return;
             case 19:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 18));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 18));
                 return;
             default:
                 a_2.t(event, "it");
-                EitherHandlers.onSuccess(event, new SettingsEventHandler(this.owner, 20));
+                EitherKt.onSuccess(event, new SettingsEventHandler(this.owner, 20));
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are converted and passed on.
         int i = this.F$5 | 1;
-        AppUtils.SettingsContent(this.F$12, this.F$0, this.F$6, this.F$7, this.F$8, this.F$9, this.F$10, this.F$11, this.F$1, this.F$2, composer, AppUtils.updateChangedFlags(i));
+        SettingsScreenKt.SettingsContent(this.F$12, this.F$0, this.F$6, this.F$7, this.F$8, this.F$9, this.F$10, this.F$11, this.F$1, this.F$2, composer, AppUtils.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.settings
 
 import app.base.ContinuationBase
 import app.cards.DataSource
-import app.cards.Requester
 import app.cards.SyncManager
 import app.either.Either
 import app.either.Right
@@ -16,7 +15,7 @@ class SettingsSyncer(
     private val store: SettingsIntent,
     private val repository: DataSource,
     private val settings: SoundPlayer
-) : ContinuationBase<SetSoundEnabledParams, AvailableSettings>() {
+) : ContinuationBase<SetSoundEnabledParams, Either<*, AvailableSettings>>() {
     /**
      * Saves the sound choice, starts or releases the sound player to match
      * and returns the updated settings with the available card backs, themes and qualities.
@@ -25,9 +24,9 @@ class SettingsSyncer(
         // The store must also be a SyncManager, or this cast throws. Only isSoundEnabled changes,
         // and it is saved before the player is touched.
         val updated = (store as SyncManager).applySettings(
-            store.loadSettings().copy(isSoundEnabled = params.enabled)
+            store.loadSettings().copy(isSoundEnabled = params.isEnabled)
         )
-        if (params.enabled) {
+        if (params.isEnabled) {
             // The state is set before the player is handed to the job, so the job starts with
             // variant2 already in place.
             settings.currentState = Mode.variant2
@@ -37,14 +36,12 @@ class SettingsSyncer(
             settings.currentState = Mode.variant1
             settings.release()
         }
-        // The repository must also implement Requester, or this cast throws.
-        val r = repository as Requester
-        return Right(
+        return Right<Any, AvailableSettings>(
             AvailableSettings(
-                currentSettings = updated,
-                backs = CardBackCatalog.toCardBackStates(r.fetchCardBacks()),
-                themes = CardBackCatalog.toThemeStates(r.fetchThemes()),
-                qualities = CardBackCatalog.imageQualities
+                updated,
+                CardBackCatalog.toCardBackStates(repository.loadCardBacks()),
+                CardBackCatalog.toThemeStates(repository.loadThemes()),
+                CardBackCatalog.imageQualities
             )
         )
     }

@@ -11,12 +11,12 @@ import app.usecase.ContinuationBase
 class SnapshotLoader(
     private val fetcher: DataSource,
     private val settings: SettingsIntent,
-) : ContinuationBase<SnapshotRequest, Either<*, *>>() {
+) : ContinuationBase<SetSettingsParams, Either<*, *>>() {
     /**
      * Loads the stored settings first so that only the theme changes; every other field keeps its
      * persisted value.
      */
-    suspend fun loadSnapshot(request: SnapshotRequest): Either<*, *> {
+    suspend fun loadSnapshot(request: SetSettingsParams): Either<*, *> {
         val currentSettings = settings.loadSettings()
         val nextSettings = currentSettings.copy(appThemePreference = request.theme)
         // The snapshot uses what applySettings returns, not nextSettings, so the screen reflects
@@ -24,13 +24,13 @@ class SnapshotLoader(
         val appliedSettings = settings.applySettings(nextSettings)
         val snapshot =
             AvailableSettings(
-                settings = appliedSettings,
-                cardBacks = CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
-                themeOptions = CardBackCatalog.toThemeStates(fetcher.loadThemes()),
-                imageQualityOptions = CardBackCatalog.imageQualities,
+                appliedSettings,
+                CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
+                CardBackCatalog.toThemeStates(fetcher.loadThemes()),
+                CardBackCatalog.imageQualities,
             )
-        return Right(snapshot)
+        return Right<Any, AvailableSettings>(snapshot)
     }
 
-    override suspend fun execute(params: SnapshotRequest): Either<*, *> = loadSnapshot(params)
+    override suspend fun execute(params: SetSettingsParams): Either<*, *> = loadSnapshot(params)
 }

@@ -18,19 +18,19 @@ class TimeoutApplier(
      */
     suspend fun applyTimeout(params: SetDailyChallengeNotifEnabledParams): Either<*, *> {
         val updatedSettings = settings.loadSettings()
-        val nextSettings = updatedSettings.copy(areDailyChallengeNotificationsEnabled = params.enabled)
+        val nextSettings = updatedSettings.copy(areDailyChallengeNotificationsEnabled = params.isEnabled)
         // The snapshot is built from what applySettings returns, not from nextSettings, so the
         // screen reflects that result.
         val appliedSettings = settings.applySettings(nextSettings)
         val snapshot =
             AvailableSettings(
-                settings = appliedSettings,
-                cardBacks = CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
-                themeOptions = CardBackCatalog.toThemeStates(fetcher.loadThemes()),
-                imageQualityOptions = CardBackCatalog.imageQualities,
+                appliedSettings,
+                CardBackCatalog.toCardBackStates(fetcher.loadCardBacks()),
+                CardBackCatalog.toThemeStates(fetcher.loadThemes()),
+                CardBackCatalog.imageQualities,
             )
         // Failures surface as thrown exceptions; this method never returns a Left.
-        return Right(snapshot)
+        return Right<Any, AvailableSettings>(snapshot)
     }
 
     override suspend fun execute(params: SetDailyChallengeNotifEnabledParams): Either<*, *> = applyTimeout(params)

@@ -46,9 +46,9 @@ public abstract class AnimatedText {
 	}
 
 	/**
-	 * Button showing ButtonContent.label. In the changed and dirty masks each parameter has a
-	 * 3-bit slot: modifier at 0xe, onClick at 0x70, with bit 0 outside both. A slot holds 2 when
-	 * its argument is unchanged and 4 when it changed.
+	 * Button showing ComposableLambdaHolder.signInButton. In the changed and dirty masks each
+	 * parameter has a 3-bit slot: modifier at 0xe, onClick at 0x70, with bit 0 outside both. A slot
+	 * holds 2 when its argument is unchanged and 4 when it changed.
 	 */
 	public static final void ActionButton(a1.l_2 modifier, ld.a_2 onClick, o0.i_2 composer, int changed, int defaults) {
 		rc.a_2.t(onClick, "onClick");
@@ -97,13 +97,13 @@ public abstract class AnimatedText {
 			Object cached = composerImpl.B();
 			Object clickHandler = changedOnClick || cached == d7.b_2.L ? e8.c_2.q(onClick, 27, composerImpl) : cached;
 			composerImpl.r(false);
-			yd.a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, ButtonContent.label, composerImpl, 805306368, 332);
+			yd.a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, ComposableLambdaHolder.signInButton, composerImpl, 805306368, 332);
 		}
 		// The restart callback re-invokes this function with the original changed and defaults and
 		// the modifier already resolved.
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new n6.b_2(changed, defaults, 2, modifier1, onClick);
+			restartScope.d = new game.ComposableContentLambda(changed, defaults, 2, modifier1, onClick);
 		}
 	}
 
@@ -175,15 +175,17 @@ public abstract class AnimatedText {
 		}
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new FloatingTextRestarter(modifier1, text, offsetX, offsetY, changed, defaults);
+			restartScope.d = new ShowOptionsAction(modifier1, text, offsetX, offsetY, changed, defaults);
 		}
 	}
 
 	/**
+	 * The start screen (r6.e0_2.c): back calls onExit, the sign-in button shows until busyState is
+	 * true, then the dialogs and the list holding the screen for the view model's state.
 	 * Slots are modifier 0xe, onExit 0x70 and viewModel 0x380. viewModel never gets a changed
 	 * check, so a caller-supplied instance always blocks skipping.
 	 */
-	public static final void ExitScreen(a1.l_2 modifier, ld.a_2 onExit, ExitViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
+	public static final void ExitScreen(a1.l_2 modifier, ld.a_2 onExit, HowToPlayViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
 		rc.a_2.t(onExit, "onExit");
 		o0.x_2 composerImpl = (o0.x_2) composer;
 		composerImpl.Y(1943599570);
@@ -210,7 +212,7 @@ public abstract class AnimatedText {
 			dirty |= 0x80;
 		}
 
-		ExitViewModel viewModel1;
+		HowToPlayViewModel viewModel1;
 		// 0x2db with 146 (2 | 16 | 128) can only match when viewModel was defaulted, because only
 		// then is 0x80 set.
 		if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.y()) {
@@ -247,10 +249,10 @@ public abstract class AnimatedText {
 					b4.c_2 extras = ad.a_2.p(storeOwner, composerImpl);
 					of.a_2 parentScope = (of.a_2) composerImpl.k(cf.a_2.a);
 					composerImpl.X(-1614864554);
-					i1_2 model = e5.f_2.C(md.w_2.a(ExitViewModel.class), storeOwner.i(), null, extras, null, parentScope, null);
+					i1_2 model = e5.f_2.C(md.w_2.a(HowToPlayViewModel.class), storeOwner.i(), null, extras, null, parentScope, null);
 					composerImpl.r(false);
 					composerImpl.r(false);
-					viewModel1 = (ExitViewModel) model;
+					viewModel1 = (HowToPlayViewModel) model;
 					dirty &= -897;
 				} else {
 					viewModel1 = viewModel;
@@ -309,7 +311,7 @@ public abstract class AnimatedText {
 				Object backHandler = changedOnExit || cached == d7.b_2.L ? e8.c_2.q(onExit, 28, composerImpl) : cached;
 				composerImpl.r(false);
 				n1.c_2.c(false, (ld.a_2) backHandler, composerImpl, 0, 1);
-				w6.j_2.f(ad.o_2.a, new ExitScreenEffect(viewModel1, null), composerImpl);
+				w6.j_2.f(ad.o_2.a, new ReloadContinuation(viewModel1, null), composerImpl);
 				n9.a_2.w(composerImpl, 0);
 				x.b_2 arrangement = x.h_2.b;
 				a1.d_2 horizontalAlignment = a7.f_2.M;
@@ -357,18 +359,18 @@ public abstract class AnimatedText {
 
 						composerImpl.x = false;
 						e8.c_2.t(0, rowContent, e8.c_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-						Boolean value = (Boolean) w0_2.R(viewModel1.buttonHidden, composerImpl).getValue();
+						Boolean value = (Boolean) w0_2.R(viewModel1.busyState, composerImpl).getValue();
 						composerImpl.X(230860370);
 						// the action button is only shown once the state is known to be false
 						if (value != null) {
 							if (!value) {
-								ActionButton(null, new ViewModelAction(viewModel1, 4), composerImpl, 0, 1);
+								ActionButton(null, new MenuActions(viewModel1, 4), composerImpl, 0, 1);
 							}
 						}
 
 						composerImpl.r(false);
 						md.j_2.h(v0_2.a(modifierCompanion, 1.0F), composerImpl, 0);
-						ExitScreenContent.Content(y0_2.o(modifierCompanion, null, 3), viewModel1, composerImpl, 70);
+						LicenseScreenKt.LicenseDialogs(y0_2.o(modifierCompanion, null, 3), viewModel1, composerImpl, 70);
 						// These closing calls must mirror, in reverse order, the groups and nodes
 						// opened above. Adding or removing one unbalances the composer.
 						composerImpl.r(false);
@@ -377,7 +379,7 @@ public abstract class AnimatedText {
 						composerImpl.r(false);
 						md.j_2.h(y0_2.i(modifierCompanion, 6), composerImpl, 6);
 						// The ViewModelContent lambda runs with i2_2.a bound to null.
-						w6.h_2.i(new o0.n1_2[]{i2_2.a.b(null)}, yd.a0_2.C(composerImpl, -939992938, new ViewModelContent(viewModel1, 2)), composerImpl, 56);
+						w6.h_2.i(new o0.n1_2[]{i2_2.a.b(null)}, yd.a0_2.C(composerImpl, -939992938, new ScreenContent(viewModel1, 2)), composerImpl, 56);
 						composerImpl.r(false);
 						composerImpl.r(true);
 						composerImpl.r(false);
@@ -463,7 +465,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new AnimatedTextRestarter(text, modifier, changed, defaults);
+			restartScope.d = new LicenseSlot(text, modifier, changed, defaults);
 		}
 	}
 
@@ -507,7 +509,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new AnimatedTextRestarter(modifier1, text, changed, defaults, 1);
+			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 1);
 		}
 	}
 
@@ -547,7 +549,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new AnimatedTextRestarter(modifier1, text, changed, defaults, 2);
+			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 2);
 		}
 
 	}
@@ -595,7 +597,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new AnimatedTextRestarter(modifier1, text, changed, defaults, 3);
+			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 3);
 		}
 
 	}
@@ -636,7 +638,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new AnimatedTextRestarter(modifier1, text, changed, defaults, 4);
+			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 4);
 		}
 
 	}

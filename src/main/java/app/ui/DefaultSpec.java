@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Each preset is a separate instance made with the no-argument constructor at class load.
+ * Each preset is a separate instance made with the no-argument constructor at class load. They are
+ * the start screen's states: presetOne the menu, presetTwo a message, presetThree no connection,
+ * presetFour the licenses.
  */
 public final class DefaultSpec extends BaseSpec {
 	public static final DefaultSpec presetOne = new DefaultSpec();

@@ -104,7 +104,7 @@ public abstract class HowToPlayScreens {
                 action = ReturnUnitFunction.INSTANCE;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
-            float padding = GameComponents.screenPadding;
+            float padding = GameComponents.paddingLarge;
             PaddingModifier paddingModifier = new PaddingModifier(padding, padding, 16, padding);
             modifier.then(paddingModifier);
             UiModifier columnModifier = Sizing.fillMaxWidth(paddingModifier, 1.0F);
@@ -147,7 +147,7 @@ public abstract class HowToPlayScreens {
             Object backAction = actionChanged || remembered == ComposerValues.EMPTY
                     ? ComposeHelpers.rememberAction(action, 18, composerImpl) : remembered;
             composerImpl.end(false);
-            GameComponents.backButton(alignModifier, (Function0) backAction, composerImpl, 0, 0);
+            GameComponents.BackButton(alignModifier, (ld.a_2) backAction, composerImpl, 0, 0);
             Spacers.spacer(Sizing.height(modifier, HowToPlayScreens.contentSpacing), composerImpl, 6);
             String title = ComposeResources.string(R.string.how_to_play, composerImpl);
             TextStyling titleStyle = ((TypeScale) composerImpl.consume(TypeLocals.typeScale)).titleStyle;

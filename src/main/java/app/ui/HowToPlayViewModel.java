@@ -1,23 +1,24 @@
 package app.ui;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i1_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
 import billing.BillingManager;
 import billing.ConsentConfigLoader;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.DispatcherProvider;
 
 import app.di.DeepLinkHandler;
+import app.di.GmsClient;
 import app.di.PlayGamesManager;
 import di.ScoreRepository;
 
 import app.game.SoundPlayer;
 
-import requests.LoadRequest;
+import app.either.NoParams;
 
 import scheduling.BackgroundScheduler;
 
@@ -33,12 +34,13 @@ import app.util.CoroutineUtils;
  * Each public o0_2/p0_2 field is the same object as its Data/State partner, so both names see the
  * same value.
  */
-public final class HowToPlayViewModel extends ViewModel {
+public final class HowToPlayViewModel extends i1_2 {
     public final DeepLinkHandler deepLinkHandler;
     public final BillingManager billingManager;
     public final ScoreRepository scoreRepository;
     public final PlayGamesManager playGamesManager;
     public final SoundPlayer soundPlayer;
+    public final GmsClient connectivity;
     public final o0_2 resultData;
     public final o0_2 result;
     public final o0_2 selectionData;
@@ -60,6 +62,9 @@ public final class HowToPlayViewModel extends ViewModel {
         this.scoreRepository = scoreRepository;
         this.playGamesManager = playGamesManager;
         this.soundPlayer = soundPlayer;
+        // The network check before a purchase reads the app's single GmsClient; the factory does not
+        // pass it, so it is taken from Koin.
+        this.connectivity = (GmsClient) CoroutineUtils.globalKoin().D.d.a(null, md.w_2.a(GmsClient.class), null);
         resultData = new o0_2();
         result = resultData;
         selectionData = new o0_2(null);
@@ -80,7 +85,7 @@ public final class HowToPlayViewModel extends ViewModel {
         // The consent load runs on the background dispatcher inside the view model scope's
         // context.
         ContextScope scope = Scopes.create(context.plus(dispatcher));
-        consentConfigLoader.load(new LoadRequest(), scope, new ViewModelCallback(this, 3));
+        consentConfigLoader.load(new NoParams(), scope, new ViewModelCallback(this, 3));
         busyState.i(initial);
         // The init task is launched only after the consent load has been requested.
         Coroutines.launch(CoroutineUtils.viewModelScope(this), dispatcher, 0, new ViewModelInitTask(this, null), 2);

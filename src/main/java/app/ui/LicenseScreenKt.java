@@ -68,7 +68,7 @@ public abstract class LicenseScreenKt {
             if ((defaults & 1) != 0) {
                 modifier = companion;
             }
-            Modifier paddedModifier = md.j_2.G(y0_2.f(modifier), DefaultPadding);
+            a1.l_2 paddedModifier = md.j_2.G(y0_2.f(modifier), DefaultPadding);
             s1.e0_2 measurePolicy = CompatUtils.composeWithBoundary(composerImpl, 733328855, a7.f_2.G, false, composerImpl, -1323940314);
             l2.b_2 density = (l2.b_2) composerImpl.consume(c1_2.e);
             l2.j_2 layoutDirection = (l2.j_2) composerImpl.consume(c1_2.k);
@@ -105,15 +105,29 @@ public abstract class LicenseScreenKt {
         }
     }
 
-    public static final void LicenseDialogs(Modifier modifier, final HowToPlayViewModel viewModel, Composer composer, final int changed) {
+    /**
+     * The start screen's LICENSES state: the about page, with back returning to the menu (onBack
+     * is MenuActions 5). No licence list is in the tree yet, so its button does nothing.
+     */
+    public static final void LicenseScreen(ld.a_2 onBack, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 composerImpl = (o0.x_2) composer;
+        composerImpl.X(-1519604131);
+        // Registered after the start screen's own handler, so back leaves this page, not the app.
+        n1.c_2.c(false, onBack, composerImpl, 0, 1);
+        Function0 onShowLicenseClicked = () -> ad.o_2.a;
+        LicenseContent(null, onShowLicenseClicked, (Composer) composerImpl, 0, 1);
+        composerImpl.r(false);
+    }
+
+    public static final void LicenseDialogs(a1.l_2 modifier, final HowToPlayViewModel viewModel, o0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-247774454);
         // Both flows start as FALSE, and each dialog shows only for TRUE, so a null value also
         // hides it.
-        t2_2 selectedState = w0_2.Q(viewModel.selected, Boolean.FALSE, composerImpl);
-        Boolean progressValue = (Boolean) w0_2.Q(viewModel.progress, Boolean.FALSE, composerImpl).getValue();
+        t2_2 selectedState = w0_2.Q(viewModel.dialogShown, Boolean.FALSE, composerImpl);
+        Boolean progressValue = (Boolean) w0_2.Q(viewModel.signedIn, Boolean.FALSE, composerImpl).getValue();
         composerImpl.X(37999520);
         if (Intrinsics.areEqual(progressValue, Boolean.TRUE)) {
             w6.j_2.a(new MenuActions(viewModel, 0), new n2.r_2(), yd.a0_2.C(composerImpl, -1892224103, new ScreenContent(viewModel, 0)), composerImpl, 432, 0);
@@ -122,12 +136,12 @@ public abstract class LicenseScreenKt {
         Boolean selectedValue = (Boolean) selectedState.getValue();
         composerImpl.X(37999880);
         if (Intrinsics.areEqual(selectedValue, Boolean.TRUE)) {
-            w6.j_2.a(new MenuActions(viewModel, 2), new n2.r_2(), ComposableSingletons.secondLambda, composerImpl, 432, 0);
+            w6.j_2.a(new MenuActions(viewModel, 2), new n2.r_2(), ComposableSingletons.revaluation, composerImpl, 432, 0);
         }
         composerImpl.r(false);
         // Shifts the caller's modifier bits from slot 0 into slot 1, because modifier is the
         // callee's second argument; for example, changed = 4 becomes 32.
-        b1_2.a(new MenuActions(viewModel, 3), modifier, false, null, ComposableSingletons.thirdLambda, composerImpl, (changed << 3) & 112 | 24576, 12);
+        b1_2.a(new MenuActions(viewModel, 3), modifier, false, null, ComposableSingletons.mainOptions, composerImpl, (changed << 3) & 112 | 24576, 12);
         o1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, viewModel, changed, 17);

@@ -8,7 +8,7 @@ import ad.Unit;
  */
 public final class LicenseSlot extends md.Lambda implements ld.Function2 {
     public final int kind;
-    public final a1.Modifier modifier;
+    public final a1.l_2 modifier;
     public final String text;
     public final int changedFlags;
     public final int extraFlags;
@@ -16,7 +16,7 @@ public final class LicenseSlot extends md.Lambda implements ld.Function2 {
     /**
      * This takes text before modifier, unlike the other constructor, and always sets kind to 0.
      */
-    public LicenseSlot(String text, a1.Modifier modifier, int changedFlags, int extraFlags) {
+    public LicenseSlot(String text, a1.l_2 modifier, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -25,7 +25,7 @@ public final class LicenseSlot extends md.Lambda implements ld.Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public LicenseSlot(a1.Modifier modifier, String text, int changedFlags, int extraFlags, int kind) {
+    public LicenseSlot(a1.l_2 modifier, String text, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class LicenseSlot extends md.Lambda implements ld.Function2 {
 
     public final void renderContent(o0.Composer c, int i) {
         int k = kind;
-        a1.Modifier m = modifier;
+        a1.l_2 m = modifier;
         String s = text;
         int extra = extraFlags;
         int flags = changedFlags;

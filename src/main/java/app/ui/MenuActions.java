@@ -21,51 +21,51 @@ public final class MenuActions extends md.k_2 implements ld.a_2 {
         HowToPlayViewModel howToPlayViewModel = this.viewModel;
         // MENU is the target of both case 5 and the default branch, so unlisted values such as 14
         // also return to the menu.
-        PrivacyStatus privacyStatus = PrivacyStatus.MENU;
+        DefaultSpec privacyStatus = DefaultSpec.presetOne;
         switch (i) {
             case 0:
-                howToPlayViewModel.overlayVisible.k(Boolean.FALSE);
+                howToPlayViewModel.signedInState.k(Boolean.FALSE);
                 return;
             case 1:
-                howToPlayViewModel.dialogVisible.k(Boolean.TRUE);
+                howToPlayViewModel.dialogShownState.k(Boolean.TRUE);
                 return;
             case 2:
-                howToPlayViewModel.dialogVisible.k(Boolean.FALSE);
+                howToPlayViewModel.dialogShownState.k(Boolean.FALSE);
                 return;
             case 3:
-                howToPlayViewModel.overlayVisible.k(Boolean.TRUE);
+                howToPlayViewModel.signedInState.k(Boolean.TRUE);
                 return;
             case 4:
                 e5.f_2.s(w6.o_2.w(howToPlayViewModel), null, 0, new RefreshCoroutine(howToPlayViewModel, null), 3);
                 return;
             case 5:
-                howToPlayViewModel.screenState.k(privacyStatus);
+                howToPlayViewModel.specState.k(privacyStatus);
                 return;
             case 6:
                 // Navigation is skipped without notice while no navController is set; the same
                 // holds for every route below.
-                f4.m_2 navController = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController != null) {
                     f4.m_2.l(navController, "levelselect", null, 6);
                     return;
                 }
                 return;
             case 7:
-                f4.m_2 navController2 = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController2 = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController2 != null) {
                     f4.m_2.l(navController2, "dailychallenge", null, 6);
                     return;
                 }
                 return;
             case 8:
-                f4.m_2 navController3 = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController3 = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController3 != null) {
                     f4.m_2.l(navController3, "settings", null, 6);
                     return;
                 }
                 return;
             case 9:
-                howToPlayViewModel.screenState.k(PrivacyStatus.LICENSES);
+                howToPlayViewModel.specState.k(DefaultSpec.presetFour);
                 return;
             case 10:
                 ConnectivityManager connectivityManager = howToPlayViewModel.connectivity.connectivityManager;
@@ -79,7 +79,7 @@ public final class MenuActions extends md.k_2 implements ld.a_2 {
                 }
                 // Offline users see NO_CONNECTION instead of a purchase attempt.
                 if (!z) {
-                    howToPlayViewModel.screenState.k(PrivacyStatus.NO_CONNECTION);
+                    howToPlayViewModel.specState.k(DefaultSpec.presetThree);
                     return;
                 }
                 BillingManager billingManager = howToPlayViewModel.billingManager;
@@ -97,28 +97,28 @@ public final class MenuActions extends md.k_2 implements ld.a_2 {
                 tf.a_2.a.j(new Object[0]);
                 return;
             case 11:
-                f4.m_2 navController4 = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController4 = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController4 != null) {
                     f4.m_2.l(navController4, "achievements", null, 6);
                     return;
                 }
                 return;
             case 12:
-                f4.m_2 navController5 = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController5 = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController5 != null) {
                     f4.m_2.l(navController5, "devoptions", null, 6);
                     return;
                 }
                 return;
             case 13:
-                f4.m_2 navController6 = howToPlayViewModel.navigation.navController;
+                f4.m_2 navController6 = howToPlayViewModel.deepLinkHandler.navController;
                 if (navController6 != null) {
                     f4.m_2.l(navController6, "leaderboards", null, 6);
                     return;
                 }
                 return;
             default:
-                howToPlayViewModel.screenState.k(privacyStatus);
+                howToPlayViewModel.specState.k(privacyStatus);
                 return;
         }
     }

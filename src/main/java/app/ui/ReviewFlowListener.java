@@ -31,7 +31,7 @@ public final class ReviewFlowListener implements ja.d_2 {
 			Activity activity = owner1.activity;
 			ja.o_2 reviewTask = null;
 			if (activity != null) {
-					e5.c_2 manager = owner1.reviewManager;
+					support.ManagerHolder manager = owner1.manager;
 					if (manager != null) {
 						hb.b_2 info = (hb.b_2) result;
 						// launch the review dialog unless the review info marks a no-op
@@ -46,7 +46,7 @@ public final class ReviewFlowListener implements ja.d_2 {
 							ja.i_2 source = new ja.i_2();
 							// The result receiver completes source, so reviewTask finishes when
 							// the wrapper activity reports back.
-							intent.putExtra("result_receiver", new v9.a_2((Handler) manager.E, source));
+							intent.putExtra("result_receiver", new v9.a_2(manager.handler, source));
 							activity.startActivity(intent);
 							reviewTask = source.a;
 						}
@@ -60,7 +60,7 @@ public final class ReviewFlowListener implements ja.d_2 {
 				logger.getClass();
 				i9.e_2.j(data);
 			} else {
-				owner1.host.getClass();
+				owner1.launcher.getClass();
 				// onReviewCompleted runs only after reviewTask completes, not when the activity is
 				// started.
 				reviewTask.a(new c6.r_2(1, completed));
@@ -75,7 +75,7 @@ public final class ReviewFlowListener implements ja.d_2 {
 		}
 	}
 
-	public ReviewFlowListener(ReviewRequester owner, z1.w_2 onReviewNotEligible, z1.w_2 onReviewCompleted) {
+	public ReviewFlowListener(ReviewRequester owner, ld.a_2 onReviewNotEligible, ld.a_2 onReviewCompleted) {
 		this.owner = owner;
 		this.onReviewNotEligible = onReviewNotEligible;
 		this.onReviewCompleted = onReviewCompleted;

@@ -4,8 +4,8 @@ import androidx.lifecycle.o0_2;
 
 import app.menu.MainMenuScreenKt;
 import app.screens.StatusScreensKt;
-import app.services.GmsClient;
-import app.services.SignInStates;
+import billing.PrivacyStatus;
+import billing.PrivacyStatusBase;
 
 import ui.effects.w0_2;
 
@@ -68,24 +68,24 @@ public final class ScreenContent extends md.k_2 implements ld.e_2 {
                         return;
                     }
                 }
-                t2_2 screenState = w0_2.R(howToPlayViewModel.screen, composer);
-                // Until the sources emit, sign-in starts as INITIAL and Play Games and developer
-                // options as FALSE.
-                t2_2 signInState = w0_2.Q(howToPlayViewModel.signInState, SignInStates.INITIAL, composer);
-                o0_2 playGamesSignInStatus = howToPlayViewModel.playGamesSignInStatus;
+                t2_2 screenState = w0_2.R(howToPlayViewModel.spec, composer);
+                // Until the sources emit, the purchase state starts as GRANTED and Play Games and
+                // developer options as FALSE.
+                t2_2 signInState = w0_2.Q(howToPlayViewModel.result, PrivacyStatus.GRANTED, composer);
+                o0_2 playGamesSignInStatus = howToPlayViewModel.selection;
                 Boolean bool = Boolean.FALSE;
                 t2_2 playGamesState = w0_2.Q(playGamesSignInStatus, bool, composer);
-                t2_2 devOptionsState = w0_2.Q(howToPlayViewModel.devOptionsStatus, bool, composer);
-                ScreenState screen = (ScreenState) screenState.getValue();
+                t2_2 devOptionsState = w0_2.Q(howToPlayViewModel.loading, bool, composer);
+                BaseSpec screen = (BaseSpec) screenState.getValue();
                 // A null screen state renders nothing and calls neither X nor r.
                 if (screen != null) {
                     // Each branch calls X with its own key before the shared r(false), so a new
                     // branch must call X too to keep them paired.
                     o0.x_2 composerImpl;
-                    if (rc.a_2.m(screen, PrivacyStatus.MENU)) {
+                    if (rc.a_2.m(screen, DefaultSpec.presetOne)) {
                         composerImpl = (o0.x_2) composer;
                         composerImpl.X(268219062);
-                        GmsClient gmsClient = (GmsClient) signInState.getValue();
+                        PrivacyStatusBase gmsClient = (PrivacyStatusBase) signInState.getValue();
                         Boolean bool2 = (Boolean) playGamesState.getValue();
                         Boolean bool3 = (Boolean) devOptionsState.getValue();
                         rc.a_2.s(bool3, "devOptionsStatus");
@@ -94,17 +94,17 @@ public final class ScreenContent extends md.k_2 implements ld.e_2 {
                         // Actions 6-13 map to level select, daily challenge, settings, licenses,
                         // remove ads, achievements, developer options and leaderboards.
                         MainMenuScreenKt.MainMenuScreen(null, booleanValue, gmsClient, bool2, new MenuActions(howToPlayViewModel, 6), new MenuActions(howToPlayViewModel, 7), new MenuActions(howToPlayViewModel, 8), new MenuActions(howToPlayViewModel, 9), new MenuActions(howToPlayViewModel, 10), new MenuActions(howToPlayViewModel, 11), new MenuActions(howToPlayViewModel, 12), new MenuActions(howToPlayViewModel, 13), composerImpl, 0, 0, 1);
-                    } else if (rc.a_2.m(screen, PrivacyStatus.MESSAGE)) {
+                    } else if (rc.a_2.m(screen, DefaultSpec.presetTwo)) {
                         composerImpl = (o0.x_2) composer;
                         composerImpl.X(268220704);
                         // Action 14 falls to the default branch and returns to MENU.
                         StatusScreensKt.MessageScreen(new MenuActions(howToPlayViewModel, 14), composerImpl, 0, 0);
-                    } else if (rc.a_2.m(screen, PrivacyStatus.NO_CONNECTION)) {
+                    } else if (rc.a_2.m(screen, DefaultSpec.presetThree)) {
                         composerImpl = (o0.x_2) composer;
                         composerImpl.X(268220898);
                         StatusScreensKt.NoConnectionScreen(composerImpl, 0);
                     } else {
-                        boolean isLicenses = rc.a_2.m(screen, PrivacyStatus.LICENSES);
+                        boolean isLicenses = rc.a_2.m(screen, DefaultSpec.presetFour);
                         composerImpl = (o0.x_2) composer;
                         if (isLicenses) {
                             composerImpl.X(268220975);

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.o0_2;
 
-import app.handlers.ResultHandlers;
-import app.results.EitherResult;
-import app.services.GmsClient;
+import app.either.Either;
+import app.functional.EitherKt;
+
+import billing.PrivacyStatusBase;
 
 /**
- * One-argument callback chosen by kind: 0 fills the list, 1 forwards a GmsClient, 2 registers a
+ * One-argument callback chosen by kind: 0 fills the list, 1 forwards a purchase state, 2 registers a
  * flow, any other value handles an EitherResult.
  */
 public final class ScreenObserver extends md.k_2 implements ld.c_2 {
@@ -30,22 +31,21 @@ public final class ScreenObserver extends md.k_2 implements ld.c_2 {
             case 0: {
                 y.j0 lazyListScope = (y.j0) obj;
                 rc.a_2.t(lazyListScope, "$this$LazyColumn");
-                v0.b_2 itemContent = yd.a0_2.D(new s.t_2(9, howToPlayViewModel), true, -835271550);
+                v0.b_2 itemContent = yd.a0_2.D(new s.t_2(9, new ScreenContent(howToPlayViewModel, 1)), true, -835271550);
                 y.l_2 interval = new y.l_2(null, new y.h0(1, null), yd.a0_2.D(new y.i0(0, itemContent), true, -735119482));
                 // Adds exactly one item to the list.
                 lazyListScope.a.a(1, interval);
                 return unit;
             }
             case 1:
-                howToPlayViewModel.signInMediator.k((GmsClient) obj);
+                howToPlayViewModel.resultData.k((PrivacyStatusBase) obj);
                 return unit;
             case 2: {
                 be.g_2 flow = (be.g_2) obj;
                 rc.a_2.t(flow, "it");
-                o0_2 mediator = howToPlayViewModel.signInMediator;
+                o0_2 mediator = howToPlayViewModel.resultData;
                 androidx.lifecycle.j_2 source = w6.h_2.M(flow, w6.o_2.w(howToPlayViewModel).j());
-                ScreenObserver forward = new ScreenObserver(howToPlayViewModel, 1);
-                ForwardingObserver observer = new ForwardingObserver(forward);
+                FunctionObserver observer = new FunctionObserver(new ViewModelCallback(howToPlayViewModel, 1));
                 // register the flow as a source of the mediator, observing it only while the mediator is active
                 n0_2 newSource = new n0_2(source, observer);
                 n0_2 existing = (n0_2) mediator.l.b(source, newSource);
@@ -59,11 +59,11 @@ public final class ScreenObserver extends md.k_2 implements ld.c_2 {
                 return unit;
             }
             default: {
-                EitherResult eitherResult = (EitherResult) obj;
+                Either eitherResult = (Either) obj;
                 rc.a_2.t(eitherResult, "it");
                 // Handled results go to kind 2, which registers flows whose values kind 1 forwards
                 // to signInMediator.
-                ResultHandlers.handle(eitherResult, new ScreenObserver(howToPlayViewModel, 2));
+                EitherKt.onSuccess(eitherResult, new ScreenObserver(howToPlayViewModel, 2));
                 return unit;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Re-runs AnimatedText.show with the captured arguments so it can be invoked again with the same
- * inputs.
+ * Re-runs AnimatedText.FloatingText with the captured arguments so it can be invoked again with the
+ * same inputs.
  */
 public final class ShowOptionsAction extends md.k_2 implements ld.e_2 {
     public final a1.l_2 modifier;
@@ -28,7 +28,7 @@ public final class ShowOptionsAction extends md.k_2 implements ld.e_2 {
         ((Number) obj2).intValue();
         // The int argument is ignored; the captured changed flags are passed instead, with bit 0
         // set.
-        AnimatedText.show(this.modifier, this.text, this.startValue, this.endValue, composer, w6.h_2.Q0(this.changed | 1), this.defaults);
+        AnimatedText.FloatingText(this.modifier, this.text, this.startValue, this.endValue, composer, w6.h_2.Q0(this.changed | 1), this.defaults);
         return ad.o_2.a;
     }
 }

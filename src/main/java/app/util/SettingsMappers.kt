@@ -48,21 +48,9 @@ fun CardBackLocal.cardBackFromId(): CardBack =
     cardBacks.firstOrNull { it.drawableRes == value }
         ?: throw IllegalStateException("No such card back found with id $value")
 
-/**
- * The card backs there are classes for, in CardBackCatalog's order. The catalog also names
- * CardBack03, CardBack042 and CardBack052, which have no class and no drawable here.
- */
-private val cardBacks: List<CardBack> = listOf(
-    app.game.CardBack01.INSTANCE, app.game.CardBack02.instance, app.game.CardBack04.INSTANCE,
-    app.game.CardBack05.INSTANCE, app.game.CardBack05a.INSTANCE, app.game.CardBack06.INSTANCE,
-    app.game.CardBack10.INSTANCE, app.game.CardBack13.INSTANCE, app.game.CardBack15.INSTANCE,
-    app.game.CardBack16.INSTANCE, app.game.CardBack17.INSTANCE, app.game.CardBackBlack.instance,
-    app.game.AquaCardBack.INSTANCE, app.game.GreenCardBack.INSTANCE, app.game.BlueCardBack.INSTANCE,
-    app.game.LimeCardBack.INSTANCE, app.game.LtBlueCardBack.INSTANCE, app.game.MaroonCardBack.INSTANCE,
-    app.game.CardBackNavy.instance, app.game.CardBackOlive.instance, app.game.CardBackPurple.instance,
-    app.game.CardBackRed.instance, app.game.CardBackSilver.instance, app.game.CardBackYellow.instance,
-    app.game.CardBackNone.INSTANCE, app.game.CardBackBlank.INSTANCE,
-)
+// The card backs in CardBackCatalog's order.
+@Suppress("UNCHECKED_CAST")
+private val cardBacks: List<CardBack> get() = app.game.CardBackCatalog.cardBacks as List<CardBack>
 
 // The ids SyncManager.applySettings stores: High 2, Medium 1, Low 0.
 fun ImageQualityLocal.imageQualityFromId(): ImageQualityOption = when (id) {

@@ -3,16 +3,17 @@ package app.game.screens;
 import android.animation.Animator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Animator listener that acts only when the animation ends. Repeat, cancel and start only check
  * their argument.
  */
 public final class AnimatorEndCallback implements Animator.AnimatorListener {
-    private final /* synthetic */ ae.o_2 $callback;
+    private final /* synthetic */ ProducerScope<?> $callback;
     private final int kind;
 
-    public AnimatorEndCallback(ae.o_2 continuation, int kind) {
+    public AnimatorEndCallback(ProducerScope<?> continuation, int kind) {
         this.kind = kind;
         this.$callback = continuation;
     }
@@ -34,11 +35,11 @@ public final class AnimatorEndCallback implements Animator.AnimatorListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animator");
-                ((ae.n_2) this.$callback).i(null);
+                this.$callback.close(null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animator");
-                ((ae.n_2) this.$callback).i(null);
+                this.$callback.close(null);
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class AnimatorListenerRemover extends Lambda<Unit> implements Funct
     private final /* synthetic */ ValueAnimator $this_addUpdateListener;
     private final int kind;
 
-    public AnimatorListenerRemover(ValueAnimator valueAnimator, ValueUpdateListener updateListener, int kind) {
+    public AnimatorListenerRemover(ValueAnimator valueAnimator, ValueAnimator.AnimatorUpdateListener updateListener, int kind) {
         super(0);
         this.kind = kind;
         this.$this_addUpdateListener = valueAnimator;

@@ -34,7 +34,7 @@ public final class AnimatorStartEffect extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation) new AnimatorStartEffect(this.$reverse, this.$animator, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.game.screens
 
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -24,6 +25,6 @@ suspend fun floatAnimationCoroutine(scope: ProducerScope<Float>, from: Float, to
     animator.addUpdateListener(listener)
     animator.addListener(AnimatorEndCallback(scope, 0))
     // ValueAnimator must be started on a Looper thread, hence Dispatchers.Main.
-    scope.launch(Dispatchers.Main, block = AnimatorStartEffect(autoStart, animator))
+    scope.launch(Dispatchers.Main, block = AnimatorStartEffect(autoStart, animator, null) as suspend CoroutineScope.() -> Unit)
     scope.awaitClose(AnimatorListenerRemover(animator, listener, 0))
 }

@@ -13,12 +13,17 @@ import datastore.d4_2;
 import datastore.e4_2;
 import datastore.s3;
 
-import app.game.a3_2;
-import app.game.d2_2;
-import app.game.t3_2;
+import app.game.SoundPlayer;
+import app.game.DefaultTheme;
+import app.game.Skin;
+import app.game.Theme;
+import app.game.banners.BannerComposables;
+import app.game4.Hint;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import rewards.Reward;
 
 import o0.u2_2;
 
@@ -36,10 +41,10 @@ public abstract class GameScreensKt {
 
     /**
      * Draws one card. The border colour and card side follow cardState, the tap handler receives
-     * onClicked together with a stored scope and the a3_2 player, and cardHeight, index and url go
+     * onClicked together with a stored scope and the sound player, and cardHeight, index and url go
      * to the two content lambdas.
      */
-    public static final void CardContent(a1.l_2 modifier, int index, float cardHeight, q9.h_2 cardState, String url,
+    public static final void CardContent(a1.l_2 modifier, int index, float cardHeight, cards.CardState cardState, String url,
             ld.e_2 onCardFlipped, ld.a_2 onClicked, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cardState, "cardState");
         rc.a_2.t(url, "url");
@@ -114,7 +119,7 @@ public abstract class GameScreensKt {
                 actualModifier = companion;
             }
             if (flippedDefault != 0) {
-                currentOnCardFlipped = k0.a;
+                currentOnCardFlipped = CardFaceDefaults.front;
             }
             int modifierBits = dirty & 14;
             composerImpl.X(733328855);
@@ -142,10 +147,10 @@ public abstract class GameScreensKt {
             w6.h_2.G0(composerImpl, density, u1.g_2.d);
             w6.h_2.G0(composerImpl, layoutDirection, u1.g_2.f);
             e8.c_2.t(contentChanged >> 3 & 112, skippableUpdate, e8.c_2.n(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 2058660585);
-            h6.g0_2 selectedState = h6.g0_2.i;
+            app.game.CardStatePreset selectedState = app.game.CardStatePreset.PRIMARY;
             long borderColor;
-            // Only h6.g0_2.i gets the first border colour. Every other state takes the second one
-            // here and is then either mapped to d_2.b or rejected below.
+            // Only CardStatePreset.PRIMARY gets the first border colour. Every other state takes the
+            // second one here and is then either mapped to CardFace.BACK or rejected below.
             if (rc.a_2.m(cardState, selectedState)) {
                 composerImpl.X(1672635344);
                 borderColor = ((g0.u_2) composerImpl.k(g0.v_2.a)).i();
@@ -154,20 +159,20 @@ public abstract class GameScreensKt {
                 borderColor = ((g0.u_2) composerImpl.k(g0.v_2.a)).f();
             }
             composerImpl.r(false);
-            e_2 cardSide;
+            CardFace cardSide;
             if (rc.a_2.m(cardState, selectedState)) {
-                cardSide = c_2.b;
+                cardSide = CardFace.FRONT;
             } else {
-                // A card must be in h6.g0_2.i or h6.g0_2.j to be drawn. h6.h0.i throws
+                // A card must be in PRIMARY or SECONDARY to be drawn. DefaultCardState throws
                 // IllegalStateException("Invalid state"), and any other value throws as well. A
                 // new card state therefore needs a branch here before it can reach the screen.
-                if (!rc.a_2.m(cardState, h6.g0_2.j)) {
-                    if (rc.a_2.m(cardState, h6.h0.i)) {
+                if (!rc.a_2.m(cardState, app.game.CardStatePreset.SECONDARY)) {
+                    if (rc.a_2.m(cardState, app.game.DefaultCardState.INSTANCE)) {
                         throw new IllegalStateException("Invalid state");
                     }
                     throw new androidx.fragment.app.w_2((a2.b_2) null);
                 }
-                cardSide = d_2.b;
+                cardSide = CardFace.BACK;
             }
             Object scopeHolder = e8.c_2.f(composerImpl, 773894976, -492369756);
             yb.e_2 empty = d7.b_2.L;
@@ -182,21 +187,21 @@ public abstract class GameScreensKt {
             composerImpl.X(-505490445);
             composerImpl.X(1618982084);
             // Two of the three keys are always null, so only a change in koinScope, or an empty
-            // slot, leads to a new lookup of a3_2.
+            // slot, leads to a new lookup of SoundPlayer.
             boolean keysChanged = composerImpl.e(null) | composerImpl.e(koinScope) | composerImpl.e(null);
             Object player = composerImpl.B();
             if (keysChanged || player == empty) {
-                player = koinScope.a(null, md.w_2.a(a3_2.class), null);
+                player = koinScope.a(null, md.w_2.a(SoundPlayer.class), null);
                 composerImpl.k0(player);
             }
             u.r_2.s(composerImpl, false, false, false);
-            a3_2 audioPlayer = (a3_2) player;
-            a1.l_2 cardModifier = yd.a0_2.x(x.y0_2.p(x.y0_2.i(md.j_2.G(companion, b_2.a), cardHeight)), f1.r_2.k);
+            SoundPlayer audioPlayer = (SoundPlayer) player;
+            a1.l_2 cardModifier = yd.a0_2.x(x.y0_2.p(x.y0_2.i(md.j_2.G(companion, CardDimens.padding), cardHeight)), f1.r_2.k);
             rc.a_2.t(cardModifier, "<this>");
-            v0_2 scale = new v0_2(0.8F, false);
+            PressScaleModifier scale = new PressScaleModifier(0.8F, false);
             a1.l_2 scaledModifier = yd.a0_2.E(cardModifier, androidx.compose.ui.platform.k1_2.F, scale);
-            float borderWidth = b_2.c;
-            r0_2.a(new u.q_2(borderWidth, new f1.i0(borderColor)), b_2.b, 6, cardSide, new d.c_2(scope, onClicked, audioPlayer, 19), scaledModifier,
+            float borderWidth = CardDimens.borderWidth;
+            CardDefaults.drawCard(new u.q_2(borderWidth, new f1.i0(borderColor)), CardDimens.shape, 6, cardSide, new d.c_2(scope, onClicked, audioPlayer, 19), scaledModifier,
                     yd.a0_2.C(composerImpl, -990404276, new g_2(cardHeight, index, dirty, currentOnCardFlipped)),
                     yd.a0_2.C(composerImpl, 720874091, new h_2(cardHeight, dirty, url)), composerImpl, 14156208, 0);
             e8.c_2.x(composerImpl, false, true, false, false);
@@ -205,7 +210,7 @@ public abstract class GameScreensKt {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved modifier and callback, but it gets the caller's
             // original changed and defaults words, not dirty.
-            recomposeScope.d = new i_2(actualModifier, index, cardHeight, cardState, url, currentOnCardFlipped, onClicked, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(actualModifier, index, cardHeight, cardState, url, currentOnCardFlipped, onClicked, changed, defaults);
         }
     }
 
@@ -248,19 +253,20 @@ public abstract class GameScreensKt {
             composerImpl.S();
         } else {
             n2.r_2 properties = new n2.r_2();
-            w6.j_2.a(z1.w_2.X, properties, yd.a0_2.C(composerImpl, -732102181, new l6.s_2(modifier, dirty, score, level, attempts, inTime, onNewGameClicked)), composerImpl, 438, 0);
+            w6.j_2.a(z1.w_2.X, properties, yd.a0_2.C(composerImpl, -732102181, new app.game2.ContentLambda(modifier, dirty, score, level, attempts, inTime, onNewGameClicked)), composerImpl, 438, 0);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new l6.s_2(modifier, score, attempts, level, inTime, onNewGameClicked, changed);
+            recomposeScope.d = new app.game2.ContentLambda(modifier, score, attempts, level, inTime, onNewGameClicked, changed);
         }
     }
 
     /**
-     * Result dialog. When bit 128 of defaults is set, gameSet is replaced by d2_2.j. The back
-     * callback is wrapped once and handed to the dialog as its first argument.
+     * Result dialog. When bit 128 of defaults is set, gameSet is replaced by DefaultTheme.INSTANCE,
+     * the no-reward value. The back callback is wrapped once and handed to the dialog as its first
+     * argument.
      */
-    public static final void ResultScreen(int score, a1.l_2 modifier, String attempts, int level, int stars, boolean won, String inTime, w6.h_2 gameSet, ld.a_2 onNewGameClicked, ld.a_2 onBackClicked, o0.i_2 composer, int changed, int defaults) {
+    public static final void ResultScreen(int score, a1.l_2 modifier, String attempts, int level, int stars, boolean won, String inTime, Reward gameSet, ld.a_2 onNewGameClicked, ld.a_2 onBackClicked, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(modifier, "modifier");
         rc.a_2.t(attempts, "attempts");
         rc.a_2.t(inTime, "inTime");
@@ -325,18 +331,18 @@ public abstract class GameScreensKt {
         } else if ((changed & 1879048192) == 0) {
             dirty |= composerImpl.g(onBackClicked) ? 536870912 : 268435456;
         }
-        w6.h_2 currentGameSet;
+        Reward currentGameSet;
         // This is the same skip test sized for ten fields: 1533916891 is bit 0 plus the high and
         // low bit of each field, and 306783378 is just the low bits.
         if ((1533916891 & dirty) == 306783378 && composerImpl.y()) {
             composerImpl.S();
             // On the skip path gameSet stays exactly as passed, even when bit 128 of defaults is
             // set. The restart lambda also receives defaults, so the next full run still
-            // substitutes d2_2.j.
+            // substitutes DefaultTheme.INSTANCE.
             currentGameSet = gameSet;
         } else {
             if (gameSetDefault != 0) {
-                currentGameSet = d2_2.j;
+                currentGameSet = DefaultTheme.INSTANCE;
             } else {
                 currentGameSet = gameSet;
             }
@@ -347,7 +353,7 @@ public abstract class GameScreensKt {
             boolean backChanged = composerImpl.e(onBackClicked);
             Object onDismiss = composerImpl.B();
             if (backChanged || onDismiss == d7.b_2.L) {
-                onDismiss = new k_2(onBackClicked, 0);
+                onDismiss = new IndexedAction(onBackClicked, 0);
                 composerImpl.k0(onDismiss);
             }
             composerImpl.r(false);
@@ -355,7 +361,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new o_2(score, modifier, attempts, level, stars, won, inTime, currentGameSet, onNewGameClicked, onBackClicked, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(score, modifier, attempts, level, stars, won, inTime, currentGameSet, onNewGameClicked, onBackClicked, changed, defaults);
         }
     }
 
@@ -410,7 +416,7 @@ public abstract class GameScreensKt {
         composerImpl.r(false);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new p_2(text, icon, changed);
+            recomposeScope.d = new GameScreensRestart(text, icon, changed);
         }
     }
 
@@ -561,7 +567,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new p6.j_2(actualModifier, score, changed, defaults, 3);
+            recomposeScope.d = new app.game4.ContentLambda(actualModifier, score, changed, defaults, 3);
         }
     }
 
@@ -569,12 +575,12 @@ public abstract class GameScreensKt {
      * Lazy grid with columns fixed cells. The card height is fixed on the first pass and shared by
      * every card. When bit 4 of defaults is set, the skin is null.
      */
-    public static final void CardGrid(int columns, List cards, p6.u_2 cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGrid(int columns, List cards, Hint cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(135074893);
-        p6.u_2 currentSkin;
+        Hint currentSkin;
         if ((defaults & 4) != 0) {
             currentSkin = null;
         } else {
@@ -589,7 +595,7 @@ public abstract class GameScreensKt {
         Object rememberedHeight = composerImpl.B();
         if (rememberedHeight == d7.b_2.L) {
             // Card height from the available width and the card aspect ratio
-            float height = (float) (columnWidth / columns / 0.69111756049) - b_2.d - b_2.a - b_2.c * 2;
+            float height = (float) (columnWidth / columns / 0.69111756049) - CardDimens.spacing - CardDimens.padding - CardDimens.borderWidth * 2;
             rememberedHeight = new l2.d_2(height);
             composerImpl.k0(rememberedHeight);
         }
@@ -597,7 +603,7 @@ public abstract class GameScreensKt {
         float cardHeight = ((l2.d_2) rememberedHeight).D;
         a1.l_2 gridModifier = x.y0_2.f(a1.i_2.D);
         z.b_2 gridCells = new z.b_2(columns);
-        float spacing = b_2.d;
+        float spacing = CardDimens.spacing;
         x.n0_2 contentPadding = new x.n0_2(spacing, spacing, spacing, spacing);
         x.c_2 arrangement = x.h_2.d;
         // The same cardHeight and onCardFlipped go to every item, so all cards in the grid are the
@@ -606,7 +612,7 @@ public abstract class GameScreensKt {
                 1772592, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new l6.p_2(columns, cards, currentSkin, onCardFlipped, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(columns, cards, currentSkin, onCardFlipped, changed, defaults);
         }
     }
 
@@ -614,7 +620,7 @@ public abstract class GameScreensKt {
      * Same as CardGrid, but with an optional title. Bit 4 of defaults drops the title and bit 8
      * drops the skin. The last padding value is twice the spacing.
      */
-    public static final void CardGridTitled(int columns, List cards, String title, p6.u_2 cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGridTitled(int columns, List cards, String title, Hint cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
@@ -625,7 +631,7 @@ public abstract class GameScreensKt {
         } else {
             currentTitle = title;
         }
-        p6.u_2 currentSkin;
+        Hint currentSkin;
         if ((defaults & 8) != 0) {
             currentSkin = null;
         } else {
@@ -640,7 +646,7 @@ public abstract class GameScreensKt {
         Object rememberedHeight = composerImpl.B();
         if (rememberedHeight == d7.b_2.L) {
             // Card height from the column width and the card aspect ratio
-            float height = (float) (screenWidthDp / columns / 0.69111756049) - b_2.d - b_2.a - b_2.c * 2;
+            float height = (float) (screenWidthDp / columns / 0.69111756049) - CardDimens.spacing - CardDimens.padding - CardDimens.borderWidth * 2;
             rememberedHeight = new l2.d_2(height);
             composerImpl.k0(rememberedHeight);
         }
@@ -648,14 +654,14 @@ public abstract class GameScreensKt {
         float cardHeight = ((l2.d_2) rememberedHeight).D;
         a1.l_2 gridModifier = x.y0_2.f(a1.i_2.D);
         z.b_2 gridCells = new z.b_2(columns);
-        float spacing = b_2.d;
+        float spacing = CardDimens.spacing;
         x.n0_2 contentPadding = new x.n0_2(spacing, spacing, spacing, 2 * spacing);
         x.c_2 arrangement = x.h_2.d;
         md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new y_2(cards, currentSkin, currentTitle, cardHeight, onCardFlipped, changed), composerImpl,
                 1769520, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new l6.s_2(columns, cards, currentTitle, currentSkin, onCardFlipped, changed, defaults);
+            recomposeScope.d = new app.game2.ContentLambda(columns, cards, currentTitle, currentSkin, onCardFlipped, changed, defaults);
         }
     }
 
@@ -733,13 +739,13 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new p6.g_2(actualModifier, changed, defaults, 2);
+            recomposeScope.d = new app.game4.ModifierRestarter(actualModifier, changed, defaults, 2);
         }
     }
 
     /**
      * Bordered, clickable image of url at the given height. When bit 8 of defaults is set, the tap
-     * does z_2.E.
+     * does nothing.
      */
     public static final void ClickableImage(a1.l_2 modifier, String url, float height, ld.a_2 onClick, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(url, "url");
@@ -789,7 +795,7 @@ public abstract class GameScreensKt {
             if (onClickDefault != 0) {
                 // This default is substituted only on the full path, in the same way as the
                 // modifier.
-                currentOnClick = z_2.E;
+                currentOnClick = UnitAction.INSTANCE;
             }
             int modifierBits = dirty & 14;
             composerImpl.X(733328855);
@@ -817,22 +823,22 @@ public abstract class GameScreensKt {
             w6.h_2.G0(composerImpl, density, u1.g_2.d);
             w6.h_2.G0(composerImpl, layoutDirection, u1.g_2.f);
             e8.c_2.t(contentChanged >> 3 & 112, skippableUpdate, e8.c_2.n(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 2058660585);
-            a1.l_2 imageModifier = x.y0_2.p(x.y0_2.i(md.j_2.G(companion, b_2.a), height));
+            a1.l_2 imageModifier = x.y0_2.p(x.y0_2.i(md.j_2.G(companion, CardDimens.padding), height));
             t.y0_2 animationSpec = rc.a_2.U(0.0F, 0.0F, null, 7);
             rc.a_2.t(imageModifier, "<this>");
             a1.l_2 fadedModifier = androidx.compose.ui.draw.a_2.a(yd.a0_2.E(imageModifier, androidx.compose.ui.platform.k1_2.F,
                     new s.m_2(null, 0, animationSpec)), 0.3F);
-            float borderWidth = b_2.c;
+            float borderWidth = CardDimens.borderWidth;
             long borderColor = ((g0.u_2) composerImpl.k(g0.v_2.a)).i();
             u.q_2 border = new u.q_2(borderWidth, new f1.i0(borderColor));
-            d0.e_2 shape = b_2.b;
+            d0.e_2 shape = CardDimens.shape;
             composerImpl.X(1157296644);
             // The click wrapper is rebuilt only when currentOnClick's key check reports a change
             // or the slot is empty.
             boolean onClickChanged = composerImpl.e(currentOnClick);
             Object clickHandler = composerImpl.B();
             if (onClickChanged || clickHandler == d7.b_2.L) {
-                clickHandler = new k_2(currentOnClick, 2);
+                clickHandler = new IndexedAction(currentOnClick, 2);
                 composerImpl.k0(clickHandler);
             }
             composerImpl.r(false);
@@ -841,7 +847,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new b0_2(actualModifier, url, height, currentOnClick, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(actualModifier, url, height, currentOnClick, changed, defaults);
         }
     }
 
@@ -850,7 +856,7 @@ public abstract class GameScreensKt {
      * NewSkinBanner and differs only in title, graphics block and preview call, so changes to one
      * usually belong in both.
      */
-    public static final void UnlockedColorsBanner(a1.l_2 modifier, t3_2 unlockedPalete, o0.i_2 composer, int changed, int defaults) {
+    public static final void UnlockedColorsBanner(a1.l_2 modifier, Theme unlockedPalete, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-1331942832);
         int modifierDefault = defaults & 1;
@@ -958,7 +964,7 @@ public abstract class GameScreensKt {
             // unlockedPalete is the second argument here as well, so dirty & 112 forwards its
             // field unchanged. The 6 writes 0b011 into the first field, for the modifier built on
             // this line.
-            n9.a_2.o(x.y0_2.m(x.y0_2.i(companion, 120), 80), unlockedPalete, composerImpl, dirty & 112 | 6, 0);
+            BannerComposables.themeBanner(x.y0_2.m(x.y0_2.i(companion, 120), 80), unlockedPalete, composerImpl, dirty & 112 | 6, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -968,7 +974,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new o6.h_2(actualModifier, unlockedPalete, changed, defaults, 1);
+            recomposeScope.d = new app.game3.LevelContent(actualModifier, unlockedPalete, changed, defaults, 1);
         }
     }
 
@@ -1027,7 +1033,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new q_2(level, changed);
+            recomposeScope.d = new GameScreensRestart(level, changed);
         }
     }
 
@@ -1035,7 +1041,7 @@ public abstract class GameScreensKt {
      * Banner for a newly unlocked skin. It mirrors UnlockedColorsBanner, with R.string.new_skin,
      * graphics variant 14 and the n9.a_2.p preview.
      */
-    public static final void NewSkinBanner(a1.l_2 modifier, h6.e2_2 animatedSkin, o0.i_2 composer, int changed, int defaults) {
+    public static final void NewSkinBanner(a1.l_2 modifier, Skin animatedSkin, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(617220989);
         int modifierDefault = defaults & 1;
@@ -1138,7 +1144,7 @@ public abstract class GameScreensKt {
             yd.a0_2.j(starPainter, "star", starModifier, null, null, 0.0F, bb.e_2.n(t6.a_2.j, 5), composerImpl, 1572920, 56);
             // animatedSkin keeps its field from dirty & 112 because it is the second argument here
             // too. The 6 writes 0b011 into the modifier's field.
-            n9.a_2.p(x.y0_2.m(x.y0_2.i(companion, 120), 80), animatedSkin, composerImpl, dirty & 112 | 6, 0);
+            BannerComposables.skinBanner(x.y0_2.m(x.y0_2.i(companion, 120), 80), animatedSkin, composerImpl, dirty & 112 | 6, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -1148,7 +1154,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new o6.i_2(actualModifier, animatedSkin, changed, defaults, 1);
+            recomposeScope.d = new app.game3.IconContent(actualModifier, animatedSkin, changed, defaults, 1);
         }
     }
 

@@ -2,6 +2,7 @@ package app.game.screens
 
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -23,6 +24,6 @@ suspend fun intAnimationCoroutine(scope: ProducerScope<Int>, targetValue: Int, d
     animator.duration = duration
     animator.addListener(AnimatorEndCallback(scope, 1))
     // Started on Main because ValueAnimator requires a Looper thread.
-    scope.launch(Dispatchers.Main, block = AnimatorToggleJob(autoStart, animator))
+    scope.launch(Dispatchers.Main, block = AnimatorStartEffect(autoStart, animator, null) as suspend CoroutineScope.() -> Unit)
     scope.awaitClose(AnimatorListenerRemover(animator, listener, 1))
 }

@@ -66,7 +66,7 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
             boolean hinted = false;
             // A card is hinted when its deck position equals either hint position. A null hint
             // marks no card.
-            if (hint != null && (card.getPositionInDeck() == hint.getFirstCardPosition() || card.getPositionInDeck() == hint.getSecondCardPosition())) {
+            if (hint != null && (card.positionInDeck == hint.firstCardPosition || card.positionInDeck == hint.secondCardPosition)) {
                 hinted = true;
             }
             // The conditional remember sits in its own group, so gaining or losing the hint does
@@ -85,15 +85,15 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                 t.d_2 scale = (t.d_2) rememberedValue;
                 // The effect is keyed on the card id, so it restarts only when this cell shows a
                 // different card.
-                PreferenceKeys.launchedEffectOnKey(card.getId(), new ScaleEffect(scale, null), composer);
+                PreferenceKeys.launchedEffectOnKey(card.id, new ScaleEffect(scale, null), composer);
                 modifier = GraphicsLayerModifierKt.graphicsLayer(companion, new GraphicsLayerScale(scale, 0));
             }
             composer.endReplaceableGroup();
             // The hint modifier is applied only on the CardContent path. The default-state image
             // uses selectedModifier instead.
-            if (Intrinsics.areEqual(card.getCardState(), DefaultCardState.INSTANCE)) {
+            if (Intrinsics.areEqual(card.cardState, DefaultCardState.INSTANCE)) {
                 composer.startReplaceableGroup(-1390129340);
-                String id = card.getId();
+                String id = card.id;
                 // A card counts as selected only when its id equals $selectedKey.
                 boolean selected = Intrinsics.areEqual(this.$selectedKey, id);
                 composer.startReplaceableGroup(-1390129237);
@@ -112,13 +112,13 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                 }
                 composer.endReplaceableGroup();
                 // This path passes null for the click action, unlike the CardContent path below.
-                GameScreensKt.ClickableImage(selectedModifier, card.getUrl(), this.$spacing, null, composer, 384, 8);
+                GameScreensKt.ClickableImage(selectedModifier, card.url, this.$spacing, null, composer, 384, 8);
             } else {
                 composer.startReplaceableGroup(-1390128132);
-                int positionInDeck = card.getCardBack().getPositionInDeck();
+                int positionInDeck = card.cardBack.drawableRes;
                 float spacing = this.$spacing;
-                CardState cardState = card.getCardState();
-                String url = card.getUrl();
+                CardState cardState = card.cardState;
+                String url = card.url;
                 // The overlay animation depends on whether this card is hinted.
                 v0.b_2 composableLambda = yd.a0_2.C(composer, -2002080823, new AnimateOnStateChange(1, hinted));
 

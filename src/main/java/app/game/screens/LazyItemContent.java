@@ -57,9 +57,9 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
         // and the composer is skipping. Otherwise index must lie inside $this_items.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             InverseCard inverseCard = this.$this_items.get(index);
-            if (Intrinsics.areEqual(inverseCard.getCardState(), DefaultCardState.INSTANCE)) {
+            if (Intrinsics.areEqual(inverseCard.cardState, DefaultCardState.INSTANCE)) {
                 composer.startReplaceableGroup(-310931315);
-                String url = inverseCard.getUrl();
+                String url = inverseCard.url;
                 float spacing = this.$spacing;
                 Function1<? super InverseCard, Unit> content = this.$content;
                 composer.startReplaceableGroup(511388516);
@@ -79,10 +79,10 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                 // Each branch has its own group key so its remembered values stay apart when a
                 // card changes state.
                 composer.startReplaceableGroup(-310931117);
-                int positionInDeck = inverseCard.getCardBack().getPositionInDeck();
+                int positionInDeck = inverseCard.cardBack.drawableRes;
                 float spacing = this.$spacing;
-                CardState cardState = inverseCard.getCardState();
-                String url = inverseCard.getUrl();
+                CardState cardState = inverseCard.cardState;
+                String url = inverseCard.url;
                 v0.b_2 composableLambda = yd.a0_2.C(composer, -1750422819, new ScreenLambda(this.$selection, 15, inverseCard));
                 Function1<? super InverseCard, Unit> content = this.$content;
                 composer.startReplaceableGroup(511388516);

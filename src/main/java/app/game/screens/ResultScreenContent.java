@@ -19,6 +19,7 @@ import app.game2.ShareAction;
 import app.game4.ScoreComposables;
 import app.ui.AnimatedText;
 import app.util.AppUtils;
+import rewards.Reward;
 
 /**
  * Result screen body. It shows a record banner when showRecord is set, then score and level, three
@@ -33,10 +34,10 @@ public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
     public final boolean showRecord;
     public final int stars;
     public final String subtitle;
-    public final AppUtils state;
+    public final Reward state;
     public final String title;
 
-    public ResultScreenContent(boolean showRecord, int score, int changedBits, int stars, AppUtils state, int count, String title, String subtitle, ld.a_2 onShare) {
+    public ResultScreenContent(boolean showRecord, int score, int changedBits, int stars, Reward state, int count, String title, String subtitle, ld.a_2 onShare) {
         super(2);
         this.showRecord = showRecord;
         this.score = score;
@@ -175,7 +176,7 @@ public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
         composerImpl.r(false);
         composerImpl.r(false);
         md.j_2.h(x.y0_2.i(modifierCompanion, gap), composerImpl, 6);
-        AppUtils reward = this.state;
+        Reward reward = this.state;
         // DefaultTheme is tested first, so it never shows a banner even if it would also match a
         // later type. If this test is false, a null reward fails both instanceof tests and lands
         // in the last branch.

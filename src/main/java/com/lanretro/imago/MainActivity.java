@@ -27,7 +27,6 @@ import app.di.StateHolder;
 import app.game.SoundPlayer;
 import app.game.Theme;
 import app.support.AppHelpers;
-import app.support.PermissionBuilder;
 import app.ui.ReviewRequester;
 import app.util.AppUtils;
 import app.util.CoroutineUtils;
@@ -60,8 +59,6 @@ import koin.core.Koin;
 import lifecycle.LifecycleScopes;
 
 import navigation.NavController;
-
-import permission.PermissionRequest;
 
 import query.BillingService;
 
@@ -178,15 +175,15 @@ public final class MainActivity extends a_2 implements KoinComponent {
 
         StateHolder permissionHelper = (StateHolder) this.permission.getValue();
         Objects.requireNonNull(permissionHelper);
-        // The notification permission is marked required. Handler 1 runs on grant and handler 2 on
-        // denial.
-        PermissionRequest anon = new PermissionBuilder(this).permission("android.permission.POST_NOTIFICATIONS");
-        anon.required = true;
+        // The reason is explained before the request (i). Handler 1 explains it and handler 2 answers
+        // a denial that can no longer be asked again.
+        wc.j_2 anon = new e5.l_2(this).i("android.permission.POST_NOTIFICATIONS");
+        anon.i = true;
         NotificationPermissionHandler granted = new NotificationPermissionHandler(this, 1);
-        anon.onGranted = granted;
+        anon.r = granted;
 
         NotificationPermissionHandler denied = new NotificationPermissionHandler(this, 2);
-        anon.onDenied = denied;
+        anon.s = denied;
         // Stored on the shared holder and cleared again in onDestroy.
         permissionHelper.state = anon;
         GmsClient connectivityHelper = (GmsClient) this.connectivity.getValue();

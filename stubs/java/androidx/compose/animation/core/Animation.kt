@@ -26,6 +26,9 @@ fun <T> repeatable(iterations: Int, animation: AnimationSpec<T>): RepeatableSpec
 /** Converts a value to its one Float and back; the zero velocity comes from it. */
 class TwoWayConverter<T>(val convertToFloat: (T) -> Float, val convertFromFloat: (Float) -> T)
 
+val androidx.compose.ui.unit.Dp.Companion.VectorConverter: TwoWayConverter<androidx.compose.ui.unit.Dp>
+    get() = TwoWayConverter({ it.value }, { androidx.compose.ui.unit.Dp(it) })
+
 /**
  * Runs to the end at once: block sees the target value with zero velocity, then animate returns,
  * so a caller awaiting it goes on as after a finished animation.

@@ -1,0 +1,22 @@
+package app.di;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import constraints.NetworkCallbackAdapter;
+
+/**
+ * Watches the default network for MainActivity. The activity sets onAvailable (it connects billing
+ * again) and colorToken (the onLost callback) in onCreate and clears both in onDestroy; the adapter
+ * is the one object registered and unregistered.
+ */
+public final class GmsClient {
+    public ld.a_2 onAvailable;
+    public ld.a_2 colorToken;
+    public final ConnectivityManager connectivityManager;
+    public final NetworkCallbackAdapter networkCallback = new NetworkCallbackAdapter(2, this);
+
+    public GmsClient(Application application) {
+        this.connectivityManager = (ConnectivityManager) application.getSystemService("connectivity");
+    }
+}
