@@ -9,4 +9,9 @@ public final class c0_2 {
 
     // compose-material-icons: cached ImageVector of an icon, built on first use
     public static j1.e_2 g;
+
+    // compose-foundation: ClickableKt.clickable-O2vRcR0$default(interactionSource, indication, enabled, role, onClick): its one caller (PressScaleModifier) passes a no-op click and takes presses through pointerInput, so nothing is put on the node
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, w.m_2 interactionSource, Object indication, boolean enabled, Object role, ld.a_2 onClick, int mask) {
+        return modifier;
+    }
 }

@@ -52,4 +52,15 @@ public final class w0_2 {
     public static j1.e_2 A() {
         return infinityIcon;
     }
+
+    // compose-ui: RectKt.Rect(offset, size)
+    public static e1.d_2 d(long offset, long size) {
+        float x = e1.c_2.c(offset);
+        float y = e1.c_2.d(offset);
+        return new e1.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    // lazy grid ScrollPositionUpdater(itemProvider, state): nothing scrolls
+    public static void e(z.p_2 itemProvider, z.o0_2 state, o0.i_2 composer, int changed) {
+    }
 }

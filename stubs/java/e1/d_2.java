@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    // getCenter
+    public long a() {
+        return yd.a0_2.l((a + c) / 2.0F, (b + d) / 2.0F);
+    }
+
     public d_2 d(long offset) {
         float x = c_2.c(offset);
         float y = c_2.d(offset);

@@ -3,7 +3,7 @@ package j1;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

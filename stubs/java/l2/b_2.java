@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its R8 name: the host's density is 1, so dp, px and sp are the same numbers.
 package l2;
 
-public interface b_2 extends unit.DensityInfo {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -75,4 +75,9 @@ public final class c_2 {
         }
         impl.r(false);
     }
+
+    // a selection wrapper (manager, content) from foundation.text.selection: the content runs as is
+    public static void d(f0.x_2 manager, ld.e_2 content, o0.i_2 composer, int changed) {
+        content.D(composer, (changed >> 3) & 14);
+    }
 }

@@ -77,4 +77,29 @@ public final class a_2 {
     // app: the game screen's wave background (WaveState), R8-inlined here; its parts are app/game/screens/Wave*, the composable itself is not in the tree, and nothing is drawn
     public static void v(Object waveState, o0.i_2 composer, int changed) {
     }
+
+    // Canvas(modifier, onDraw): nothing is drawn
+    public static void c(a1.l_2 modifier, ld.c_2 onDraw, o0.i_2 composer, int changed) {
+    }
+
+    // lazy list ScrollPositionUpdater(itemProvider, state): nothing scrolls
+    public static void r(y.s_2 itemProvider, y.o0_2 state, o0.i_2 composer, int changed) {
+    }
+
+    // rememberSaveableStateHolder: nothing is saved, so there is no holder
+    public static Object x0(o0.i_2 composer) {
+        return null;
+    }
+
+    // a library composable of two lists, reached only from an R8 lambda kind no project file builds: it emits nothing
+    public static void n(java.util.List first, java.util.Collection second, o0.i_2 composer, int changed) {
+    }
+
+    // coil-compose: AsyncImageKt.AsyncImage(model, contentDescription, modifier): a node carrying the description (the image is not loaded or drawn)
+    public static void a(u5.n_2 model, String contentDescription, a1.l_2 modifier, o0.i_2 composer, int changed) {
+        u1.e0_2 node = new u1.e0_2("AsyncImage");
+        node.contentDescription = contentDescription;
+        node.applyModifier(modifier);
+        ((o0.x_2) composer).addNode(node);
+    }
 }

@@ -5,7 +5,7 @@ import j1.h_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k1_2 {
+public class k1_2 {
     public final List<h_2> a = new ArrayList<>();
 
     public k1_2(Object unused) {

@@ -20,7 +20,7 @@ public final class s_2 implements ld.c_2 {
                 scope.G = value;
                 break;
             case 11:
-                // the hint counter's pulse
+                // the hint counter's pulse; the moves counter's layer value (MovesCounterEffect)
                 scope.D = value;
                 scope.E = value;
                 break;

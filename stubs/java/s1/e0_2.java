@@ -2,4 +2,9 @@
 package s1;
 
 public interface e0_2 {
+
+    // measure(scope, measurables, constraints): nothing is measured, so there is no result
+    default Object c(x_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

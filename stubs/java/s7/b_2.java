@@ -11,4 +11,9 @@ public final class b_2 {
     public static final t.u_2 i = new t.u_2(0.4f, 0.0f, 0.2f, 1.0f);
     public static final t.u_2 j = new t.u_2(0.0f, 0.0f, 0.2f, 1.0f);
     public static final t.u_2 k = new t.u_2(0.4f, 0.0f, 1.0f, 1.0f);
+
+    // compose-runtime: ComposerKt.composeRuntimeError(message)
+    public static void g(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -45,4 +45,35 @@ public final class h_2 {
 
     // compose-material-icons: cached ImageVector of an icon, built on first use
     public static j1.e_2 i;
+
+    // compose-runtime: SlotTable's isNode(groups, address), nodeCount(groups, address) and ArrayList<Anchor>.locationOf(index, effectiveSize)
+    public static boolean B(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    public static int F(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
+
+    public static int D(java.util.ArrayList anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int location = ((o0.b_2) anchors.get(mid)).a;
+            int midIndex = location < 0 ? effectiveSize + location : location;
+            if (midIndex < index) {
+                low = mid + 1;
+            } else if (midIndex > index) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    // a screen composable of a q6.i0 view model, reached only from an R8 lambda kind no project file builds: it emits nothing
+    public static void H0(q6.i0 viewModel, ld.c_2 onAction, o0.i_2 composer, int changed) {
+    }
 }

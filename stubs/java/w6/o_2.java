@@ -48,4 +48,9 @@ public final class o_2 {
     public static kotlin.coroutines.Continuation B(ed.e_2 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // compose-ui: IntSizeKt.toSize(intSize): the two ints packed as floats
+    public static long T(long intSize) {
+        return yd.a0_2.l((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

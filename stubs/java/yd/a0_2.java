@@ -119,4 +119,19 @@ public final class a0_2 {
             throw new NullPointerException();
         }
     }
+
+    // compose-material: CardKt.Card(onClick, modifier, shape, border, elevation, content): a control that runs onClick, holding content
+    public static void f(ld.a_2 onClick, a1.l_2 modifier, f1.f0_2 shape, u.q_2 border, float elevation, ld.e_2 content, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        u1.e0_2 node = impl.startControl("Card", modifier);
+        node.onClick = onClick;
+        content.invoke(impl, 0);
+        impl.r(true);
+        impl.r(false);
+    }
+
+    // compose-foundation: TextSelectionDelegate getSelectionHandleCoordinates' horizontal position (layout, offset, isStart, areHandlesCrossed); nothing is laid out, so 0
+    public static float N(z1.z_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0.0F;
+    }
 }

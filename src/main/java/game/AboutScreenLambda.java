@@ -6,13 +6,11 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.navigation.compose.ExternalLinkLambda;
+import androidx.navigation.compose.l_2;
 
 import com.lanretro.imago.R;
 
 import alignment.Alignments;
-
-import app.analytics.ConsentHandler;
 
 import columns.ColumnGroups;
 
@@ -44,8 +42,6 @@ import layout.HorizontalAlignModifier;
 import layout.HorizontalOrVertical;
 import layout.Sizes;
 import layout.VerticalArrangement;
-
-import markers.Marker;
 
 import material.TextKt;
 
@@ -123,7 +119,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         // emptySlot marks a remembered slot that holds no value yet.
-        Marker emptySlot = ConsentHandler.emptySlot;
+        Object emptySlot = d7.b_2.L;
         Integer zero = 0;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
@@ -141,7 +137,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier paddedModifier = Spacers.padding(emptyModifier, GameComponents.contentPadding);
+                    Modifier paddedModifier = Spacers.padding(emptyModifier, GameComponents.paddingLarge);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every group opened from here on must be closed in reverse order by the end
                     // calls at the bottom of this case.
@@ -193,7 +189,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                             ? ScreenHelpers.rememberBackAction(onBack, 13, composerImpl)
                             : remembered;
                     composerImpl.end(false);
-                    GameComponents.BackButton(alignedModifier, (Function0) backAction, composerImpl, 0, 0);
+                    GameComponents.BackButton(alignedModifier, (ld.a_2) backAction, composerImpl, 0, 0);
                     Spacers.Spacer(Sizes.height(emptyModifier, PlayerScreenKt.paddingSmall), composerImpl, 6);
                     HowToPlayScreens.NoScoresScreen(composerImpl, 0);
                     // These close, in order, the content group, the node (end(true)), and the two
@@ -206,7 +202,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                 }
             case 1:
                 // Only bit 1 is added to the stored flags, and the changed argument is ignored.
-                PlayerScreenKt.BackButton(onBack, composer, AppUtils.spreadBits(flags | 1));
+                PlayerScreenKt.BackButton((ld.a_2) onBack, composer, AppUtils.spreadBits(flags | 1));
                 return;
             case 2:
                 {
@@ -260,7 +256,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                             titleStyle, composerImpl, 196608, 0, 65502);
                     TextKt.Text("3.1.4", null, AppTheme.colors(composerImpl).primary(), 0L, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
-                    float sectionSpacing = LicenseScreenKt.sectionSpacing;
+                    float sectionSpacing = LicenseScreenKt.DefaultPadding;
                     Spacers.Spacer(Sizes.height(emptyModifier, sectionSpacing), composerImpl, 6);
                     TextKt.Text(StringResources.stringResource(R.string.made_with_love, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -280,7 +276,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                     // Tapping this text runs an ExternalLinkLambda bound to the Context. Each link
                     // below gets its own instance.
                     TextKt.Text("developer@mail.example",
-                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new ExternalLinkLambda(context, 3)),
+                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new l_2(context, 3)),
                             emailColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196614, 0, 131032);
                     Spacers.Spacer(Sizes.height(emptyModifier, sectionSpacing), composerImpl, 6);
@@ -288,7 +284,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     long handleColor = AppTheme.colors(composerImpl).primary();
                     TextKt.Text("@example_dev",
-                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new ExternalLinkLambda(context, 4)),
+                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new l_2(context, 4)),
                             handleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196614, 0, 131032);
                     Spacers.Spacer(Sizes.height(emptyModifier, sectionSpacing), composerImpl, 6);
@@ -296,12 +292,12 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     long firstArtistColor = AppTheme.colors(composerImpl).primary();
                     TextKt.Text("Example Composer",
-                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new ExternalLinkLambda(context, 5)),
+                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new l_2(context, 5)),
                             firstArtistColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131032);
                     long secondArtistColor = AppTheme.colors(composerImpl).primary();
                     TextKt.Text("Example Artist",
-                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new ExternalLinkLambda(context, 6)),
+                            Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier), new l_2(context, 6)),
                             secondArtistColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196614, 0, 131032);
                     Spacers.Spacer(Sizes.height(emptyModifier, sectionSpacing), composerImpl, 6);
@@ -316,8 +312,8 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                                     composerImpl),
                             "giphylogo",
                             Sizes.height(Clickables.clickable(CoroutineUtils.linkModifier(emptyModifier),
-                                    new ExternalLinkLambda(context, 7)), 32),
-                            null, ConsentHandler.contentScaleFit, 0.0F, null, composerImpl, 24632, 104);
+                                    new l_2(context, 7)), 32),
+                            null, HintContinuation.contentScaleFit, 0.0F, null, composerImpl, 24632, 104);
                     Spacers.Spacer(Sizes.height(emptyModifier, sectionSpacing), composerImpl, 6);
                     TextKt.Text(StringResources.stringResource(R.string.thanks_for_playing, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0,
@@ -377,7 +373,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                     // The licenses button receives the remembered action rather than a new lambda
                     // on each recomposition.
                     GameComponents.IconTextButton(0L, "licenses", descriptionIcon, licenses, null, null,
-                            (Function0) licensesAction, composerImpl, 48, 49);
+                            (ld.a_2) licensesAction, composerImpl, 48, 49);
                     // This closes the column's groups and node opened above. It must stay the last
                     // composer call in this case.
                     ScreenHelpers.endSection(composerImpl, false, true, false, false);

@@ -33,4 +33,9 @@ public class CoroutineUtils {
     public static a1.l_2 surfaceModifier(a1.l_2 modifier) {
         return modifier;
     }
+
+    // compose-foundation: the about screen's link texts' modifier before clickable; purely visual, so the modifier is given back
+    public static a1.l_2 linkModifier(a1.l_2 modifier) {
+        return modifier;
+    }
 }

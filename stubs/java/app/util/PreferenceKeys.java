@@ -38,4 +38,14 @@ public final class PreferenceKeys {
                 app.game.CardBackRed.instance, app.game.CardBackSilver.instance, app.game.CardBackYellow.instance};
         return colours[new java.util.Random().nextInt(colours.length)];
     }
+
+    // compose-runtime: LaunchedEffect(key1, block) as the readable-name Java screens call it (ItemsTabContent's hint pulses)
+    public static void launchedEffectOnKey(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        w6.j_2.f(key, block, (o0.i_2) composer);
+    }
+
+    // compose-runtime: the composition's coroutine scope that rememberCoroutineScope wraps (w6.j_2.s)
+    public static yd.z_2 compositionCoroutineContext(androidx.compose.runtime.Composer composer) {
+        return w6.j_2.s((o0.i_2) composer);
+    }
 }

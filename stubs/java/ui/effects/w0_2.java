@@ -48,4 +48,11 @@ public final class w0_2 {
         impl.r(false);
         return state;
     }
+
+    // compose-ui-geometry: RectKt.Rect(offset, size)
+    public static e1.d_2 d(long offset, long size) {
+        float left = e1.c_2.c(offset);
+        float top = e1.c_2.d(offset);
+        return new e1.d_2(left, top, left + e1.f_2.d(size), top + e1.f_2.b(size));
+    }
 }

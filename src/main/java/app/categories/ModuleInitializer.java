@@ -339,8 +339,8 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     hashSet.add(binding8);
                 }
-                DefinitionLambda definitionLambda8 = DefinitionLambda.SYNC_MANAGER;
-                SingleInstanceFactory binding9 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SyncManager.class), definitionLambda8, 1), moduleBuilder);
+                DefinitionFactory definitionLambda8 = DefinitionFactory.EMPTY_MARKER;
+                SingleInstanceFactory binding9 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(billing.RetryPolicy.class), definitionLambda8, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding9);
                 }
@@ -363,7 +363,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     hashSet.add(binding12);
                 }
-                DefinitionFactory definitionFactory9 = DefinitionFactory.EMPTY_MARKER;
+                DefinitionLambda definitionFactory9 = DefinitionLambda.SYNC_MANAGER;
                 SingleInstanceFactory binding13 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(SettingsIntent.class), definitionFactory9, 1), moduleBuilder);
                 if (createdAtStart) {
                     hashSet.add(binding13);

@@ -409,7 +409,7 @@ public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
                     definitions.add(factory);
                 }
                 DefinitionFactory analyticsProvider = DefinitionFactory.FORMATTER;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(u6.a_2.class), analyticsProvider, 1), module);
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.format.TextFormatter.class), analyticsProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }

@@ -76,11 +76,11 @@ public final class ButtonComposables extends md.k_2 implements ld.f_2 {
                 return;
             case 2:
                 rc.a_2.t(entry, "it");
-                w6.h_2.l(md.j_2.N(y0_2.f(emptyModifier)), null, composer, 0, 2);
+                app.game2.DailyChallengeScreenKt.DailyChallengeScreen(md.j_2.N(y0_2.f(emptyModifier)), null, composer, 0, 2);
                 return;
             default:
                 rc.a_2.t(entry, "it");
-                n1.c_2.e(md.j_2.N(y0_2.n(y0_2.g(emptyModifier, 1.0f))), null, composer, 0, 2);
+                app.snapshot.DevOptionsScreenKt.DevOptionsScreen(md.j_2.N(y0_2.n(y0_2.g(emptyModifier, 1.0f))), null, composer, 0, 2);
                 return;
         }
     }

@@ -159,7 +159,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 lf.a_2 parametersHolder11 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope11, "$this$single");
                 rc.a_2.t(parametersHolder11, "it");
-                return new u6.a_2();
+                return new app.format.TextFormatter();
             case 10:
                 of.a_2 scope12 = (of.a_2) scope;
                 lf.a_2 parametersHolder12 = (lf.a_2) parametersHolder;

@@ -152,7 +152,7 @@ public final class ContentLambda extends md.k_2 implements ld.e_2 {
                 user.A(e8.c_2.n(composerX, in, u1.g_2.g, composerX), composerX, 0);
                 composerX.X(2058660585);
                 yd.a0_2.e(n9.a_2.G0(boxModifier, n9.a_2.y0(composerX)), null, 0L, 6,
-                        yd.a0_2.C(composerX, -1361598577, new WinResultContent(widthValue, heightValue, paddingValue, titleText, subtitleText, result)),
+                        yd.a0_2.C(composerX, -1361598577, new ResultContent(widthValue, heightValue, paddingValue, titleText, subtitleText, result)),
                         composerX, 1769472, 30);
                 a1.l_2 action = x.y0_2.f(launcher);
                 // The particle colours are the theme colours f, g and a, in that order.
@@ -174,7 +174,7 @@ public final class ContentLambda extends md.k_2 implements ld.e_2 {
                 composerX.r(false);
                 // Shifts and masks bits of h into the flags argument. For example, h = 8192 gives
                 // 8192 >> 9 = 16, and 16 & 0x70 = 0x10.
-                GameScreensKt.ResultFooter(null, w, composerX, (h >> 9) & 0x70, 1);
+                GameScreensKt.ScoreEffect(null, w, composerX, (h >> 9) & 0x70, 1);
                 return;
             }
             case 1: {
@@ -218,11 +218,11 @@ public final class ContentLambda extends md.k_2 implements ld.e_2 {
             }
             case 2:
                 // In mode 2, padding carries the flags value, with bit 0 set before Q0.
-                GameScreensKt.LoseScreen((a1.l_2) modifier, w, this.title, h, (String) params, (ld.a_2) onClickLambda, composer, w6.h_2.Q0(this.padding | 1));
+                GameScreensKt.GameOverDialog((a1.l_2) modifier, w, this.title, h, (String) params, (ld.a_2) onClickLambda, composer, w6.h_2.Q0(this.padding | 1));
                 return;
             default:
                 // In mode 3, h carries the flags value and padding is passed as a plain argument.
-                GameScreensKt.HintSelector(w, (List) modifier, this.title, (Hint) params, (ld.c_2) onClickLambda, composer, w6.h_2.Q0(h | 1), this.padding);
+                GameScreensKt.CardGridTitled(w, (List) modifier, this.title, (Hint) params, (ld.c_2) onClickLambda, composer, w6.h_2.Q0(h | 1), this.padding);
                 return;
         }
     }

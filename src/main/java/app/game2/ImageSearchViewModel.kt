@@ -53,7 +53,8 @@ class ImageSearchViewModel(
     @JvmField val resultMapper: HintFinder,
     private val filterRepository: DataSource,
     private val tracker: ReviewRequester
-) : ViewModel() {
+    // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to
+) : androidx.lifecycle.i1_2() {
     /**
      * Cancelled when the view model is cleared and when a result is published; set for the timed
      * sync.

@@ -35,7 +35,6 @@ import o0.u2_2;
 
 import app.game.screens.DialogHidden;
 import app.game.screens.DialogState;
-import app.game.screens.GameBoards;
 import app.game.screens.GameComponents;
 import app.game.screens.GameDialogs;
 import app.game.screens.WaveState;
@@ -229,9 +228,9 @@ public abstract class GameScreensKt {
                 e0.w0_2.n = lightbulb;
             }
             g0.d1_2.a(n9.a_2.z0(lightbulb, composerImpl), "help", x.y0_2.k(md.j_2.G(emptyModifier, 4), ButtonPadding), 0L, composerImpl, 440, 8);
-            // dirty << 3 & 0x1c00 moves onHintRequested's bits 7-9 into bits 10-12, Counter's
+            // dirty << 3 & 0x1c00 moves onHintRequested's bits 7-9 into bits 10-12, TitleText's
             // fourth slot. For example, 256 (changed) becomes 2048. defaults 4 leaves only
-            // Counter's third argument at its default.
+            // TitleText's third argument at its default.
             GameComponents.TitleText(w6.o_2.f(counterModifier), String.valueOf(hintCount), null, onHintRequested, composerImpl, dirty << 3 & 0x1c00, 4);
             e8.c_2.x(composerImpl, false, true, false, false);
             e8.c_2.x(composerImpl, false, true, false, false);
@@ -331,7 +330,7 @@ public abstract class GameScreensKt {
                     composerImpl, 392, 8);
             float boxSize = BoxSize;
             // Fixed "infinite" description and BoxSize square. changed 448 (0x1c0) is passed
-            // unchanged to InfiniteCounter.
+            // unchanged to ImageIcon.
             GameComponents.ImageIcon(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), n9.a_2.z0(e0.w0_2.A(), composerImpl), "infinite", composerImpl, 448, 0);
             composerImpl.r(false);
             composerImpl.r(true);
@@ -535,9 +534,9 @@ public abstract class GameScreensKt {
                 composerImpl.k0(layerBlock);
             }
             composerImpl.r(false);
-            // defaults 12 sets bits 2 and 3, so Counter's third and fourth arguments use their
+            // defaults 12 sets bits 2 and 3, so TitleText's third and fourth arguments use their
             // defaults. That means no style override and no click handler. changed 0 leaves every
-            // slot for Counter to compare itself.
+            // slot for TitleText to compare itself.
             GameComponents.TitleText(androidx.compose.ui.graphics.a_2.m(counterModifier, (ld.c_2) layerBlock), String.valueOf(movesLeft), null, null, composerImpl, 0, 12);
             e8.c_2.x(composerImpl, false, true, false, false);
             e8.c_2.x(composerImpl, false, true, false, false);
@@ -625,7 +624,7 @@ public abstract class GameScreensKt {
             }
             composerImpl.s();
             // The key is the constant ad.o_2.a, not level. A new level value alone does not change
-            // the key of LoadLevelEffect.
+            // the key of the LevelLoader2 effect.
             w6.j_2.f(ad.o_2.a, new LevelLoader2(actualViewModel, level, null), composerImpl);
             n1.c_2.c(false, new ActionRunner(actualViewModel, 0), composerImpl, 0, 1);
             composerImpl.X(-483455358);
@@ -681,7 +680,7 @@ public abstract class GameScreensKt {
             }
             composerImpl.x = false;
             e8.c_2.t(0, boxContent, e8.c_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            // Until the live data emits, these fall back to TurnStatusDefaults.DEFAULT,
+            // Until the live data emits, these fall back to IdleTurn.instance,
             // WaveState(1.0F, true) and DialogHidden.INSTANCE, so the first frame never sees null.
             GameComponents.TurnStatusBanner((TurnStatus) e0.w0_2.Q(actualViewModel.getError(), IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
             WaveState waveState = (WaveState) e0.w0_2.Q(actualViewModel.getZoom(), new WaveState(1.0F, true), composerImpl).getValue();
@@ -779,10 +778,12 @@ public abstract class GameScreensKt {
         composerImpl.X(2058660585);
         composerImpl.X(900374446);
         // Show the content matching the current game state
-        GameState value = (GameState) gameState.getValue();
+        // The view model's result value also carries ResultState, WinState and LooseState, so it
+        // is read as Object; ResultState.LOADING shows the same spinner as GameStatus.LOADING.
+        Object value = gameState.getValue();
         // LOADING and ERROR are matched by equality through rc.a_2.m. The other states are matched
         // by type, and any other value draws nothing inside the column.
-        if (rc.a_2.m(value, loading)) {
+        if (rc.a_2.m(value, loading) || rc.a_2.m(value, ResultState.LOADING)) {
             composerImpl.X(-220686651);
             GameComponents.RotatingIndicator(null, composerImpl, 0, 1);
             composerImpl.r(false);
@@ -809,10 +810,10 @@ public abstract class GameScreensKt {
                 composerImpl.X(-220685862);
                 // The finished board gets no selection (null) and a fixed handler that ignores
                 // taps, so it cannot be played.
-                GameBoards.SingleBoard(finished.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
+                app.game.screens.GameScreensKt.CardGrid(finished.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
             } else if (layout instanceof NormalDeck) {
                 composerImpl.X(-220685661);
-                GameBoards.PairBoard(finished.boardSize, ((NormalDeck) layout).cards, null, null, GameScreenLambdas.ignorePairSelection, composerImpl, 24640, 12);
+                app.game.screens.GameScreensKt.CardGridTitled(finished.boardSize, ((NormalDeck) layout).cards, null, null, GameScreenLambdas.ignorePairSelection, composerImpl, 24640, 12);
             } else {
                 composerImpl.X(-220685488);
             }
@@ -832,12 +833,12 @@ public abstract class GameScreensKt {
             int layoutSize = deckSize(layout);
             if (layout instanceof InverseDeck) {
                 composerImpl.X(-220684393);
-                GameBoards.SingleBoard(summary.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
+                app.game.screens.GameScreensKt.CardGrid(summary.boardSize, ((InverseDeck) layout).cards, null, GameScreenLambdas.ignoreSingleSelection, composerImpl, 3136, 4);
             } else if (layout instanceof NormalDeck) {
                 composerImpl.X(-220684192);
                 // The summary board uses GameScreenLambdas.ignorePairSelection as its handler and
                 // passes no selection.
-                GameBoards.PairBoard(summary.boardSize, ((NormalDeck) layout).cards, null, null, GameScreenLambdas.ignorePairSelection, composerImpl, 24640, 12);
+                app.game.screens.GameScreensKt.CardGridTitled(summary.boardSize, ((NormalDeck) layout).cards, null, null, GameScreenLambdas.ignorePairSelection, composerImpl, 24640, 12);
             } else {
                 composerImpl.X(-220684019);
             }
@@ -868,7 +869,7 @@ public abstract class GameScreensKt {
                 DeckState layout = playing.layout;
                 if (layout instanceof InverseDeck) {
                     composerImpl.X(-220682446);
-                    GameBoards.SingleBoard(playing.boardSize, ((InverseDeck) layout).cards, (Hint) selection.getValue(), new EventHandler(viewModel, 0), composerImpl, 64, 0);
+                    app.game.screens.GameScreensKt.CardGrid(playing.boardSize, ((InverseDeck) layout).cards, (Hint) selection.getValue(), new EventHandler(viewModel, 0), composerImpl, 64, 0);
                 } else if (layout instanceof NormalDeck) {
                     composerImpl.X(-220682099);
                     int boardSize = playing.boardSize;
@@ -877,7 +878,7 @@ public abstract class GameScreensKt {
                     TurnStatus turnStatus = playing.turnStatus;
                     // The solved pair is passed only when turnStatus is PairSolved. Every other
                     // status gives null.
-                    GameBoards.PairBoard(boardSize, cards, turnStatus instanceof PairSolved ? ((PairSolved) turnStatus).solvedCardsId : null, currentSelection, new EventHandler(viewModel, 1), composerImpl, 64, 0);
+                    app.game.screens.GameScreensKt.CardGridTitled(boardSize, cards, turnStatus instanceof PairSolved ? ((PairSolved) turnStatus).solvedCardsId : null, currentSelection, new EventHandler(viewModel, 1), composerImpl, 64, 0);
                 } else {
                     composerImpl.X(-220681498);
                 }
@@ -1242,7 +1243,7 @@ public abstract class GameScreensKt {
                 TimeLeftIndicator(null, composerImpl, 0, 1);
             }
             composerImpl.r(false);
-            // score's bits 10-12 >> 6 become ScoreCounter's bits 4-6.
+            // score's bits 10-12 >> 6 become ScoreDisplay's bits 4-6.
             ScoreDisplay(null, score, composerImpl, allDirty >> 6 & 0x70, 1);
             if (moveMode instanceof LimitedMoves) {
                 composerImpl.X(979391208);
@@ -1351,7 +1352,7 @@ public abstract class GameScreensKt {
             g0.d1_2.a(n9.a_2.z0(md.j_2.z(), composerImpl), "time left", x.y0_2.k(md.j_2.G(emptyModifier, 4), ButtonPadding), 0L, composerImpl, 440, 8);
             composerImpl.X(-530431240);
             float boxSize = BoxSize;
-            // defaults 8 leaves only Counter's fourth argument, the click handler, at its default.
+            // defaults 8 leaves only TitleText's fourth argument, the click handler, at its default.
             // The third gets a typography style from e4_2.a.
             GameComponents.TitleText(x.y0_2.l(emptyModifier, boxSize, boxSize, 0.0F, 12), String.valueOf(optionalConstraints), ((d4_2) composerImpl.k(e4_2.a)).f, null, composerImpl, 0, 8);
             e8.c_2.x(composerImpl, false, false, true, false);

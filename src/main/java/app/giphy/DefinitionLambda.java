@@ -12,7 +12,7 @@ import app.game.AvailabilityCheck;
 import app.game.PlayGamesRequestUseCase;
 import app.game.SoundPlayer;
 
-import app.game.extra.GameExtras;
+import app.format.TextFormatter;
 
 import app.game.screens.AnimatorScaleGuard;
 import app.game.screens.SolveStateHolder;
@@ -270,7 +270,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         // Pulls sixteen dependencies. These include the types built by variants 8, 12, 16, 17, 24,
         // 25, 28 and 29, so those must all be resolvable in the same scope before this view model
         // can be built.
-        return new ImageSearchViewModel((SnapshotLoader) scope10.a(null, w_2.a(SnapshotLoader.class), null), (LevelLoader) scope10.a(null, w_2.a(LevelLoader.class), null), (DeckDealer) scope10.a(null, w_2.a(DeckDealer.class), null), (SyncTask) scope10.a(null, w_2.a(SyncTask.class), null), (RefreshUseCase) scope10.a(null, w_2.a(RefreshUseCase.class), null), (GameExtras) scope10.a(null, w_2.a(GameExtras.class), null), (SolveStateHolder) scope10.a(null, w_2.a(SolveStateHolder.class), null), (AnimatorScaleGuard) scope10.a(null, w_2.a(AnimatorScaleGuard.class), null), (AdsManager) scope10.a(null, w_2.a(AdsManager.class), null), (TimedLoadRequest) scope10.a(null, w_2.a(TimedLoadRequest.class), null), (SoundPlayer) scope10.a(null, w_2.a(SoundPlayer.class), null), (AvailabilityCheck) scope10.a(null, w_2.a(AvailabilityCheck.class), null), (DeepLinkHandler) scope10.a(null, w_2.a(DeepLinkHandler.class), null), (HintFinder) scope10.a(null, w_2.a(HintFinder.class), null), (DataSource) scope10.a(null, w_2.a(DataSource.class), null), (ReviewRequester) scope10.a(null, w_2.a(ReviewRequester.class), null));
+        return new ImageSearchViewModel((SnapshotLoader) scope10.a(null, w_2.a(SnapshotLoader.class), null), (LevelLoader) scope10.a(null, w_2.a(LevelLoader.class), null), (DeckDealer) scope10.a(null, w_2.a(DeckDealer.class), null), (SyncTask) scope10.a(null, w_2.a(SyncTask.class), null), (RefreshUseCase) scope10.a(null, w_2.a(RefreshUseCase.class), null), (TextFormatter) scope10.a(null, w_2.a(TextFormatter.class), null), (SolveStateHolder) scope10.a(null, w_2.a(SolveStateHolder.class), null), (AnimatorScaleGuard) scope10.a(null, w_2.a(AnimatorScaleGuard.class), null), (AdsManager) scope10.a(null, w_2.a(AdsManager.class), null), (TimedLoadRequest) scope10.a(null, w_2.a(TimedLoadRequest.class), null), (SoundPlayer) scope10.a(null, w_2.a(SoundPlayer.class), null), (AvailabilityCheck) scope10.a(null, w_2.a(AvailabilityCheck.class), null), (DeepLinkHandler) scope10.a(null, w_2.a(DeepLinkHandler.class), null), (HintFinder) scope10.a(null, w_2.a(HintFinder.class), null), (DataSource) scope10.a(null, w_2.a(DataSource.class), null), (ReviewRequester) scope10.a(null, w_2.a(ReviewRequester.class), null));
       case 14:
         of.a_2 scope11 = (of.a_2) obj;
         lf.a_2 it11 = (lf.a_2) obj2;

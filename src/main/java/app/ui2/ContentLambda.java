@@ -252,7 +252,7 @@ public final class ContentLambda extends md.k_2 implements ld.e_2 {
                 w6.h_2.H0((q6.i0) firstValue, (ld.c_2) secondValue, composer, w6.h_2.Q0(flags | 1));
                 break;
             case 17:
-                r6.c_2.b((a1.l_2) firstValue, (r6.l0) secondValue, composer, w6.h_2.Q0(flags | 1));
+                app.ui.LicenseScreenKt.LicenseDialogs((a1.l_2) firstValue, (app.ui.HowToPlayViewModel) secondValue, composer, w6.h_2.Q0(flags | 1));
                 break;
             case 18:
                 if ((changed & 11) != 2 || !((o0.x_2) composer).y()) {

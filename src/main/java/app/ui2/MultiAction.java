@@ -11,7 +11,7 @@ import app.game.RequestParams;
 import app.ui.MarketLinkListener;
 import app.ui.ReviewRequester;
 import game.GameViewModel;
-import game.Status;
+import game.ScreenStates;
 import game.StateHandler;
 
 import java.util.ArrayList;
@@ -157,10 +157,10 @@ public final class MultiAction extends md.k_2 implements ld.a_2 {
                     int gameId = Integer.parseInt((String) second);
                     // LOADING is set before the request starts, so a handler that reports
                     // synchronously is not overwritten by it afterwards.
-                    gameViewModel.mutableState.k(Status.LOADING);
+                    gameViewModel.mutableState.k(ScreenStates.loading);
                     RequestParams requestParams = new RequestParams(gameId);
                     StateHandler handler = new StateHandler(gameViewModel, 2);
-                    a6.a_2.d(gameViewModel.repository, requestParams, handler, 2);
+                    app.usecase.ContinuationBase.execute(gameViewModel.repository, requestParams, handler, 2);
                     return;
                 }
             case 17:

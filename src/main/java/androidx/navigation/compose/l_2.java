@@ -54,7 +54,7 @@ public final class l_2 extends ArityLambda implements NoArgFunction {
                     this.F.startActivity(Intent.createChooser(intent, "Send mail..."));
                 } catch (ActivityNotFoundException e) {
                     Logger.INSTANCE.getClass();
-                    MultiDispatcher.notifyAllEmpty();
+                    MultiDispatcher.pingAll();
                 }
                 break;
             case 4:

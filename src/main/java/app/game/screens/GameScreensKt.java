@@ -202,8 +202,8 @@ public abstract class GameScreensKt {
             a1.l_2 scaledModifier = yd.a0_2.E(cardModifier, androidx.compose.ui.platform.k1_2.F, scale);
             float borderWidth = CardDimens.borderWidth;
             CardDefaults.drawCard(new u.q_2(borderWidth, new f1.i0(borderColor)), CardDimens.shape, 6, cardSide, new d.c_2(scope, onClicked, audioPlayer, 19), scaledModifier,
-                    yd.a0_2.C(composerImpl, -990404276, new g_2(cardHeight, index, dirty, currentOnCardFlipped)),
-                    yd.a0_2.C(composerImpl, 720874091, new h_2(cardHeight, dirty, url)), composerImpl, 14156208, 0);
+                    yd.a0_2.C(composerImpl, -990404276, new CardBackContent(cardHeight, index, dirty, currentOnCardFlipped)),
+                    yd.a0_2.C(composerImpl, 720874091, new GifContent(cardHeight, dirty, url)), composerImpl, 14156208, 0);
             e8.c_2.x(composerImpl, false, true, false, false);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
@@ -357,7 +357,7 @@ public abstract class GameScreensKt {
                 composerImpl.k0(onDismiss);
             }
             composerImpl.r(false);
-            w6.j_2.a((ld.a_2) onDismiss, properties, yd.a0_2.C(composerImpl, -274966339, new n_2(modifier, stars, dirty, won, score, currentGameSet, level, attempts, inTime, onNewGameClicked)), composerImpl, 432, 0);
+            w6.j_2.a((ld.a_2) onDismiss, properties, yd.a0_2.C(composerImpl, -274966339, new ResultScreenContent(won, score, dirty, stars, currentGameSet, level, attempts, inTime, onNewGameClicked)), composerImpl, 432, 0);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -575,7 +575,7 @@ public abstract class GameScreensKt {
      * Lazy grid with columns fixed cells. The card height is fixed on the first pass and shared by
      * every card. When bit 4 of defaults is set, the skin is null.
      */
-    public static final void CardGrid(int columns, List cards, Hint cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGrid(int columns, List cards, Hint cardSkin, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
@@ -608,7 +608,7 @@ public abstract class GameScreensKt {
         x.c_2 arrangement = x.h_2.d;
         // The same cardHeight and onCardFlipped go to every item, so all cards in the grid are the
         // same size.
-        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new g0.e_2(cards, cardHeight, onCardFlipped, changed, currentSkin), composerImpl,
+        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyInverseGridContent(cards, cardHeight, onCardFlipped, changed, currentSkin), composerImpl,
                 1772592, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -620,7 +620,7 @@ public abstract class GameScreensKt {
      * Same as CardGrid, but with an optional title. Bit 4 of defaults drops the title and bit 8
      * drops the skin. The last padding value is twice the spacing.
      */
-    public static final void CardGridTitled(int columns, List cards, String title, Hint cardSkin, ld.c_2 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGridTitled(int columns, List cards, String title, Hint cardSkin, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
@@ -657,11 +657,11 @@ public abstract class GameScreensKt {
         float spacing = CardDimens.spacing;
         x.n0_2 contentPadding = new x.n0_2(spacing, spacing, spacing, 2 * spacing);
         x.c_2 arrangement = x.h_2.d;
-        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new y_2(cards, currentSkin, currentTitle, cardHeight, onCardFlipped, changed), composerImpl,
+        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyGridContent(cards, currentSkin, currentTitle, cardHeight, onCardFlipped, changed), composerImpl,
                 1769520, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.game2.ContentLambda(columns, cards, currentTitle, currentSkin, onCardFlipped, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(columns, cards, currentTitle, currentSkin, onCardFlipped, changed, defaults);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class GameScreensKt {
                 composerImpl.k0(clickHandler);
             }
             composerImpl.r(false);
-            yd.a0_2.f((ld.a_2) clickHandler, fadedModifier, shape, border, 0.0F, yd.a0_2.C(composerImpl, 521946088, new a0_2(url, height)), composerImpl, 805309440, 436);
+            yd.a0_2.f((ld.a_2) clickHandler, fadedModifier, shape, border, 0.0F, yd.a0_2.C(composerImpl, 521946088, new GifContent(url, height)), composerImpl, 805309440, 436);
             e8.c_2.x(composerImpl, false, true, false, false);
         }
         o0.o1_2 recomposeScope = composerImpl.t();

@@ -112,7 +112,7 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                 }
                 composer.endReplaceableGroup();
                 // This path passes null for the click action, unlike the CardContent path below.
-                GameScreensKt.ClickableImage(selectedModifier, card.url, this.$spacing, null, composer, 384, 8);
+                GameScreensKt.ClickableImage(selectedModifier, card.url, this.$spacing, null, (o0.i_2) composer, 384, 8);
             } else {
                 composer.startReplaceableGroup(-1390128132);
                 int positionInDeck = card.cardBack.drawableRes;
@@ -120,7 +120,7 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                 CardState cardState = card.cardState;
                 String url = card.url;
                 // The overlay animation depends on whether this card is hinted.
-                v0.b_2 composableLambda = yd.a0_2.C(composer, -2002080823, new AnimateOnStateChange(1, hinted));
+                v0.b_2 composableLambda = yd.a0_2.C((o0.i_2) composer, -2002080823, new AnimateOnStateChange(1, hinted));
 
                 Function1<? super Card, Unit> content = this.$content;
                 composer.startReplaceableGroup(511388516);
@@ -133,7 +133,7 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(modifier, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue3, composer, 196992, 0);
+                GameScreensKt.CardContent(modifier, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue3, (o0.i_2) composer, 196992, 0);
             }
             composer.endReplaceableGroup();
         } else {

@@ -7,7 +7,7 @@ import cards.CardState;
 import app.game.DefaultCardState;
 import app.game.InverseCard;
 import app.game4.Hint;
-import app.ui3.ScreenLambda;
+import app.ui.anim.AnimateOnStateChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.ClickableImage(null, url, spacing, (ld.a_2) rememberedValue, composer, 384, 1);
+                GameScreensKt.ClickableImage(null, url, spacing, (ld.a_2) rememberedValue, (o0.i_2) composer, 384, 1);
             } else {
                 // Each branch has its own group key so its remembered values stay apart when a
                 // card changes state.
@@ -83,7 +83,10 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                 float spacing = this.$spacing;
                 CardState cardState = inverseCard.cardState;
                 String url = inverseCard.url;
-                v0.b_2 composableLambda = yd.a0_2.C(composer, -1750422819, new ScreenLambda(this.$selection, 15, inverseCard));
+                Hint hint = this.$selection;
+                // The hint overlay marks a card whose deck position is one of the hint's two positions.
+                boolean hinted = hint != null && (inverseCard.positionInDeck == hint.firstCardPosition || inverseCard.positionInDeck == hint.secondCardPosition);
+                v0.b_2 composableLambda = yd.a0_2.C((o0.i_2) composer, -1750422819, new AnimateOnStateChange(1, hinted));
                 Function1<? super InverseCard, Unit> content = this.$content;
                 composer.startReplaceableGroup(511388516);
                 boolean changedArgs = composer.changed(content) | composer.changed(inverseCard);
@@ -93,7 +96,7 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(null, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue, composer, 196992, 1);
+                GameScreensKt.CardContent(null, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue, (o0.i_2) composer, 196992, 1);
             }
             composer.endReplaceableGroup();
             return;

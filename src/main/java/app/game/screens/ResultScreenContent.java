@@ -16,7 +16,6 @@ import app.game.AppTheme;
 import app.game.DefaultTheme;
 import app.game.Skin;
 import app.game2.ShareAction;
-import app.game4.ScoreComposables;
 import app.ui.AnimatedText;
 import app.util.AppUtils;
 import rewards.Reward;
@@ -135,7 +134,7 @@ public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
         // Masks 14 and 112 cover bits 1 to 3 and 4 to 6. Here bits 13 to 15 of changedBits move
         // down to bits 4 to 6, and 6 is OR-ed in. For example, changed 0xE000 gives (0x70 & 112) |
         // 6 = 118.
-        ScoreComposables.ScoreDisplay(scoreModifier, this.score, composerImpl, (changed >> 9) & 112 | 6, 0);
+        app.game4.GameScreensKt.ScoreDisplay(scoreModifier, this.score, composerImpl, (changed >> 9) & 112 | 6, 0);
         // Stars take bits 1 to 3 of changedBits unshifted; changed 0x6 gives 6.
         GameScreensKt.LevelBadge(this.stars, composerImpl, changed & 14);
         md.j_2.h(x.y0_2.i(modifierCompanion, gap), composerImpl, 6);

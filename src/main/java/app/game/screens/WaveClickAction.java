@@ -1,13 +1,13 @@
 package app.game.screens;
 
-import app.game.GameItem;
+import app.game.InverseCard;
 
 public final class WaveClickAction extends md.k_2 implements ld.a_2 {
   public final int kind;
-  public final ld.c_2 onClick;
-  public final GameItem item;
+  public final kotlin.jvm.functions.Function1 onClick;
+  public final InverseCard item;
 
-  public WaveClickAction(ld.c_2 onClick, GameItem item, int kind) {
+  public WaveClickAction(kotlin.jvm.functions.Function1 onClick, InverseCard item, int kind) {
     super(0);
     this.kind = kind;
     this.onClick = onClick;
@@ -19,9 +19,9 @@ public final class WaveClickAction extends md.k_2 implements ld.a_2 {
     ad.o_2 unit = ad.o_2.a;
     // Both kinds call onClick with the same item, so kind does not change what happens.
     if (kind != 0) {
-      onClick.F(item);
+      onClick.invoke(item);
     } else {
-      onClick.F(item);
+      onClick.invoke(item);
     }
     return unit;
   }

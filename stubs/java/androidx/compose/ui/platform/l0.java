@@ -6,4 +6,9 @@ public final class l0 {
 
     // LocalConfiguration: the host does not provide it, so the default is the system configuration (Robolectric's qualifiers)
     public static final o0.u2_2 a = new o0.u2_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    // ProvideAndroidCompositionLocals(owner, content): the host view provides the locals, so the content runs as is
+    public static void a(AndroidComposeView owner, ld.e_2 content, o0.i_2 composer, int changed) {
+        content.D(composer, (changed >> 3) & 14);
+    }
 }
