@@ -14,4 +14,9 @@ public final class c0_2 {
     public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, w.m_2 interactionSource, Object indication, boolean enabled, Object role, ld.a_2 onClick, int mask) {
         return modifier;
     }
+
+    // compose-ui: SemanticsModifierKt.semantics(mergeDescendants, properties): popups' semantics carry nothing read here
+    public static a1.l_2 E(a1.l_2 modifier, boolean mergeDescendants, ld.c_2 properties) {
+        return modifier;
+    }
 }

@@ -63,4 +63,8 @@ public final class w0_2 {
     // lazy grid ScrollPositionUpdater(itemProvider, state): nothing scrolls
     public static void e(z.p_2 itemProvider, z.o0_2 state, o0.i_2 composer, int changed) {
     }
+
+    // compose-foundation: a drag's pointer change is added to the velocity tracker (no velocity is kept here)
+    public static void l(q1.c_2 tracker, p1.q_2 change) {
+    }
 }

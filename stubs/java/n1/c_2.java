@@ -80,4 +80,8 @@ public final class c_2 {
     public static void d(f0.x_2 manager, ld.e_2 content, o0.i_2 composer, int changed) {
         content.D(composer, (changed >> 3) & 14);
     }
+
+    // a labelled switch row (debug settings): the stand-in emits nothing for it
+    public static void l(a1.l_2 modifier, String label, boolean checked, ld.c_2 onCheckedChange, o0.i_2 composer, int changed, int defaults) {
+    }
 }

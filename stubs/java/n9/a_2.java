@@ -102,4 +102,9 @@ public final class a_2 {
         node.applyModifier(modifier);
         ((o0.x_2) composer).addNode(node);
     }
+
+    // kotlinx-collections-immutable: persistentHashMapOf(): the empty map
+    public static java.util.Map<Object, Object> u0() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -372,4 +372,51 @@ public abstract class x_2 implements i_2 {
     public void enableReusing() {
         q();
     }
+
+    // ScreenLambda kind 9 (deactivateToEndGroup internals): node count, slot reader, invalidations, reusing group marker
+    public int l;
+    public final SlotReader D = new SlotReader();
+    public final List<Object> r = new ArrayList<>();
+    public int y = -1;
+
+    // startReusableGroup(key, active)
+    public void Z(boolean active) {
+        startGroup("reusable");
+    }
+
+    // record a change (the stand-in applies none)
+    public void I(n_2 change) {
+    }
+
+    public void M(boolean forParent, o_2 change) {
+    }
+
+    public static class SlotReader {
+        public final Table a = new Table();
+        public int[] b = new int[0];
+        public Object[] d = new Object[0];
+        public int g;
+        public int h;
+        public int i;
+
+        public boolean i(int group) {
+            return false;
+        }
+
+        public Object j(int group) {
+            return null;
+        }
+
+        public void n(int group) {
+        }
+
+        public void p() {
+        }
+    }
+
+    public static class Table {
+        public int[] D = new int[0];
+        public int E;
+        public int G;
+    }
 }

@@ -2,4 +2,6 @@
 package q6;
 
 public class i0 {
+
+    public androidx.lifecycle.LiveData n;
 }

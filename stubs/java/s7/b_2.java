@@ -16,4 +16,8 @@ public final class b_2 {
     public static void g(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    // compose-runtime: removeRange(start, end) of the invalidations list (the stand-in keeps none)
+    public static void b(int start, int end, java.util.List invalidations) {
+    }
 }

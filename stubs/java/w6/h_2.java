@@ -76,4 +76,14 @@ public final class h_2 {
     // a screen composable of a q6.i0 view model, reached only from an R8 lambda kind no project file builds: it emits nothing
     public static void H0(q6.i0 viewModel, ld.c_2 onAction, o0.i_2 composer, int changed) {
     }
+
+    // compose-runtime: SlotTable's dataAnchor(groups, index): a group's first slot (the stand-in keeps no slot table)
+    public static int G(int[] groups, int index) {
+        return 0;
+    }
+
+    // a screen composable of a q6.i0 view model, reached only from ScreenLambda kind 14: it emits nothing
+    public static void v(q6.g0_2 state, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, o0.i_2 composer, int changed) {
+    }
 }

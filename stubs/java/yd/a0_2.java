@@ -134,4 +134,8 @@ public final class a0_2 {
     public static float N(z1.z_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return 0.0F;
     }
+
+    // compose-material: Divider(modifier, color, thickness, startIndent): nothing to read, so nothing is emitted
+    public static void g(a1.l_2 modifier, long color, float thickness, float startIndent, o0.i_2 composer, int changed, int defaults) {
+    }
 }

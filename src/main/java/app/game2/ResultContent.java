@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.e2_2;
 
-import app.common.ActionButtons;
 import app.game.screens.GameComponents;
+import app.game.screens.GameScreensKt;
 import app.game4.GameImages;
 import app.game4.Hint;
 
@@ -36,7 +36,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
     /**
      * The roles swap by kind. In kind 0, number is the shown score and otherNumber carries change
      * bits; kind 1 is the reverse. In kind 2, number is the change value passed on and otherNumber
-     * is HintContent's last argument.
+     * is CardGrid's last argument.
      */
     public final int number;
     public final int otherNumber;
@@ -153,7 +153,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.q();
                     materialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
-                    md.j_2.h(x.y0_2.i(modifier, GameComponents.verticalSpacing), impl, 6);
+                    md.j_2.h(x.y0_2.i(modifier, GameScreensKt.gap), impl, 6);
                     float smallSpacing = 6;
                     a1.l_2 titleModifier = md.j_2.G(modifier, smallSpacing);
                     String title = n1.c_2.q0(resId, impl);
@@ -187,14 +187,14 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     statsMaterialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
                     // The score item gets no forwarded change bits, only the constant 0x40.
-                    GameComponents.StatItem(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
+                    GameScreensKt.IconLabel(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
                     k1_2 firstIcon = n9.a_2.z0(w6.o_2.v(), impl);
                     int flags = otherNumber;
                     // Bits 4 to 6 of otherNumber become this item's bits; for example 0x70 >> 3 =
                     // 0xE, and 0xE | 0x40 = 0x4E.
-                    GameComponents.StatItem(firstText, firstIcon, impl, flags >> 3 & 0xe | 0x40);
+                    GameScreensKt.IconLabel(firstText, firstIcon, impl, flags >> 3 & 0xe | 0x40);
                     // Bits 10 to 12 here; for example 0x1C00 >> 9 = 0xE, giving 0x4E.
-                    GameComponents.StatItem(secondText, n9.a_2.z0(md.j_2.z(), impl), impl, flags >> 9 & 0xe | 0x40);
+                    GameScreensKt.IconLabel(secondText, n9.a_2.z0(md.j_2.z(), impl), impl, flags >> 9 & 0xe | 0x40);
                     // Closes the stats column in reverse: the 2058660585 group, the node (true),
                     // then the -1323940314 and -483455358 groups.
                     impl.r(false);
@@ -228,7 +228,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.X(2058660585);
                     // Not remembered, so the template resource id is chosen again on every
                     // recomposition, not once per result.
-                    String shareTemplate = n1.c_2.q0(((Number) bd.q_2.p0((Collection) GameComponents.shareTexts, pd.e_2.D)).intValue(), impl);
+                    String shareTemplate = n1.c_2.q0(((Number) bd.q_2.p0((Collection) GameScreensKt.shareMessages, pd.e_2.D)).intValue(), impl);
                     String storeLink = n1.c_2.q0(R.string.app_store_link, impl);
                     Context context = (Context) impl.k(androidx.compose.ui.platform.l0.b);
                     String newGameText = n1.c_2.q0(R.string.new_game, impl);
@@ -243,10 +243,10 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.r(false);
                     // The final 49 pairs with the null modifier. Case 1 passes 33 (49 minus 0x10)
                     // because it supplies the fifth argument.
-                    ActionButtons.ActionButton(0L, newGameText, newGameIcon, newGameDescription, null, null, (ld.a_2) onClick, impl, 0, 49);
+                    GameComponents.IconTextButton(0L, newGameText, newGameIcon, newGameDescription, null, null, (ld.a_2) onClick, impl, 0, 49);
                     // The trailing 0 matches this body's kind; case 1 passes 1.
-                    ActionButtons.ActionButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), null, null,
-                            new ResultShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 0), impl, 0, 49);
+                    GameComponents.IconTextButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), null, null,
+                            new ShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 0), impl, 0, 49);
                     // Each call repeats the false, true, false, false closing pattern used after
                     // the stats column: one for the buttons column and one for the outer column.
                     e8.c_2.x(impl, false, true, false, false);
@@ -305,7 +305,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.q();
                     materialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
-                    float spacing = GameComponents.verticalSpacing;
+                    float spacing = GameScreensKt.gap;
                     md.j_2.h(x.y0_2.i(modifier, spacing), impl, 6);
                     a1.l_2 imageModifier = x.y0_2.m(modifier, 250);
                     // Shared by the image and the second stat item. For example, number 0xFC00 >>
@@ -339,10 +339,10 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.q();
                     statsMaterialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
-                    GameComponents.StatItem(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
+                    GameScreensKt.IconLabel(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
                     // Bits 4 to 6 of number, the same pattern as case 0.
-                    GameComponents.StatItem(firstText, n9.a_2.z0(w6.o_2.v(), impl), impl, number >> 3 & 0xe | 0x40);
-                    GameComponents.StatItem(secondText, n9.a_2.z0(md.j_2.z(), impl), impl, shiftedFlags & 0xe | 0x40);
+                    GameScreensKt.IconLabel(firstText, n9.a_2.z0(w6.o_2.v(), impl), impl, number >> 3 & 0xe | 0x40);
+                    GameScreensKt.IconLabel(secondText, n9.a_2.z0(md.j_2.z(), impl), impl, shiftedFlags & 0xe | 0x40);
                     impl.r(false);
                     impl.r(true);
                     impl.r(false);
@@ -387,21 +387,21 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     Object onClick = actionChanged || remembered == empty ? e8.c_2.q(onReplay, 11, impl) : remembered;
                     impl.r(false);
                     // 33 rather than 49 because this call passes a modifier.
-                    ActionButtons.ActionButton(0L, replayText, replayIcon, replayDescription, replayModifier, null, (ld.a_2) onClick, impl, 0, 33);
-                    String shareTemplate = n1.c_2.q0(((Number) bd.q_2.p0((Collection) GameComponents.shareTexts, pd.e_2.D)).intValue(), impl);
+                    GameComponents.IconTextButton(0L, replayText, replayIcon, replayDescription, replayModifier, null, (ld.a_2) onClick, impl, 0, 33);
+                    String shareTemplate = n1.c_2.q0(((Number) bd.q_2.p0((Collection) GameScreensKt.shareMessages, pd.e_2.D)).intValue(), impl);
                     String storeLink = n1.c_2.q0(R.string.app_store_link, impl);
                     Context context = (Context) impl.k(androidx.compose.ui.platform.l0.b);
                     a1.l_2 shareModifier = x.v0_2.a(modifier, 0.5F);
-                    ActionButtons.ActionButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), shareModifier, null,
-                            new ResultShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 1), impl, 0, 33);
+                    GameComponents.IconTextButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), shareModifier, null,
+                            new ShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 1), impl, 0, 33);
                     e8.c_2.x(impl, false, true, false, false);
                     e8.c_2.x(impl, false, true, false, false);
                     return;
                 }
             default:
-                // Kind 2 forwards to HintContent with the low bit of number set. Casting first,
+                // Kind 2 forwards to CardGrid with the low bit of number set. Casting first,
                 // second and action assumes the kind-2 constructor was used.
-                GameComponents.HintContent(this.resId, (List) first, (Hint) second, (ld.c_2) action, composer, w6.h_2.Q0(number | 1), otherNumber);
+                GameScreensKt.CardGrid(this.resId, (List) first, (Hint) second, (ld.c_2) action, composer, w6.h_2.Q0(number | 1), otherNumber);
                 return;
         }
     }
@@ -422,7 +422,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
     }
 
     /**
-     * Kind 2 keeps a list and a hint only to pass them on to HintContent.
+     * Kind 2 keeps a list and a hint only to pass them on to CardGrid.
      */
     public ResultContent(int resId, List list, Hint hint, ld.c_2 action, int number, int otherNumber) {
         super(2);

@@ -50,7 +50,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
         (arg2 as Number).toInt()
         val composerImpl = composer as o0.x_2
         composerImpl.X(935231726)
-        val values = captured as Array<o0.n1_2<*>>
+        val values = captured as Array<o0.n1_2>
         val parentScope = (owner as q0.e_2) as Map<Any?, Any?>
         composerImpl.X(721128344)
         val builder = s0.e_2(n9.a_2.u0())
@@ -510,7 +510,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
         // The entries list is rendered after the header, separated by the spacer calls around it.
         n6.f_2.a(null, entries, impl, 0, 1)
         md.j_2.h(x.y0_2.i(modifier, padding), impl, 6)
-        yd.a0_2.g(null, (impl.k(g0.v_2.a) as g0.u_2).f(), 1, 0.0f, impl, 384, 9)
+        yd.a0_2.g(null, (impl.k(g0.v_2.a) as g0.u_2).f(), 1.0f, 0.0f, impl, 384, 9)
         val spacing = n6.f_2.b
         val arrangement = x.f_2(spacing)
         val noPadding = 0f
@@ -533,7 +533,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
           e0.w0_2.Q(viewModel.n, q6.f0_2.a, composer).value as q6.g0_2,
           q6.c0_2(viewModel, 0),
           q6.d0_2(viewModel, 0),
-          p1.i0(owner as ld.a_2, 13, viewModel),
+          p1.i0(owner as ld.a_2<*>, 13, viewModel),
           q6.d0_2(viewModel, 1),
           q6.d0_2(viewModel, 2),
           q6.d0_2(viewModel, 3),

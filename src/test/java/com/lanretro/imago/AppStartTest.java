@@ -1,0 +1,40 @@
+package com.lanretro.imago;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.di.DeepLinkHandler;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The program as the launcher starts it: manifest, AndroidApplication, MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @After
+    public void stopKoin() {
+        // Each test's application starts Koin again; the platform holder is a static of the JVM.
+        koin.platform.KoinPlatform.instance = null;
+    }
+
+    static String route(MainActivity activity) {
+        f4.h_2 top = ((DeepLinkHandler) activity.deepLinks.getValue()).navController.currentBackStackEntry();
+        return top == null ? null : top.route;
+    }
+
+    @Test
+    public void routeExtraAndNewIntentOpenThatRoute() {
+        Intent start = new Intent(Intent.ACTION_MAIN).putExtra("route", "settings");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("settings", route(controller.get()));
+        controller.newIntent(new Intent().putExtra("route", "levelselect"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("levelselect", route(controller.get()));
+    }
+}

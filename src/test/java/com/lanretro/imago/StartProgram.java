@@ -1,0 +1,60 @@
+package com.lanretro.imago;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.b1_2;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the program under Robolectric as the launcher would (manifest, AndroidApplication, MainActivity) and
+ * prints each screen as text: mvn -B -q test -Dtest=StartProgram [-Droute=settings] [-Dpress="Play;1"]
+ * `press` names controls by their label (or their place, for controls without one), one after another.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void run() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            launch.putExtra("route", route);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        b1_2 screen = screenOf(controller.get());
+        print(screen);
+        // The splash waits before it opens the start screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        print(screen);
+        for (String label : System.getProperty("press", "").split(";")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            System.out.println("> press " + label);
+            if (label.matches("\\d+")) {
+                screen.press(Integer.parseInt(label));
+            } else {
+                screen.press(label);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            print(screen);
+        }
+    }
+
+    static b1_2 screenOf(MainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (b1_2) content;
+    }
+
+    private static void print(b1_2 screen) {
+        System.out.println("----\n" + screen.screenText());
+    }
+}
