@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import app.di.DeepLinkHandler;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The program as the launcher starts it: manifest, AndroidApplication, MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Before
+    public void startProviders() {
+        StartProgram.startProviders();
+    }
+
     @After
     public void stopKoin() {
         // Each test's application starts Koin again; the platform holder is a static of the JVM.
@@ -25,6 +31,14 @@ public class AppStartTest {
     static String route(MainActivity activity) {
         f4.h_2 top = ((DeepLinkHandler) activity.deepLinks.getValue()).navController.currentBackStackEntry();
         return top == null ? null : top.route;
+    }
+
+    @Test
+    public void splashLeadsToTheStartScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("splash", route(activity));
+        StartProgram.settle(9000, () -> "startscreen".equals(route(activity)));
+        assertEquals("startscreen", route(activity));
     }
 
     @Test

@@ -21,8 +21,31 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
+    /**
+     * What Android does before the application starts and Robolectric leaves out: it runs the manifest's
+     * start-up provider, which initialises WorkManager. The last run's WorkManager is dropped first.
+     */
+    static void startProviders() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+    }
+
+    /** Runs the main looper for the given real time: the coroutines' delays on the IO dispatcher use the clock. */
+    static void settle(long millis, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     @Test
     public void run() {
+        startProviders();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
@@ -32,7 +55,7 @@ public class StartProgram {
         b1_2 screen = screenOf(controller.get());
         print(screen);
         // The splash waits before it opens the start screen.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        settle(6000, () -> false);
         print(screen);
         for (String label : System.getProperty("press", "").split(";")) {
             if (label.isEmpty()) {
@@ -44,7 +67,7 @@ public class StartProgram {
             } else {
                 screen.press(label);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            settle(2000, () -> false);
             print(screen);
         }
     }
