@@ -1,10 +1,8 @@
 package com.lanretro.imago;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import app.di.DeepLinkHandler;
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +27,16 @@ public class AppStartTest {
     }
 
     static String route(MainActivity activity) {
-        f4.h_2 top = ((DeepLinkHandler) activity.deepLinks.getValue()).navController.currentBackStackEntry();
+        // The graph is composed once the theme has loaded (in the background).
+        f4.m_2 navController = ((DeepLinkHandler) activity.deepLinks.getValue()).navController;
+        f4.h_2 top = navController == null ? null : navController.currentBackStackEntry();
         return top == null ? null : top.route;
     }
 
     @Test
     public void splashLeadsToTheStartScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartProgram.settle(3000, () -> route(activity) != null);
         assertEquals("splash", route(activity));
         StartProgram.settle(9000, () -> "startscreen".equals(route(activity)));
         assertEquals("startscreen", route(activity));
@@ -45,10 +46,10 @@ public class AppStartTest {
     public void routeExtraAndNewIntentOpenThatRoute() {
         Intent start = new Intent(Intent.ACTION_MAIN).putExtra("route", "settings");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartProgram.settle(3000, () -> "settings".equals(route(controller.get())));
         assertEquals("settings", route(controller.get()));
         controller.newIntent(new Intent().putExtra("route", "levelselect"));
-        shadowOf(Looper.getMainLooper()).idle();
+        StartProgram.settle(3000, () -> "levelselect".equals(route(controller.get())));
         assertEquals("levelselect", route(controller.get()));
     }
 }

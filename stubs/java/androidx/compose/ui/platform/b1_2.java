@@ -13,7 +13,16 @@ import java.util.Map;
 
 public class b1_2 extends FrameLayout {
     private static final List<WeakReference<b1_2>> HOSTS = new ArrayList<>();
-    private static boolean scheduled;
+    // The one pending recomposition, on the main looper (a new test's looper starts empty).
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (WeakReference<b1_2> ref : new ArrayList<>(HOSTS)) {
+            b1_2 host = ref.get();
+            if (host != null) {
+                host.recompose();
+            }
+        }
+    };
 
     private kotlin.jvm.functions.Function2 content;
     private androidx.compose.runtime.ComposerImpl composer;
@@ -54,19 +63,12 @@ public class b1_2 extends FrameLayout {
 
     // One recomposition of every live root, run later on the main looper (a state write asks for it).
     public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (WeakReference<b1_2> ref : new ArrayList<>(HOSTS)) {
-                b1_2 host = ref.get();
-                if (host != null) {
-                    host.recompose();
-                }
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     // Runs the whole content once, building a fresh node tree.
