@@ -19,4 +19,12 @@ public final class c0_2 {
     public static a1.l_2 E(a1.l_2 modifier, boolean mergeDescendants, ld.c_2 properties) {
         return modifier;
     }
+
+    // compose-foundation: rememberDefaultBringIntoViewParent(): nothing is laid out or scrolled here, so one parent that does nothing serves every caller
+    private static final b0.a_2 defaultBringIntoViewParent = new b0.a_2() {
+    };
+
+    public static b0.a_2 C(o0.i_2 composer) {
+        return defaultBringIntoViewParent;
+    }
 }

@@ -8,4 +8,11 @@ public final class v1_2 {
     public w1_2 c() {
         return null;
     }
+
+    // hasFocus: set by the focus modifier; no focus system here, so it stays false
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

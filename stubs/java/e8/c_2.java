@@ -66,4 +66,11 @@ public final class c_2 {
     public static int d(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // kotlin-stdlib: three Intrinsics.checkNotNullParameter calls in a row (an R8 outline)
+    public static void w(Object a, String aName, Object b, String bName, Object c, String cName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, aName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, bName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, cName);
+    }
 }

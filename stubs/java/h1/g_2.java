@@ -2,6 +2,9 @@
 package h1;
 
 public interface g_2 {
+    // Companion
+    f_2 t = new f_2();
+
     Context z();
 
     long h();

@@ -14,6 +14,11 @@ public final class b_2 {
     public final e_2 k;
     public final g_2 m;
     public final ie.c_2 n;
+    // e damping, h shapes, j fadeOutEnabled, l delay (ms): the library's defaults (every caller leaves them or passes the same folded value)
+    public final float e = 0.9F;
+    public final List h = java.util.Arrays.asList(je.c_2.a, je.c_2.b);
+    public final boolean j = true;
+    public final int l = 0;
 
     // Party$default: a set bit of mask takes that parameter's default (0 angle, 5 sizes, 8 timeToLive, 12 rotation).
     public b_2(int angle, int spread, float speed, float maxSpeed, List sizes, List colors, long timeToLive, e_2 position,

@@ -6,6 +6,8 @@ public final class d_2 {
     public static final d_2 f = new d_2(12, 6f);
     public final int a;
     public final float b;
+    // massVariance: the library's default
+    public final float c = 0.2F;
 
     public d_2(int sizeInDp, float mass) {
         a = sizeInDp;

@@ -84,4 +84,9 @@ public final class c_2 {
     // a labelled switch row (debug settings): the stand-in emits nothing for it
     public static void l(a1.l_2 modifier, String label, boolean checked, ld.c_2 onCheckedChange, o0.i_2 composer, int changed, int defaults) {
     }
+
+    // compose-ui-text: TextStyleKt.resolveDefaults(style, direction): styles are not drawn, so the style stays as given
+    public static z1.b0_2 h0(z1.b0_2 style, l2.j_2 direction) {
+        return style;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class g2_2 {
     public abstract void v(int index);
     public abstract void w(int index, int group);
     public abstract int y(int index);
+
+    // insertCount, currentSlotEnd and skipToGroupEnd (ComposeLambda's movable-content insert)
+    public int m;
+    public int i;
+    public abstract void e();
 }

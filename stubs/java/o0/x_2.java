@@ -15,6 +15,8 @@ public abstract class x_2 implements i_2 {
     public boolean L = true;
     // reusing: written false by the inlined disableReusing
     public boolean x;
+    // parentContext: this stand-in composes each root alone, so there is none
+    public z_2 b;
 
     // One open group: its position key, how many of each child key it has seen, how many slots it has used.
     private static final class Group {
@@ -388,15 +390,28 @@ public abstract class x_2 implements i_2 {
     public void I(n_2 change) {
     }
 
+    // app.ui2.DispatchLambda kind 4 (doCompose's content call and skipCurrentGroup): providersInvalid, the compound key's
+    // enter/exit (d0/f0), startReaderGroup (W) and recomposeToGroupEnd (H); the stand-in keeps no compound key and reruns every body
+    public boolean v;
+
+    public void d0(Object dataKey, int key, Object aux) {
+    }
+
+    public void f0(Object dataKey, int key, Object aux) {
+    }
+
+    public void W(Object data, boolean isNode) {
+    }
+
+    public void H() {
+    }
+
     public void M(boolean forParent, o_2 change) {
     }
 
-    public static class SlotReader {
+    public static class SlotReader extends c2_2 {
         public final Table a = new Table();
-        public int[] b = new int[0];
         public Object[] d = new Object[0];
-        public int g;
-        public int h;
         public int i;
 
         public boolean i(int group) {

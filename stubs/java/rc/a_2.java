@@ -91,4 +91,10 @@ public class a_2 {
         }
         return trophyIcon;
     }
+
+    // compose-animation: Transition.createTransitionAnimation(initial, target, spec, converter, label): settled, so it holds the target value
+    public static t.j1_2 C(t.n1_2 transition, Object initialValue, Object targetValue, t.a0_2 spec, t.q1_2 converter, String label,
+            o0.i_2 composer) {
+        return new t.j1_2(targetValue);
+    }
 }

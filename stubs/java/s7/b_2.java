@@ -20,4 +20,14 @@ public final class b_2 {
     // compose-runtime: removeRange(start, end) of the invalidations list (the stand-in keeps none)
     public static void b(int start, int end, java.util.List invalidations) {
     }
+
+    // compose-runtime: ComposerKt.runtimeCheck(value)
+    public static void v(boolean value) {
+        if (!value) {
+            g("Check failed");
+        }
+    }
+
+    // compose-runtime: ComposerKt.invocation, the group key object of the composition's content call
+    public static final o0.e1_2 c = new o0.e1_2("provider");
 }

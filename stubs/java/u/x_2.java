@@ -12,6 +12,13 @@ public final class x_2 implements ld.a_2 {
         this.item = item;
     }
 
+    // kind 5: the text selection magnifier's source center (manager, magnifier size state)
+    public x_2(Object handler, Object item, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+        this.item = item;
+    }
+
     @Override
     public Object l() {
         switch (kind) {
@@ -20,6 +27,9 @@ public final class x_2 implements ld.a_2 {
             case 22:
                 ((kotlin.jvm.functions.Function1) handler).invoke(item);
                 return ad.o_2.a;
+            case 5:
+                // nothing is laid out, so there is no selection to magnify: Offset.Unspecified
+                return new e1.c_2(e1.c_2.d);
             default:
                 // The body of this kind of lambda did not survive decompiling.
                 throw new IllegalStateException("click lambda " + kind + " is not known");

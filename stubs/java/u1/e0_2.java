@@ -65,4 +65,33 @@ public class e0_2 {
         }
         return false;
     }
+
+    // LayoutNode's layout internals (app.ui2.DispatchLambda's layoutChildren): X placeOrder, Y previousPlaceOrder,
+    // Z nextChildPlaceOrder, n0 / o0 measuredByParent / in lookahead (2 InLayoutBlock, 3 NotUsed), c0 layoutDelegate;
+    // nothing is measured, drawn or placed here, so N (z-order), C (layer) and K (markSubtreeAsNotPlaced) change nothing
+    public int X = Integer.MAX_VALUE;
+    public int Y = Integer.MAX_VALUE;
+    public int Z;
+    public int n0 = 3;
+    public int o0 = 3;
+    public final l0 c0 = new l0(this);
+
+    // the children as a vector
+    public p0.h_2 z() {
+        return new p0.h_2(children.toArray(), children.size());
+    }
+
+    // innerCoordinator: there is none, as nothing is measured
+    public n0_2 v() {
+        throw new IllegalStateException("the Compose stand-in does not measure or place");
+    }
+
+    public void N() {
+    }
+
+    public void C() {
+    }
+
+    public void K() {
+    }
 }

@@ -14,4 +14,9 @@ public final class g_2 {
     public static final ld.e_2 f = (node, value) -> ad.o_2.a;
     // SetViewConfiguration
     public static final ld.e_2 g = (node, value) -> ad.o_2.a;
+    // SetModifier: the modifier's elements go on the node
+    public static final ld.e_2 c = (node, value) -> {
+        ((e0_2) node).applyModifier((a1.l_2) value);
+        return ad.o_2.a;
+    };
 }

@@ -86,4 +86,9 @@ public final class h_2 {
     public static void v(q6.g0_2 state, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, o0.i_2 composer, int changed) {
     }
+
+    // navigation-compose: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as app.util.AppUtils.SaveableStateProvider
+    public static void t(f4.h_2 entry, x0.d_2 saveableStateHolder, ld.e_2 content, o0.i_2 composer, int changed) {
+        app.util.AppUtils.SaveableStateProvider(entry, saveableStateHolder, content, composer, changed);
+    }
 }

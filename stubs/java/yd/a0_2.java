@@ -138,4 +138,20 @@ public final class a0_2 {
     // compose-material: Divider(modifier, color, thickness, startIndent): nothing to read, so nothing is emitted
     public static void g(a1.l_2 modifier, long color, float thickness, float startIndent, o0.i_2 composer, int changed, int defaults) {
     }
+
+    // customview-poolingcontainer: View.getPoolingContainerListenerHolder (kept per view; a is its listener list)
+    private static final java.util.WeakHashMap<android.view.View, PoolingContainerListenerHolder> poolingHolders = new java.util.WeakHashMap<>();
+
+    public static PoolingContainerListenerHolder P(android.view.View view) {
+        PoolingContainerListenerHolder holder = poolingHolders.get(view);
+        if (holder == null) {
+            holder = new PoolingContainerListenerHolder();
+            poolingHolders.put(view, holder);
+        }
+        return holder;
+    }
+
+    public static final class PoolingContainerListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

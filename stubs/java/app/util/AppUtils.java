@@ -102,4 +102,19 @@ public class AppUtils {
     public static app.cards.CardBackLocal serializeCardBack(app.game.CardBack cardBack) {
         return SettingsMappersKt.cardBackToId(cardBack);
     }
+
+    // compose-runtime: CompositionLocalKt.staticCompositionLocalOf(defaultFactory) (ui.theme.ThemeHolder)
+    public static compose.runtime.ColorPalette createPalette(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new compose.runtime.ColorPalette(defaultFactory);
+    }
+
+    // navigation-compose: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) and the private
+    // SaveableStateHolder.SaveableStateProvider(content) (NavigationHost); the holder keeps nothing apart, so the content runs
+    public static void SaveableStateProvider(navigation.ComposableCandidate entry, saveable.StateHolder holder, ld.e_2 content, o0.i_2 composer, int changed) {
+        NavigationHost(holder, content, composer, (changed >> 3) & 112);
+    }
+
+    public static void NavigationHost(saveable.StateHolder holder, ld.e_2 content, o0.i_2 composer, int changed) {
+        content.D(composer, (changed >> 3) & 14);
+    }
 }

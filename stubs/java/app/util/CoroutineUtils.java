@@ -38,4 +38,12 @@ public class CoroutineUtils {
     public static a1.l_2 linkModifier(a1.l_2 modifier) {
         return modifier;
     }
+
+    // navigation-compose: NavHost(navController, graph, modifier): sets the graph at its start destination once, then composes as w6.o_2.e
+    public static void hostGraph(navigation.BrokerProxy navController, navigation.RouteGraph graph, modifiers.LayoutModifier modifier, o0.i_2 composer, int changed, int defaults) {
+        if (navController.c == null) {
+            navController.setGraph(graph, graph.j(graph.N, false).route);
+        }
+        w6.o_2.e(navController, null, modifier, null, null, composer, changed, defaults);
+    }
 }

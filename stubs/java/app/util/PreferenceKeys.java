@@ -44,8 +44,28 @@ public final class PreferenceKeys {
         w6.j_2.f(key, block, (o0.i_2) composer);
     }
 
+    // compose-runtime: LaunchedEffect(vararg keys, block) as the readable-name Java screens call it (ShaderBoxContent's shader producer)
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.X(-139560008);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.e(key);
+        }
+        Object effect = impl.B();
+        if (changed || effect == d7.b_2.L) {
+            impl.k0(o0.f0_2.launching(block));
+        }
+        impl.r(false);
+    }
+
     // compose-runtime: the composition's coroutine scope that rememberCoroutineScope wraps (w6.j_2.s)
     public static yd.z_2 compositionCoroutineContext(androidx.compose.runtime.Composer composer) {
         return w6.j_2.s((o0.i_2) composer);
+    }
+
+    // compose-runtime: DisposableEffect(key1, effect) for a Kotlin Function1 effect (navigation-compose's dialog entry), as w6.j_2.c
+    public static void registerCallback(Object key, kotlin.jvm.functions.Function1 effect, o0.i_2 composer) {
+        w6.j_2.c(key, effect::invoke, composer);
     }
 }

@@ -4,6 +4,9 @@ package ui.colors;
 public final class ColorToken extends md.k_2 implements ld.a_2 {
     // app: the network observer's onLost callback, which does nothing
     public static final ColorToken NETWORK = new ColorToken();
+    // compose: default factories of two composition locals in ui.theme.ThemeHolder that the app never reads; they yield null
+    public static final ld.a_2 LIGHT = () -> null;
+    public static final ld.a_2 DARK = () -> null;
 
     private ColorToken() {
         super(0);

@@ -55,4 +55,13 @@ public final class w0_2 {
         float top = e1.c_2.d(offset);
         return new e1.d_2(left, top, left + e1.f_2.d(size), top + e1.f_2.b(size));
     }
+
+    // compose-foundation: Density.getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the cursor's rect, one cursor thick, mirrored when right-to-left
+    public static e1.d_2 i(l2.b_2 density, int cursorOffset, f2.p0_2 transformedText, z1.z_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        e1.d_2 cursorRect = textLayoutResult != null ? textLayoutResult.b(transformedText.b.d(cursorOffset)) : new e1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+        int thickness = density.L(f1_2.b);
+        float left = rtl ? textFieldWidth - cursorRect.a - thickness : cursorRect.a;
+        float right = rtl ? textFieldWidth - cursorRect.a : cursorRect.a + thickness;
+        return new e1.d_2(left, cursorRect.b, right, cursorRect.d);
+    }
 }

@@ -4,7 +4,8 @@ import app.util.AppUtils;
 
 /**
  * kind 0 draws GameScreen and any other kind draws GameContent, using the arguments captured at
- * construction.
+ * construction. GameScreen is the daily-challenge screen; GameContent was its body, which
+ * DailyChallengeScreen now draws itself, so both kinds call DailyChallengeScreen.
  */
 public final class ColumnCallback extends md.k_2 implements ld.e_2 {
 
@@ -41,10 +42,10 @@ public final class ColumnCallback extends md.k_2 implements ld.e_2 {
     public final void render(o0.i_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                AppUtils.GameScreen(this.viewBinder, this.viewModel, composer, AppUtils.spreadBits(this.flags | 1), this.index);
+                DailyChallengeScreenKt.DailyChallengeScreen(this.viewBinder, this.viewModel, composer, AppUtils.spreadBits(this.flags | 1), this.index);
                 return;
             default:
-                AppUtils.GameContent(this.viewBinder, this.viewModel, composer, AppUtils.spreadBits(this.flags | 1), this.index);
+                DailyChallengeScreenKt.DailyChallengeScreen(this.viewBinder, this.viewModel, composer, AppUtils.spreadBits(this.flags | 1), this.index);
                 return;
         }
     }

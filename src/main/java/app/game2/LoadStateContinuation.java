@@ -1,17 +1,17 @@
 package app.game2;
 
 /**
- * Resumption state for StateLoader.load, with timestamp kept across suspension.
+ * Resumption state for SnapshotLoader.load, with timestamp kept across suspension.
  */
 public final class LoadStateContinuation extends gd.c_2 {
 
     public long timestamp;
     public Object input;
-    public final StateLoader owner;
+    public final SnapshotLoader owner;
     public int label;
     public Object result;
 
-    public LoadStateContinuation(StateLoader host, ed.e_2 kontinuation) {
+    public LoadStateContinuation(SnapshotLoader host, ed.e_2 kontinuation) {
         super(kontinuation);
         this.owner = host;
     }

@@ -1,13 +1,13 @@
 package app.game2;
 
-import app.game.screens.GameComponents;
+import app.game.screens.GameScreensKt;
 import app.game.SoundPlayer;
 
 import java.util.Collection;
 
 /**
  * A lambda with two bodies. Kind 0 resolves sound and coroutine helpers and wraps a kind-0
- * ResultContent; kind 1 hands everything to ResultScreen.
+ * ResultContent; kind 1 hands everything to DailyResultScreensKt.ResultScreen.
  */
 public final class ResultHost extends md.k_2 implements ld.e_2 {
     // Selects which of the two bodies this lambda renders.
@@ -79,8 +79,8 @@ public final class ResultHost extends md.k_2 implements ld.e_2 {
                     impl.r(false);
                     yd.z_2 coroutineScope = ((o0.f0_2) scopeHolder).D;
                     impl.r(false);
-                    w6.j_2.h(new ResultHostEffect(coroutineScope, soundPlayer, 0), impl);
-                    int titleRes = ((Number) bd.q_2.p0((Collection) GameComponents.resultTitles, pd.e_2.D)).intValue();
+                    w6.j_2.h(new SoundEffectLambda(coroutineScope, soundPlayer, 0), impl);
+                    int titleRes = ((Number) bd.q_2.p0((Collection) GameScreensKt.loseMessages, pd.e_2.D)).intValue();
                     // firstNumber is used as change bits here and becomes the content's
                     // otherNumber; secondNumber becomes the score.
                     yd.a0_2.e(modifier, null, 0L, 6, yd.a0_2.C(impl, -2094858279, new ResultContent(titleRes, secondNumber, firstText, firstNumber, secondText, action)), impl,
@@ -90,7 +90,7 @@ public final class ResultHost extends md.k_2 implements ld.e_2 {
             default:
                 // In kind 1, secondNumber is the change value, and its low bit is set before being
                 // passed on.
-                w6.h_2.ResultScreen(modifier, firstText, firstNumber, secondText, action, composer, w6.h_2.Q0(secondNumber | 1));
+                DailyResultScreensKt.ResultScreen(modifier, firstText, firstNumber, secondText, action, composer, w6.h_2.Q0(secondNumber | 1));
                 return;
         }
     }

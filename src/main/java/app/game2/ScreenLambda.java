@@ -1,7 +1,8 @@
 package app.game2;
 
 /**
- * Two-argument composable wrapper that forwards every stored field to w6.h_2.p.
+ * Two-argument composable wrapper that forwards every stored field to
+ * DailyResultScreensKt.WonResultScreen.
  */
 public final class ScreenLambda extends md.k_2 implements ld.e_2 {
 
@@ -32,7 +33,7 @@ public final class ScreenLambda extends md.k_2 implements ld.e_2 {
         o0.i_2 composer = (o0.i_2) arg1;
         ((Number) arg2).intValue();
         // Bit 0 of flags is always set before Q0.
-        w6.h_2.p(this.modifier, this.title, this.titleRes, this.message, this.messageRes, this.onConfirm, this.onCancel, composer, w6.h_2.Q0(this.flags | 1));
+        DailyResultScreensKt.WonResultScreen(this.modifier, this.title, this.titleRes, this.message, this.messageRes, this.onConfirm, this.onCancel, composer, w6.h_2.Q0(this.flags | 1));
         return it;
     }
 }

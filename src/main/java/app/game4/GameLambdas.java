@@ -8,6 +8,13 @@ public final class GameLambdas extends md.k_2 implements ld.e_2 {
     public static final GameLambdas emptyStateContentLambda = new GameLambdas(0);
     public static final GameLambdas errorContentLambda = new GameLambdas(1);
     public static final GameLambdas loadingContentLambda = new GameLambdas(2);
+    /**
+     * Kinds 3 and 4, the two contents app/game/screens/ResultComposables keeps for the result
+     * screens. No file reads them and the tree keeps no trace of what they drew, so they emit
+     * nothing.
+     */
+    public static final GameLambdas primaryContentLambda = new GameLambdas(3);
+    public static final GameLambdas secondaryContentLambda = new GameLambdas(4);
 
     /** The icons' path data is not in the tree: each is a named 24 dp vector with no paths. */
     public static final j1.e_2 backIcon = new j1.d_2("ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
@@ -35,6 +42,9 @@ public final class GameLambdas extends md.k_2 implements ld.e_2 {
                 break;
             case 1:
                 g0.d1_2.a(n9.a_2.z0(removeIcon, composer), "Decrease", null, 0L, composer, 48, 12);
+                break;
+            case 3:
+            case 4:
                 break;
             default:
                 g0.d1_2.a(n9.a_2.z0(addIcon, composer), "Increase", null, 0L, composer, 48, 12);

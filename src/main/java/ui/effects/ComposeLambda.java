@@ -3,6 +3,8 @@ package ui.effects;
 import java.util.List;
 import java.util.ListIterator;
 
+import e0.v1_2;
+
 import o0.g2_2;
 import o0.t2_2;
 import o0.u2_2;

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
+import e0.v1_2;
+import e0.w1_2;
+
 import o0.t2_2;
 
 /**
@@ -55,7 +58,7 @@ public final class DrawEffectLambda extends md.k_2 implements ld.c_2 {
                         // With no layout result the rect is all zeros, so the line is zero length
                         // at x = halfWidth.
                         if (layoutResultProxy != null && (layoutResult = layoutResultProxy.a) != null) {
-                            cursorRect = layoutResult.c(transformedOffset);
+                            cursorRect = layoutResult.b(transformedOffset);
                         } else {
                             cursorRect = new e1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
                         }

@@ -2,6 +2,8 @@ package ui.effects;
 
 import android.view.View;
 
+import e0.w1_2;
+
 /**
  * kind 0 places content scrolled horizontally, kind 1 places it vertically, and kind 2 builds a
  * disposable effect for a view.

@@ -70,7 +70,7 @@ public final class ShaderBoxContent extends Lambda<Unit> implements Function3<x.
             }
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ShaderProducer(density, this.colorA, this.colorB, px, px2, null);
+                rememberedValue = new WaveShaderBuilder(density, this.colorA, this.colorB, px, px2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

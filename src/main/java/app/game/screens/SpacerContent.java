@@ -1,7 +1,7 @@
 package app.game.screens;
 
 /**
- * Restart lambda for spacer. It redraws with the stored size and the stored changed mask with bit
+ * Restart lambda for GameScreensKt.LevelBadge. It redraws with the stored size and the stored changed mask with bit
  * 0 set.
  */
 public final class SpacerContent extends md.k_2 implements ld.e_2 {
@@ -19,7 +19,7 @@ public final class SpacerContent extends md.k_2 implements ld.e_2 {
     o0.i_2 composer = (o0.i_2) composerArg;
     ((Number) changedArg).intValue();
     int updatedChanged = w6.h_2.Q0(changed | 1);
-    WaveComponents.spacer(size, composer, updatedChanged);
+    GameScreensKt.LevelBadge(size, composer, updatedChanged);
     return ad.o_2.a;
   }
 }

@@ -1,7 +1,7 @@
 package app.game.screens;
 
 /**
- * The constructor order picks the body. Description first sets mode 0, which calls labeledIcon.
+ * The constructor order picks the body. Description first sets mode 0, which calls GameScreensKt.IconLabel.
  * Painter first sets mode 1, which draws the painter tinted with a color read from the
  * composition.
  */
@@ -24,7 +24,7 @@ public final class WaveBrushContent extends md.k_2 implements ld.e_2 {
       case 0:
         // Mode 0 ignores the incoming changed mask and passes the stored size with bit 0 set.
         int updatedChanged = w6.h_2.Q0(this.size | 1);
-        WaveComponents.labeledIcon(this.contentDescription, this.painter, composer, updatedChanged);
+        GameScreensKt.IconLabel(this.contentDescription, this.painter, composer, updatedChanged);
         return;
       default:
         if ((changed & 11) == 2) {

@@ -9,7 +9,7 @@ import app.ui2.w2_2;
 
 /**
  * Composable body. It resolves a SoundPlayer, starts a TaskLauncher effect with it, and then emits
- * one layout node that holds a scrollable content block and, after it, a wave.
+ * one layout node that holds a scrollable ResultScreenContent and, after it, a ScoreEffect.
  */
 public final class WaveContent extends md.k_2 implements ld.e_2 {
   public final a1.l_2 modifier;
@@ -17,13 +17,13 @@ public final class WaveContent extends md.k_2 implements ld.e_2 {
   public final int padding;
   public final boolean enabled;
   public final int iconSize;
-  public final w6.h_2 shape;
+  public final rewards.Reward shape;
   public final int elevation;
   public final String label;
   public final String description;
   public final ld.a_2 onClick;
 
-  public WaveContent(a1.l_2 modifier, int color, int padding, boolean enabled, int iconSize, w6.h_2 shape, int elevation, String label, String description, ld.a_2 onClick) {
+  public WaveContent(a1.l_2 modifier, int color, int padding, boolean enabled, int iconSize, rewards.Reward shape, int elevation, String label, String description, ld.a_2 onClick) {
     super(2);
     this.modifier = modifier;
     this.color = color;
@@ -79,7 +79,7 @@ public final class WaveContent extends md.k_2 implements ld.e_2 {
     int paddingArg = padding;
     boolean enabledArg = enabled;
     int iconSizeArg = iconSize;
-    w6.h_2 shapeArg = shape;
+    rewards.Reward shapeArg = shape;
     int elevationArg = elevation;
     String labelArg = label;
     String descriptionArg = description;
@@ -117,9 +117,9 @@ public final class WaveContent extends md.k_2 implements ld.e_2 {
     materializer.A(e8.c_2.n(impl, viewConfiguration, u1.g_2.g, impl), impl, 0);
     impl.X(2058660585);
     w2_2 scrollState = n9.a_2.y0(impl);
-    yd.a0_2.e(n9.a_2.G0(modifier, scrollState), null, 0L, 6, yd.a0_2.C(impl, 1462452070, new WaveColumnContent(enabledArg, colorArg, paddingArg, iconSizeArg, shapeArg, elevationArg, labelArg, descriptionArg, onClickArg)), impl, 1769472, 30);
-    // The wave is emitted after the scroll content, so it is the later child of the same node.
-    WaveComponents.wave(null, colorArg, impl, paddingArg >> 9 & 112, 1);
+    yd.a0_2.e(n9.a_2.G0(modifier, scrollState), null, 0L, 6, yd.a0_2.C(impl, 1462452070, new ResultScreenContent(enabledArg, colorArg, paddingArg, iconSizeArg, shapeArg, elevationArg, labelArg, descriptionArg, onClickArg)), impl, 1769472, 30);
+    // The ScoreEffect is emitted after the scroll content, so it is the later child of the same node.
+    GameScreensKt.ScoreEffect(null, colorArg, impl, paddingArg >> 9 & 112, 1);
     // These calls close the groups and the node opened above, in reverse order; removing one
     // unbalances the composer.
     impl.r(false);
