@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     // koin-android: resolveViewModel(class, store, key, extras, qualifier, scope, parameters): the store's view model, else one made by the scope
-    public static androidx.lifecycle.i1_2 C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, b4.c_2 extras, mf.Qualifier qualifier, of.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+    public static <T extends androidx.lifecycle.ViewModel> T C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, b4.c_2 extras, mf.Qualifier qualifier, of.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
         Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
@@ -21,7 +21,7 @@ public final class f_2 {
                 return (T) scope.a(qualifier, vmClass, parameters);
             }
         });
-        return (androidx.lifecycle.i1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+        return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
 
     // kotlin-stdlib: MathKt.roundToInt(Float)

@@ -3,7 +3,6 @@ package com.lanretro.imago;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import app.di.DeepLinkHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,30 +25,23 @@ public class AppStartTest {
         koin.platform.KoinPlatform.instance = null;
     }
 
-    static String route(MainActivity activity) {
-        // The graph is composed once the theme has loaded (in the background).
-        f4.m_2 navController = ((DeepLinkHandler) activity.deepLinks.getValue()).navController;
-        f4.h_2 top = navController == null ? null : navController.currentBackStackEntry();
-        return top == null ? null : top.route;
-    }
-
     @Test
     public void splashLeadsToTheStartScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartProgram.settle(3000, () -> route(activity) != null);
-        assertEquals("splash", route(activity));
-        StartProgram.settle(9000, () -> "startscreen".equals(route(activity)));
-        assertEquals("startscreen", route(activity));
+        StartProgram.settle(3000, () -> StartProgram.route(activity) != null);
+        assertEquals("splash", StartProgram.route(activity));
+        StartProgram.settle(9000, () -> "startscreen".equals(StartProgram.route(activity)));
+        assertEquals("startscreen", StartProgram.route(activity));
     }
 
     @Test
     public void routeExtraAndNewIntentOpenThatRoute() {
         Intent start = new Intent(Intent.ACTION_MAIN).putExtra("route", "settings");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-        StartProgram.settle(3000, () -> "settings".equals(route(controller.get())));
-        assertEquals("settings", route(controller.get()));
+        StartProgram.settle(3000, () -> "settings".equals(StartProgram.route(controller.get())));
+        assertEquals("settings", StartProgram.route(controller.get()));
         controller.newIntent(new Intent().putExtra("route", "levelselect"));
-        StartProgram.settle(3000, () -> "levelselect".equals(route(controller.get())));
-        assertEquals("levelselect", route(controller.get()));
+        StartProgram.settle(3000, () -> "levelselect".equals(StartProgram.route(controller.get())));
+        assertEquals("levelselect", StartProgram.route(controller.get()));
     }
 }

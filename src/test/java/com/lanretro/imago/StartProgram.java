@@ -25,13 +25,13 @@ public class StartProgram {
      * What Android does before the application starts and Robolectric leaves out: it runs the manifest's
      * start-up provider, which initialises WorkManager. The last run's WorkManager is dropped first.
      */
-    static void startProviders() {
+    public static void startProviders() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
     }
 
     /** Runs the main looper for the given real time: the coroutines' delays on the IO dispatcher use the clock. */
-    static void settle(long millis, java.util.function.BooleanSupplier done) {
+    public static void settle(long millis, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -72,7 +72,14 @@ public class StartProgram {
         }
     }
 
-    static b1_2 screenOf(MainActivity activity) {
+    public static String route(MainActivity activity) {
+        // The graph is composed once the theme has loaded (in the background).
+        f4.m_2 navController = ((app.di.DeepLinkHandler) activity.deepLinks.getValue()).navController;
+        f4.h_2 top = navController == null ? null : navController.currentBackStackEntry();
+        return top == null ? null : top.route;
+    }
+
+    public static b1_2 screenOf(MainActivity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (b1_2) content;
     }
