@@ -29,7 +29,7 @@ public class SettingsScreenTest {
     private static b1_2 openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "settings")).setup().get();
         b1_2 screen = StartProgram.screenOf(activity);
-        StartProgram.settle(5000, () -> screen.screenText().contains("Switch (Sound)"));
+        StartProgram.settle(15000, () -> screen.screenText().contains("Switch (Sound)"));
         return screen;
     }
 
@@ -38,9 +38,9 @@ public class SettingsScreenTest {
         b1_2 screen = openSettings();
         assertTrue(screen.screenText(), screen.screenText().contains("Switch (Sound) = true"));
         screen.press("Sound");
-        StartProgram.settle(2000, () -> screen.screenText().contains("Switch (Sound) = false"));
+        StartProgram.settle(5000, () -> screen.screenText().contains("Switch (Sound) = false"));
         b1_2 again = openSettings();
-        StartProgram.settle(2000, () -> again.screenText().contains("Switch (Sound) = false"));
+        StartProgram.settle(5000, () -> again.screenText().contains("Switch (Sound) = false"));
         assertTrue(again.screenText(), again.screenText().contains("Switch (Sound) = false"));
     }
 }

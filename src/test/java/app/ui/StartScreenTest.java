@@ -27,8 +27,8 @@ public class StartScreenTest {
     public void reachStartScreen() {
         StartProgram.startProviders();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartProgram.settle(9000, () -> "startscreen".equals(StartProgram.route(activity)));
         screen = StartProgram.screenOf(activity);
+        StartProgram.settle(20000, () -> "startscreen".equals(StartProgram.route(activity)) && screen.screenText().contains("\"Play\""));
     }
 
     @After

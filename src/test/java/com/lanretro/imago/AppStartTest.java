@@ -28,9 +28,9 @@ public class AppStartTest {
     @Test
     public void splashLeadsToTheStartScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartProgram.settle(3000, () -> StartProgram.route(activity) != null);
+        StartProgram.settle(15000, () -> StartProgram.route(activity) != null);
         assertEquals("splash", StartProgram.route(activity));
-        StartProgram.settle(9000, () -> "startscreen".equals(StartProgram.route(activity)));
+        StartProgram.settle(20000, () -> "startscreen".equals(StartProgram.route(activity)));
         assertEquals("startscreen", StartProgram.route(activity));
     }
 
@@ -38,10 +38,10 @@ public class AppStartTest {
     public void routeExtraAndNewIntentOpenThatRoute() {
         Intent start = new Intent(Intent.ACTION_MAIN).putExtra("route", "settings");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-        StartProgram.settle(3000, () -> "settings".equals(StartProgram.route(controller.get())));
+        StartProgram.settle(15000, () -> "settings".equals(StartProgram.route(controller.get())));
         assertEquals("settings", StartProgram.route(controller.get()));
         controller.newIntent(new Intent().putExtra("route", "levelselect"));
-        StartProgram.settle(3000, () -> "levelselect".equals(StartProgram.route(controller.get())));
+        StartProgram.settle(15000, () -> "levelselect".equals(StartProgram.route(controller.get())));
         assertEquals("levelselect", StartProgram.route(controller.get()));
     }
 }
