@@ -1,12 +1,9 @@
 package x;
 
-import achievements.AchievementStatus;
-import achievements.AchievementsScreenKt;
-import achievements.AchievementsViewModel;
-
 /**
- * The app's composable content lambdas (composer, changed) that R8 grouped into one class in this
- * package, chosen by kind; 9 is the achievements screen's list, 10 the categories screen's tiles.
+ * Composable (composer, changed) lambdas that R8 grouped into one class in this package, chosen by
+ * kind: 8 is navigation-compose's destination content for a back-stack entry, 9 the achievements
+ * screen's list and 10 the categories screen's tiles.
  */
 public final class x0_2 implements ld.e_2 {
     private final int kind;
@@ -19,56 +16,36 @@ public final class x0_2 implements ld.e_2 {
 
     @Override
     public Object D(Object composer, Object changed) {
+        o0.x_2 impl = (o0.x_2) composer;
         switch (kind) {
+            case 8:
+                // NavHost's destination content for its entry
+                f4.h_2 entry = (f4.h_2) captured;
+                ((androidx.navigation.compose.d_2) entry.E).M.invoke(entry, composer, 8);
+                return ad.o_2.a;
             case 9:
-                achievementList((AchievementsViewModel) captured, (o0.x_2) composer);
+                // the achievements screen's list: one AchievementCard per achievement of the view model's list, with its title, description, icon and unlocked flag
+                java.util.List statuses = (java.util.List) ui.effects.w0_2.R(((achievements.AchievementsViewModel) captured).achievements, impl).getValue();
+                for (Object item : statuses == null ? java.util.Collections.emptyList() : statuses) {
+                    achievements.Achievement achievement = ((achievements.AchievementStatus) item).achievement;
+                    impl.V(-1, achievement.name);
+                    achievements.AchievementsScreenKt.AchievementCard(a1.i_2.D, n1.c_2.q0(achievement.titleRes, impl), n1.c_2.q0(achievement.descriptionRes, impl),
+                            achievement.icon, ((achievements.AchievementStatus) item).isUnlocked, impl, 0, 0);
+                    impl.r(false);
+                }
                 return ad.o_2.a;
             case 10:
-                categoryContent((app.categories.CategoriesViewModel) captured, (o0.x_2) composer);
+                // the categories screen's content from the view model's state: the category tiles, or the subcategory tiles of the opened category
+                app.categories.CategoriesViewModel viewModel = (app.categories.CategoriesViewModel) captured;
+                Object state = ui.effects.w0_2.R(viewModel.state, impl).getValue();
+                if (state instanceof app.categories.DisplayCategories) {
+                    app.categories.CategoryScreensKt.CategoryList(null, ((app.categories.DisplayCategories) state).categories, new app.categories.h_2(viewModel, 1), impl, 0, 1);
+                } else if (state instanceof app.categories.DisplaySubcategories) {
+                    app.categories.CategoryScreensKt.SubcategoryList(null, ((app.categories.DisplaySubcategories) state).subcategories, new app.categories.h_2(viewModel, 2), impl, 0, 1);
+                }
                 return ad.o_2.a;
             default:
-                // The body of this kind of lambda did not survive decompiling.
-                throw new IllegalStateException("content lambda " + kind + " is not known");
-        }
-    }
-
-    // kind 9: the view model's list observed as state (observeAsState), one AchievementCard per achievement with its title and description
-    private static void achievementList(AchievementsViewModel viewModel, o0.x_2 impl) {
-        impl.X(-1);
-        Object remembered = impl.B();
-        o0.c1_2 state;
-        if (remembered instanceof o0.c1_2) {
-            state = (o0.c1_2) remembered;
-        } else {
-            state = new o0.c1_2(viewModel.achievements.d());
-            viewModel.achievements.f(state::setValue);
-            impl.k0(state);
-        }
-        impl.r(false);
-        java.util.List list = (java.util.List) state.getValue();
-        if (list == null) {
-            return;
-        }
-        for (Object item : list) {
-            AchievementStatus status = (AchievementStatus) item;
-            impl.V(-1, status.achievement.name);
-            AchievementsScreenKt.AchievementCard(a1.i_2.D, n1.c_2.q0(status.achievement.titleRes, impl), n1.c_2.q0(status.achievement.descriptionRes, impl),
-                    status.achievement.icon, status.isUnlocked, impl, 0, 0);
-            impl.r(false);
-        }
-    }
-
-    // kind 10: the categories screen's content, the view model's state observed: the category tiles, or the subcategory tiles of the opened category
-    private static void categoryContent(app.categories.CategoriesViewModel viewModel, o0.x_2 impl) {
-        Object state = ui.effects.w0_2.R(viewModel.state, impl).getValue();
-        if (state instanceof app.categories.DisplayCategories) {
-            impl.X(-1);
-            app.categories.CategoryScreensKt.CategoryList(null, ((app.categories.DisplayCategories) state).categories, new app.categories.h_2(viewModel, 1), impl, 0, 1);
-            impl.r(false);
-        } else if (state instanceof app.categories.DisplaySubcategories) {
-            impl.X(-2);
-            app.categories.CategoryScreensKt.SubcategoryList(null, ((app.categories.DisplaySubcategories) state).subcategories, new app.categories.h_2(viewModel, 2), impl, 0, 1);
-            impl.r(false);
+                throw new IllegalStateException("composable lambda " + kind + " is not known");
         }
     }
 }

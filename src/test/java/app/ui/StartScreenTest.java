@@ -44,7 +44,7 @@ public class StartScreenTest {
     @Test
     public void menuEntriesOpenTheirRoutesAndBackReturns() {
         String[][] entries = {{"Play", "levelselect"}, {activity.getString(R.string.daily_challenge_title), "dailychallenge"},
-                {"Settings", "settings"}, {"Leaderboards", "leaderboards"}};
+                {"Settings", "settings"}, {"Achievements", "achievements"}, {"Leaderboards", "leaderboards"}};
         for (String[] entry : entries) {
             press(entry[0]);
             assertEquals(entry[1], StartProgram.route(activity));
