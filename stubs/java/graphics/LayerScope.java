@@ -5,4 +5,7 @@ public class LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    // translationX / translationY
+    public float layerX;
+    public float layerY;
 }

@@ -7,4 +7,9 @@ public final class e_2 {
     public int length() {
         return D.length();
     }
+
+    // text
+    public String getText() {
+        return D;
+    }
 }

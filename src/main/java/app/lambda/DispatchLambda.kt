@@ -655,7 +655,7 @@ class DispatchLambda(
             // The pending runnable is removed whatever the cause, including a null cause for
             // normal completion.
             16 -> {
-                (target as HandlerDispatcher).handler.removeCallbacks(argument as Runnable?)
+                (target as HandlerDispatcher).handler.removeCallbacks(argument as Runnable)
             }
             else -> {
                 (target as OwnedLock).unlock(argument)

@@ -2,4 +2,8 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
+    // registerOnEndApplyChangesListener: no changes are applied later here, so the listener runs now
+    public void B(kotlin.jvm.functions.Function0<?> listener) {
+        listener.invoke();
+    }
 }

@@ -1,0 +1,5 @@
+// The catalog grid's item handler (only handed to the item content).
+package catalog;
+
+public interface CatalogHandler {
+}

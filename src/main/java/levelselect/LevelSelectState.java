@@ -1,0 +1,5 @@
+// The level-select screen's state.
+package levelselect;
+
+public interface LevelSelectState {
+}
