@@ -23,7 +23,7 @@ public class AchievementsScreenTest {
 
     @After
     public void stopKoin() {
-        koin.platform.KoinPlatform.instance = null;
+        StartProgram.stopKoin();
     }
 
     @Test

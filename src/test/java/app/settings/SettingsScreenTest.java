@@ -23,7 +23,7 @@ public class SettingsScreenTest {
 
     @After
     public void stopKoin() {
-        koin.platform.KoinPlatform.instance = null;
+        StartProgram.stopKoin();
     }
 
     private static b1_2 openSettings() {

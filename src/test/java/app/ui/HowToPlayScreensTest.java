@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.b1_2;
+import com.lanretro.imago.StartProgram;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HowToPlayScreensTest {
     @After
     public void stopKoin() {
-        koin.platform.KoinPlatform.instance = null;
+        StartProgram.stopKoin();
     }
 
     @Test

@@ -33,7 +33,7 @@ public class StartScreenTest {
 
     @After
     public void stopKoin() {
-        koin.platform.KoinPlatform.instance = null;
+        StartProgram.stopKoin();
     }
 
     private void press(String label) {

@@ -21,8 +21,7 @@ public class AppStartTest {
 
     @After
     public void stopKoin() {
-        // Each test's application starts Koin again; the platform holder is a static of the JVM.
-        koin.platform.KoinPlatform.instance = null;
+        StartProgram.stopKoin();
     }
 
     @Test

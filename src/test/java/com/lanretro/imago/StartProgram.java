@@ -30,6 +30,20 @@ public class StartProgram {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
     }
 
+    /**
+     * What stopKoin does at the end of a run: the singles this start made are dropped (the modules that
+     * hold their factories are statics of the JVM), and the platform holder is emptied for the next start.
+     */
+    public static void stopKoin() {
+        java.util.Map<?, ?> factories = (java.util.Map<?, ?>) koin.platform.KoinPlatform.instance.E.F;
+        for (Object factory : factories.values()) {
+            if (factory instanceof if_.SingleInstanceFactory) {
+                ((if_.SingleInstanceFactory) factory).b = null;
+            }
+        }
+        koin.platform.KoinPlatform.instance = null;
+    }
+
     /** Runs the main looper for the given real time: the coroutines' delays on the IO dispatcher use the clock. */
     public static void settle(long millis, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + millis;
