@@ -35,7 +35,7 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
                 // Only case 2 clears the retry value and posts LOADING before collecting; case 3
                 // leaves both as they are.
                 owner.getRetryLive().setValue(null);
-                owner.getResultLive().postValue(ResultState.LOADING);
+                owner.getResultLive().postValue(GameStatus.LOADING);
                 de.e_2 scope = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
                 NoParams request = new NoParams();
                 // With handler 4, success goes through the status check that reloads, and failure

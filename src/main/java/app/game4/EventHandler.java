@@ -75,7 +75,7 @@ public final class EventHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 3 and 11 start a reload or a retry; kinds 8, 14 and 19 only reset the result to IDLE.
+     * Kinds 3 and 11 start a reload or a retry; kinds 8, 14 and 19 show the load error.
      */
     public final void handleSignal(Token token) {
         switch (kind) {
@@ -85,7 +85,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().setValue(ResultState.IDLE);
+                owner.getResultLive().setValue(GameStatus.ERROR);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(token, "it");
@@ -93,11 +93,11 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().setValue(ResultState.IDLE);
+                owner.getResultLive().setValue(GameStatus.ERROR);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(token, "it");
-                owner.getResultLive().setValue(ResultState.IDLE);
+                owner.getResultLive().setValue(GameStatus.ERROR);
                 return;
         }
     }
@@ -178,15 +178,15 @@ public final class EventHandler extends Lambda implements Function1 {
             case 0:
                 InverseCard instance = (InverseCard) obj;
                 Intrinsics.checkNotNullParameter(instance, "card");
-                // Kinds 0 and 1 log the clicked card's deck position with no result callback.
+                // Kinds 0 and 1 play the clicked card's deck position; the new game goes to handleWin (20 -> 18).
                 CardClickParams params = new CardClickParams(instance.positionInDeck);
-                ContinuationBase.execute(owner.getCardClickLogger(), params, null, 6);
+                ContinuationBase.execute(owner.getCardClickLogger(), params, new EventHandler(owner, 20), 2);
                 return unit;
             case 1:
                 Card instance2 = (Card) obj;
                 Intrinsics.checkNotNullParameter(instance2, "card");
                 CardClickParams params2 = new CardClickParams(instance2.positionInDeck);
-                ContinuationBase.execute(owner.getCardClickLogger(), params2, null, 6);
+                ContinuationBase.execute(owner.getCardClickLogger(), params2, new EventHandler(owner, 20), 2);
                 return unit;
             case 2:
                 handleStatus((ConsentStatusBase) obj);

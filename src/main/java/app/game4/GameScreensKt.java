@@ -778,12 +778,11 @@ public abstract class GameScreensKt {
         composerImpl.X(2058660585);
         composerImpl.X(900374446);
         // Show the content matching the current game state
-        // The view model's result value also carries ResultState, WinState and LooseState, so it
-        // is read as Object; ResultState.LOADING shows the same spinner as GameStatus.LOADING.
+        // The view model's result value is read as Object (MutableLiveData<Any?>).
         Object value = gameState.getValue();
         // LOADING and ERROR are matched by equality through rc.a_2.m. The other states are matched
         // by type, and any other value draws nothing inside the column.
-        if (rc.a_2.m(value, loading) || rc.a_2.m(value, ResultState.LOADING)) {
+        if (rc.a_2.m(value, loading)) {
             composerImpl.X(-220686651);
             GameComponents.RotatingIndicator(null, composerImpl, 0, 1);
             composerImpl.r(false);

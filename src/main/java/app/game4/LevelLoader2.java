@@ -25,9 +25,9 @@ public final class LevelLoader2 extends SuspendLambda implements Function2 {
         // result state is touched.
         int i = Integer.parseInt(levelId);
         viewModel.setRetryCount(i);
-        viewModel.getResultLive().postValue(ResultState.LOADING);
+        viewModel.getResultLive().postValue(GameStatus.LOADING);
         PrepareGameParams params = new PrepareGameParams(i, false);
-        // Kind 9 routes success to handleWin through kind 7; failure resets the result to IDLE
+        // Kind 9 routes success to handleWin through kind 7; failure shows the load error
         // through kind 8.
         EventHandler handler = new EventHandler(viewModel, 9);
         ContinuationBase.execute(viewModel.getScanRepository(), params, handler, 2);

@@ -61,7 +61,7 @@ class MainViewModel(
      * Stays loading until a win or loss state replaces it.
      */
     @get:JvmName("getResultLive")
-    internal val _result = MutableLiveData<Any?>(ResultState.LOADING)
+    internal val _result = MutableLiveData<Any?>(GameStatus.LOADING)
     val result: LiveData<Any?> = _result
     private val _error = MutableLiveData<Any?>()
     val error: LiveData<Any?> = _error
@@ -120,8 +120,11 @@ class MainViewModel(
                 is Win -> viewModel.viewModelScope.launch { publishResult(winStore, viewModel) }
                 is Loose -> viewModel.handleLoose(winStore)
                 else -> {
-                    viewModel._result.value = ResultState.IDLE
-                    launch(viewModel, winStore)
+                    // A turn's result comes here too (EventHandler 0 and 1): the board is shown
+                    // again, and a clock already running is not started twice. No score rule for a
+                    // game in play is in the tree, so it shows 0.
+                    viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, 0, winStore.timeMode, winStore.turnStatus)
+                    if (viewModel.activeJob?.isActive != true) launch(viewModel, winStore)
                 }
             }
         }
@@ -184,12 +187,13 @@ class MainViewModel(
         progressState.state.value = SolveStatus.Stopped
         // postValue lets the result be published from a background thread.
         _result.postValue(
-            LooseState(
-                winStore.progression.level.value(),
+            // The finished panel shows score as the level badge and level as the attempts.
+            FinishedState(
                 winStore.columnCount,
+                winStore.progression.level.value(),
+                textFormatter.format(currentWin.startedMillis, currentWin.endTimeMillis),
                 winStore.allCards,
                 currentWin.attempts,
-                textFormatter.format(currentWin.startedMillis, currentWin.endTimeMillis),
                 winStore.moveMode,
                 winStore.timeMode
             )

@@ -30,16 +30,18 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
             else -> LeaderboardSubmitResult(winInfo.score, false)
         }
     }
-    val winState = WinState(
-        progression.reward,
-        progression.level.value(),
+    // The summary panel shows stars as the level badge, level as the attempts and won as the
+    // new-record banner.
+    val winState = SummaryState(
         columns,
+        result.score,
+        progression.level.value(),
         deck,
         winInfo.attempts,
         viewModel.textFormatter.format(winInfo.startedMillis, winInfo.endTimeMillis),
-        result.isNewHighScore,
-        result.score,
         winStore.moveMode,
+        progression.reward,
+        result.isNewHighScore,
         winStore.timeMode
     )
     viewModel._result.value = winState

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.lanretro.imago.MainActivity
@@ -69,6 +70,11 @@ class DailyChallengeNotifier(private val worker: OneTimeScheduleWorker) {
         notification.setContentIntent(pendingIntent)
         notification.setAutoCancel(true)
         notification.setPriority(1)
+        // The channel "123" it posts to; creating it again when it exists changes nothing.
+        NotificationManagerCompat.from(worker.context).createNotificationChannel(
+            NotificationChannelCompat.Builder("123", NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(worker.context.getString(R.string.daily_challenge_title)).build()
+        )
         // A random id posts a new notification each time instead of replacing the previous one.
         NotificationManagerCompat.from(worker.context).notify(Random.nextInt(), notification.build())
     }
