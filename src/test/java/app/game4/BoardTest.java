@@ -1,0 +1,188 @@
+package app.game4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.b1_2;
+import com.lanretro.imago.MainActivity;
+import com.lanretro.imago.R;
+import com.lanretro.imago.StartProgram;
+import giphy.server.GiphyServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A level as the program plays it, from level select, with its faces from the Giphy stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+    GiphyServer server;
+    MainActivity activity;
+    b1_2 screen;
+
+    @Before
+    public void openLevelSelect() {
+        server = GiphyServer.start(0);
+        System.setProperty("giphy.baseUrl", server.baseUrl());
+        StartProgram.startProviders();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "levelselect")).setup().get();
+        screen = StartProgram.screenOf(activity);
+        StartProgram.settle(15000, () -> screen.screenText().contains("Text \"0\""));
+    }
+
+    @After
+    public void stop() {
+        StartProgram.stopKoin();
+        server.stop();
+    }
+
+    private void openLevel0() {
+        screen.press("0");
+        StartProgram.settle(15000, () -> !faces().isEmpty());
+    }
+
+    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
+    private List<String> faces() {
+        List<String> faces = new ArrayList<>();
+        String[] lines = screen.screenText().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Card ")) {
+                String image = lines[i + 1].trim();
+                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
+            }
+        }
+        return faces;
+    }
+
+    /** Presses the n-th card: the controls before the board are the HUD's. */
+    private String flip(int card) {
+        String[] lines = screen.screenText().split("\n");
+        int control = 0;
+        int cards = 0;
+        for (String line : lines) {
+            if (line.trim().startsWith("Card ")) {
+                if (cards++ == card) {
+                    break;
+                }
+            }
+            if (line.contains("[clickable]")) {
+                control++;
+            }
+        }
+        screen.press(control);
+        StartProgram.settle(200, () -> false);
+        return faces().get(card);
+    }
+
+    /**
+     * Learns every card's face: each face-down card is turned first in a turn (a second card turned
+     * with a different face sends both back at once), and gives the pairs' places.
+     */
+    private List<int[]> findPairs() {
+        int count = faces().size();
+        String[] seen = new String[count];
+        for (int card = 0; card < count; card++) {
+            if (faces().get(card) != null) {
+                seen[card] = faces().get(card);
+                continue;
+            }
+            seen[card] = flip(card);
+            for (int other = 0; other < count; other++) {
+                if (other != card && faces().get(other) == null) {
+                    String face = flip(other);
+                    if (face != null) {
+                        seen[other] = face;
+                    }
+                    break;
+                }
+            }
+        }
+        List<int[]> pairs = new ArrayList<>();
+        for (int a = 0; a < count; a++) {
+            for (int b = a + 1; b < count; b++) {
+                if (seen[a].equals(seen[b])) {
+                    pairs.add(new int[] {a, b});
+                }
+            }
+        }
+        return pairs;
+    }
+
+    @Test
+    public void matchingEveryPairWinsAndOpensTheNextLevel() {
+        // Level 1 is locked at first: its tap is ignored.
+        screen.press("1");
+        StartProgram.settle(1000, () -> false);
+        assertEquals("levelselect", StartProgram.route(activity));
+        openLevel0();
+        List<int[]> pairs = findPairs();
+        assertEquals(faces().size() / 2, pairs.size());
+        for (int[] pair : pairs) {
+            if (faces().get(pair[0]) == null) {
+                flip(pair[0]);
+                flip(pair[1]);
+            }
+        }
+        StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(15000, () -> "levelselect".equals(StartProgram.route(activity)) && screen.screenText().contains("Text \"1\""));
+        screen.press("1");
+        StartProgram.settle(15000, () -> !faces().isEmpty());
+        assertTrue(screen.screenText(), faces().stream().allMatch(face -> face == null));
+    }
+
+    @Test
+    public void aMissTurnsBothCardsBackAndAMatchStaysUp() {
+        openLevel0();
+        assertTrue(flip(0) != null);
+        int other = 1;
+        String first = faces().get(0);
+        flip(other);
+        boolean matched = first.equals(faces().get(other));
+        if (!matched) {
+            assertEquals(null, faces().get(0));
+            assertEquals(null, faces().get(other));
+        }
+        int[] pair = findPairs().stream().filter(p -> faces().get(p[0]) == null).findFirst().get();
+        flip(pair[0]);
+        flip(pair[1]);
+        assertTrue(faces().get(pair[0]) != null && faces().get(pair[0]).equals(faces().get(pair[1])));
+    }
+
+    @Test
+    public void aLevelLeftBeforeItEndsResumesWithItsPairs() {
+        openLevel0();
+        // The first card is turned with each other card in turn until its pair is found.
+        int match = 0;
+        String face;
+        String other;
+        do {
+            match++;
+            face = flip(0);
+            other = flip(match);
+        } while (!face.equals(other));
+        int[] pair = {0, match};
+        String solved = face;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(15000, () -> "levelselect".equals(StartProgram.route(activity)));
+        openLevel0();
+        StartProgram.settle(5000, () -> solved.equals(faces().get(pair[0])));
+        assertEquals(solved, faces().get(pair[0]));
+        assertEquals(solved, faces().get(pair[1]));
+    }
+
+    @Test
+    public void withTheServerStoppedTheBoardShowsTheLoadError() {
+        server.stop();
+        screen.press("0");
+        String error = activity.getString(R.string.internet_error);
+        StartProgram.settle(15000, () -> screen.screenText().contains(error));
+        assertTrue(screen.screenText(), screen.screenText().contains(error));
+    }
+}
