@@ -46,6 +46,7 @@ public class m_2 extends navigation.NavController {
         if (options != null && options.singleTop && top != null && top.E == destination) {
             backStack.remove(backStack.size() - 1);
             top.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+            top.getViewModelStore().clear();
         }
         push(new androidx.navigation.NavBackStackEntry(destination, route, destination.match(route)));
     }
@@ -72,6 +73,7 @@ public class m_2 extends navigation.NavController {
     private void pop() {
         h_2 entry = backStack.remove(backStack.size() - 1);
         entry.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        entry.getViewModelStore().clear();
         changed();
     }
 

@@ -16,7 +16,12 @@ public final class o_2 {
         f4.h_2 entry = navController.currentBackStackEntry();
         if (entry != null) {
             impl.V(-1, entry.I);
+            // The entry is its screen's view-model store owner.
+            java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+            provided.put(c4.a_2.local, entry);
+            impl.startProviding(provided);
             entry.E.content.A(entry, impl, 8);
+            impl.r(false);
             impl.r(false);
         }
         impl.r(false);

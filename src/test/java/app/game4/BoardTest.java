@@ -131,28 +131,50 @@ public class BoardTest {
         StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        StartProgram.settle(15000, () -> "levelselect".equals(StartProgram.route(activity)) && screen.screenText().contains("Text \"1\""));
-        screen.press("1");
-        StartProgram.settle(15000, () -> !faces().isEmpty());
-        assertTrue(screen.screenText(), faces().stream().allMatch(face -> face == null));
+        // The list loads again on its return; level 1 opens once it shows the saved progress.
+        StartProgram.settle(15000, () -> {
+            if ("levelselect".equals(StartProgram.route(activity)) && screen.screenText().contains("Text \"1\"")) {
+                screen.press("1");
+            }
+            return !"levelselect".equals(StartProgram.route(activity));
+        });
+        StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+    }
+
+    private int firstFaceDown(int from) {
+        List<String> faces = faces();
+        for (int card = from; card < faces.size(); card++) {
+            if (faces.get(card) == null) {
+                return card;
+            }
+        }
+        throw new AssertionError("no face-down card after " + from + " in:\n" + screen.screenText());
     }
 
     @Test
     public void aMissTurnsBothCardsBackAndAMatchStaysUp() {
         openLevel0();
-        assertTrue(flip(0) != null);
-        int other = 1;
-        String first = faces().get(0);
-        flip(other);
-        boolean matched = first.equals(faces().get(other));
-        if (!matched) {
-            assertEquals(null, faces().get(0));
-            assertEquals(null, faces().get(other));
+        // Neighbouring face-down cards are turned until two differ: both go face down again.
+        boolean missed = false;
+        while (!missed) {
+            int first = firstFaceDown(0);
+            int second = firstFaceDown(first + 1);
+            assertTrue(flip(first) != null);
+            flip(second);
+            missed = faces().get(first) == null;
+            assertEquals(missed, faces().get(second) == null);
         }
-        int[] pair = findPairs().stream().filter(p -> faces().get(p[0]) == null).findFirst().get();
-        flip(pair[0]);
-        flip(pair[1]);
-        assertTrue(faces().get(pair[0]) != null && faces().get(pair[0]).equals(faces().get(pair[1])));
+        // The first face-down card is turned with each later one until its pair is found: that pair stays up.
+        int first = firstFaceDown(0);
+        int second = first;
+        String face;
+        do {
+            second = firstFaceDown(second + 1);
+            face = flip(first);
+            flip(second);
+        } while (faces().get(first) == null);
+        assertEquals(face, faces().get(second));
     }
 
     @Test
