@@ -34,32 +34,44 @@ private fun GameState.with(
     hints: Int = hintsAvailable,
 ) = GameState(columns, deck, timeMode, status, moveMode, progression, hints, flipped, solved, turn)
 
-/** Turns the clicked card up; only a face-down card of a game still being played can turn. */
+/**
+ * Turns the clicked card up; only a face-down card of a game still being played can turn. A pair
+ * that the last turn left open unmatched goes face down first.
+ */
 fun applyMove(state: GameState, move: Int): GameState {
     if (state.gameState !is Playing || state.allCards !is NormalDeck) return state
     val cards = (state.allCards as NormalDeck).cards.toMutableList()
     val card = cards.getOrNull(move) ?: return state
-    if (card.cardState != CardStatePreset.PRIMARY) return state
+    var flipped = state.flippedCardsIndexes
+    if (flipped.size >= 2) {
+        flipped.forEach { cards[it] = Card.withCardState(cards[it], CardStatePreset.PRIMARY) }
+        flipped = emptyList()
+    }
+    if (cards[move].cardState != CardStatePreset.PRIMARY) {
+        return state.with(deck = NormalDeck(ArrayList(cards)), flipped = flipped)
+    }
     cards[move] = Card.withCardState(card, CardStatePreset.SECONDARY)
-    return state.with(deck = NormalDeck(ArrayList(cards)), flipped = state.flippedCardsIndexes + move)
+    return state.with(deck = NormalDeck(ArrayList(cards)), flipped = flipped + move)
 }
 
-/** Two turned cards are compared: a matching pair stays open as solved, any other goes face down. */
+/**
+ * Two turned cards are compared: a matching pair stays open as solved; any other pair stays open,
+ * so both faces are seen, until the next card is turned (applyMove).
+ */
 fun GameState.settle(): GameState {
     if (allCards !is NormalDeck) return this
     if (flippedCardsIndexes.size < 2) return with(turn = IdleTurn.instance)
     val cards = (allCards as NormalDeck).cards.toMutableList()
     val first = flippedCardsIndexes[0]
     val second = flippedCardsIndexes[1]
-    val matched = cards[first].id == cards[second].id
-    val next = if (matched) DefaultCardState.INSTANCE else CardStatePreset.PRIMARY
-    cards[first] = Card.withCardState(cards[first], next)
-    cards[second] = Card.withCardState(cards[second], next)
+    if (cards[first].id != cards[second].id) return with(turn = TurnCompleted.instance)
+    cards[first] = Card.withCardState(cards[first], DefaultCardState.INSTANCE)
+    cards[second] = Card.withCardState(cards[second], DefaultCardState.INSTANCE)
     return with(
         deck = NormalDeck(ArrayList(cards)),
         flipped = emptyList(),
-        solved = solvedCardCount + if (matched) 2 else 0,
-        turn = if (matched) PairSolved(cards[first].id) else TurnCompleted.instance
+        solved = solvedCardCount + 2,
+        turn = PairSolved(cards[first].id)
     )
 }
 

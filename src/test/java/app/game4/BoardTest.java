@@ -79,28 +79,12 @@ public class BoardTest {
         return faces().get(card);
     }
 
-    /**
-     * Learns every card's face: each face-down card is turned first in a turn (a second card turned
-     * with a different face sends both back at once), and gives the pairs' places.
-     */
+    /** Learns every card's face by turning each (a card stays up until the turn after next) and gives the pairs' places. */
     private List<int[]> findPairs() {
         int count = faces().size();
         String[] seen = new String[count];
         for (int card = 0; card < count; card++) {
-            if (faces().get(card) != null) {
-                seen[card] = faces().get(card);
-                continue;
-            }
-            seen[card] = flip(card);
-            for (int other = 0; other < count; other++) {
-                if (other != card && faces().get(other) == null) {
-                    String face = flip(other);
-                    if (face != null) {
-                        seen[other] = face;
-                    }
-                    break;
-                }
-            }
+            seen[card] = faces().get(card) != null ? faces().get(card) : flip(card);
         }
         List<int[]> pairs = new ArrayList<>();
         for (int a = 0; a < count; a++) {
@@ -123,10 +107,8 @@ public class BoardTest {
         List<int[]> pairs = findPairs();
         assertEquals(faces().size() / 2, pairs.size());
         for (int[] pair : pairs) {
-            if (faces().get(pair[0]) == null) {
-                flip(pair[0]);
-                flip(pair[1]);
-            }
+            flip(pair[0]);
+            flip(pair[1]);
         }
         StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
@@ -153,27 +135,32 @@ public class BoardTest {
     }
 
     @Test
-    public void aMissTurnsBothCardsBackAndAMatchStaysUp() {
+    public void aMissShowsBothCardsThenTurnsThemBackAndAMatchStaysUp() {
         openLevel0();
-        // Neighbouring face-down cards are turned until two differ: both go face down again.
-        boolean missed = false;
-        while (!missed) {
-            int first = firstFaceDown(0);
-            int second = firstFaceDown(first + 1);
-            assertTrue(flip(first) != null);
-            flip(second);
-            missed = faces().get(first) == null;
-            assertEquals(missed, faces().get(second) == null);
-        }
-        // The first face-down card is turned with each later one until its pair is found: that pair stays up.
-        int first = firstFaceDown(0);
-        int second = first;
+        // The first face-down card is turned with each later one until its pair is found, until a miss was seen.
+        int missed = -1;
+        int first;
+        int second;
         String face;
         do {
-            second = firstFaceDown(second + 1);
-            face = flip(first);
-            flip(second);
-        } while (faces().get(first) == null);
+            first = firstFaceDown(0);
+            second = first;
+            String other;
+            do {
+                second = firstFaceDown(second + 1);
+                face = flip(first);
+                other = flip(second);
+                // Both faces show after the second card of a turn, matching or not.
+                assertTrue(face != null && other != null);
+                if (!face.equals(other)) {
+                    missed = second;
+                }
+            } while (!face.equals(other));
+        } while (missed < 0);
+        // The miss went face down at the next card turned; the pair found stays up.
+        assertEquals(null, faces().get(missed));
+        flip(firstFaceDown(0));
+        assertEquals(face, faces().get(first));
         assertEquals(face, faces().get(second));
     }
 
