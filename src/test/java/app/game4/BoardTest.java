@@ -74,8 +74,11 @@ public class BoardTest {
                 control++;
             }
         }
+        String before = screen.screenText();
         screen.press(control);
-        StartProgram.settle(200, () -> false);
+        // The turn is worked out off the main thread: the card shows once the board has changed.
+        StartProgram.settle(5000, () -> faces().get(card) != null && !screen.screenText().equals(before));
+        StartProgram.settle(100, () -> false);
         return faces().get(card);
     }
 
@@ -107,8 +110,11 @@ public class BoardTest {
         List<int[]> pairs = findPairs();
         assertEquals(faces().size() / 2, pairs.size());
         for (int[] pair : pairs) {
-            flip(pair[0]);
-            flip(pair[1]);
+            // Two equal faces showing are a solved pair.
+            if (faces().get(pair[0]) == null || !faces().get(pair[0]).equals(faces().get(pair[1]))) {
+                flip(pair[0]);
+                flip(pair[1]);
+            }
         }
         StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
