@@ -118,6 +118,10 @@ public class BoardTest {
         }
         StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
+        // Winning level 0 opens level 1: the Novice Explorer achievement pops up.
+        String novice = activity.getString(R.string.novice_explorer);
+        StartProgram.settle(5000, () -> screen.screenText().contains(novice));
+        assertTrue(screen.screenText(), screen.screenText().contains(novice));
         activity.getOnBackPressedDispatcher().onBackPressed();
         // The list loads again on its return; level 1 opens once it shows the saved progress.
         StartProgram.settle(15000, () -> {
