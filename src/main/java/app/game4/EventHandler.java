@@ -207,6 +207,7 @@ public final class EventHandler extends Lambda implements Function1 {
                     job.cancel(null);
                 }
                 owner.getRetryLive().postValue(response.hint);
+                owner.getLoadingLive().postValue(response.remainingHints);
                 owner.setSecondaryJob(e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new ClearAfterDelayEffect(owner, null), 2));
                 return unit;
             case 6:

@@ -124,6 +124,8 @@ class MainViewModel(
                     // again, and a clock already running is not started twice. No score rule for a
                     // game in play is in the tree, so it shows 0.
                     viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, 0, winStore.timeMode, winStore.turnStatus)
+                    // The HUD's hint count is the loading value.
+                    viewModel._loading.value = winStore.hintsAvailable
                     if (viewModel.activeJob?.isActive != true) launch(viewModel, winStore)
                 }
             }

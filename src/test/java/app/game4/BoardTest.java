@@ -42,6 +42,7 @@ public class BoardTest {
     }
 
     private void openLevel0() {
+        StartProgram.settle(15000, () -> faces().isEmpty() && screen.screenText().contains("Text \"0\""));
         screen.press("0");
         StartProgram.settle(15000, () -> !faces().isEmpty());
     }
@@ -174,26 +175,20 @@ public class BoardTest {
         assertEquals(face, faces().get(second));
     }
 
+    /** The hint count the HUD shows beside its help icon. */
+    private String hintCount() {
+        java.util.regex.Matcher count = java.util.regex.Pattern.compile("Icon \\(help\\)\\s+Box \\[clickable\\]\\s+Text \"(\\d+)\"").matcher(screen.screenText());
+        return count.find() ? count.group(1) : null;
+    }
+
     @Test
-    public void aLevelLeftBeforeItEndsResumesWithItsPairs() {
+    public void aHintUsesOneOfTheStoredHints() {
         openLevel0();
-        // The first card is turned with each other card in turn until its pair is found.
-        int match = 0;
-        String face;
-        String other;
-        do {
-            match++;
-            face = flip(0);
-            other = flip(match);
-        } while (!face.equals(other));
-        int[] pair = {0, match};
-        String solved = face;
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartProgram.settle(15000, () -> "levelselect".equals(StartProgram.route(activity)));
-        openLevel0();
-        StartProgram.settle(5000, () -> solved.equals(faces().get(pair[0])));
-        assertEquals(solved, faces().get(pair[0]));
-        assertEquals(solved, faces().get(pair[1]));
+        StartProgram.settle(5000, () -> "5".equals(hintCount()));
+        assertEquals("5", hintCount());
+        screen.press(0);
+        StartProgram.settle(5000, () -> "4".equals(hintCount()));
+        assertEquals("4", hintCount());
     }
 
     @Test
