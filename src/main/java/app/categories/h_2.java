@@ -46,8 +46,9 @@ public final class h_2 extends md.k_2 implements ld.c_2 {
     private static void select(CategoriesViewModel vm, CategorySelection selection) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                 vm.repository.select(selection, ed.e_2.of((kotlin.coroutines.Continuation) continuation));
+        // The choice is saved off the main thread; going back to settings runs on the main thread.
         e5.f_2.s(w6.o_2.w(vm), null, 0, block, 3).invokeOnCompletion(failure -> {
-            vm.navigator.handleDeepLink();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(vm.navigator::handleDeepLink);
             return kotlin.Unit.INSTANCE;
         });
     }
