@@ -18,35 +18,14 @@ public final class w0_2 {
         android.util.Log.d(i0(name), message);
     }
 
-    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData, initial): as R, starting from initial while the live data holds no value
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData, initial): as e0.w0_2.Q, the same library member
     public static o0.t2_2 Q(androidx.lifecycle.j_2 liveData, Object initial, o0.i_2 composer) {
-        o0.t2_2 state = R(liveData, composer);
-        if (state.getValue() == null) {
-            ((o0.c1_2) state).setValue(initial);
-        }
-        return state;
+        return e0.w0_2.Q(liveData, initial, composer);
     }
 
-    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData): a state that follows the live data while composed
+    // compose-runtime-livedata: LiveDataAdapterKt.observeAsState(liveData): as e0.w0_2.R
     public static o0.t2_2 R(androidx.lifecycle.j_2 liveData, o0.i_2 composer) {
-        o0.x_2 impl = (o0.x_2) composer;
-        impl.X(-2027206144);
-        Object remembered = impl.B();
-        o0.c1_2 state;
-        if (remembered instanceof o0.c1_2) {
-            state = (o0.c1_2) remembered;
-        } else {
-            state = new o0.c1_2(liveData.d());
-            impl.k0(state);
-        }
-        o0.c1_2 observed = state;
-        w6.j_2.c(liveData, (ld.c_2) effectScope -> {
-            androidx.lifecycle.Observer<Object> observer = observed::setValue;
-            liveData.observeForever(observer);
-            return (o0.o0_2) () -> liveData.removeObserver(observer);
-        }, impl);
-        impl.r(false);
-        return state;
+        return e0.w0_2.R(liveData, composer);
     }
 
     // compose-ui-geometry: RectKt.Rect(offset, size)
