@@ -12,8 +12,10 @@ import app.format.TextFormatter
 import app.game.AvailabilityCheck
 import app.game.FetchBatchLookup
 import app.game.GameState
+import app.game.LimitedMoves
 import app.game.Loose
 import app.game.NoTimeLimit
+import app.game.Playing
 import app.game.SoundPlayer
 import app.game.TimedLimit
 import app.game.Win
@@ -77,8 +79,9 @@ class MainViewModel(
     private val _scroll = MutableLiveData<Any?>()
     val scroll: LiveData<Any?> = _scroll
     val state: LiveData<SolveStatus> = progressState.stateData
-    /** The moves left that the game screen's counter shows; nothing in the tree posts it yet. */
-    val movesLeft: LiveData<Any?> = MutableLiveData<Any?>()
+    /** The moves left that the game screen's counter shows on a move-limited level. */
+    private val _movesLeft = MutableLiveData<Any?>()
+    val movesLeft: LiveData<Any?> = _movesLeft
     internal var activeJob: Job? = null
     var secondaryJob: Job? = null
     /**
@@ -126,6 +129,8 @@ class MainViewModel(
                     viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, 0, winStore.timeMode, winStore.turnStatus)
                     // The HUD's hint count is the loading value.
                     viewModel._loading.value = winStore.hintsAvailable
+                    // The moves counter: the level's limit less the moves made (TurnRules counts them).
+                    (winStore.moveMode as? LimitedMoves)?.let { viewModel._movesLeft.value = it.movesLimit - ((winStore.gameState as? Playing)?.attempts ?: 0) }
                     if (viewModel.activeJob?.isActive != true) launch(viewModel, winStore)
                 }
             }

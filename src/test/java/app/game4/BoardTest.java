@@ -2,6 +2,7 @@ package app.game4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.platform.b1_2;
@@ -17,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** A level as the program plays it, from level select, with its faces from the Giphy stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
     GiphyServer server;
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     b1_2 screen;
 
@@ -30,7 +34,8 @@ public class BoardTest {
         server = GiphyServer.start(0);
         System.setProperty("giphy.baseUrl", server.baseUrl());
         StartProgram.startProviders();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "levelselect")).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "levelselect")).setup();
+        activity = controller.get();
         screen = StartProgram.screenOf(activity);
         StartProgram.settle(15000, () -> screen.screenText().contains("Text \"0\""));
     }
@@ -108,17 +113,7 @@ public class BoardTest {
         StartProgram.settle(1000, () -> false);
         assertEquals("levelselect", StartProgram.route(activity));
         openLevel0();
-        List<int[]> pairs = findPairs();
-        assertEquals(faces().size() / 2, pairs.size());
-        for (int[] pair : pairs) {
-            // Two equal faces showing are a solved pair.
-            if (faces().get(pair[0]) == null || !faces().get(pair[0]).equals(faces().get(pair[1]))) {
-                flip(pair[0]);
-                flip(pair[1]);
-            }
-        }
-        StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
-        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
+        win();
         // Winning level 0 opens level 1: the Novice Explorer achievement pops up.
         String novice = activity.getString(R.string.novice_explorer);
         StartProgram.settle(5000, () -> screen.screenText().contains(novice));
@@ -133,6 +128,97 @@ public class BoardTest {
         });
         StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+    }
+
+    /** Matches every pair of the board shown, until the win's result offers the next level. */
+    private void win() {
+        List<int[]> pairs = findPairs();
+        assertEquals(faces().size() / 2, pairs.size());
+        for (int[] pair : pairs) {
+            // Two equal faces showing are a solved pair.
+            if (faces().get(pair[0]) == null || !faces().get(pair[0]).equals(faces().get(pair[1]))) {
+                flip(pair[0]);
+                flip(pair[1]);
+            }
+        }
+        StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
+    }
+
+    /** The text the result's Share button hands to the chooser. */
+    private String shared() {
+        screen.press(activity.getString(R.string.share));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void aWinSharesItsResultAndNextDealsTheFollowingLevel() {
+        openLevel0();
+        win();
+        assertTrue(shared(), shared().startsWith("I finished level "));
+        screen.press("Next");
+        StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        // The level loader names the level it deals.
+        assertTrue(ShadowLog.getLogsForTag("LevelLoader").stream().anyMatch(log -> log.msg.startsWith("LEVEL: 1,")));
+    }
+
+    /** Opens a level by its route, as a deep link would, after leaving the one shown: leaving a level ends its game. */
+    private void open(String route) {
+        if (!"levelselect".equals(StartProgram.route(activity))) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartProgram.settle(1000, () -> false);
+        }
+        controller.newIntent(new Intent().putExtra("route", route));
+        StartProgram.settle(15000, () -> route.equals(StartProgram.route(activity)) && !faces().isEmpty());
+    }
+
+    /** The HUD's time and moves slots: the number each shows, or "-" for no limit. */
+    private String limits() {
+        java.util.regex.Matcher slot = java.util.regex.Pattern.compile("Icon \\((time left|Moves left)\\)\\s+Box \\[clickable\\]\\s+(Text \"(\\d+)\"|Image \\(infinite\\))").matcher(screen.screenText());
+        StringBuilder limits = new StringBuilder();
+        while (slot.find()) {
+            limits.append(slot.group(3) != null ? slot.group(3) : "-").append(' ');
+        }
+        return limits.toString().trim();
+    }
+
+    @Test
+    public void upToLevelTenNothingIsLimitedThenOddLevelsCountMovesAndRunningOutLoses() {
+        open("playgame/10");
+        assertEquals("- -", limits());
+        open("playgame/11");
+        StartProgram.settle(5000, () -> limits().matches("- \\d+"));
+        int moves = Integer.parseInt(limits().substring(2));
+        String replay = activity.getString(R.string.replay);
+        // Each turn of two cards is a move, matched or not.
+        for (int move = 0; move < moves; move++) {
+            assertTrue(screen.screenText(), !screen.screenText().contains(replay));
+            flip(firstFaceDown(0));
+            flip(firstFaceDown(0));
+            if (move < moves - 1) {
+                assertEquals("- " + (moves - move - 1), limits());
+            }
+        }
+        StartProgram.settle(5000, () -> screen.screenText().contains(replay));
+        assertTrue(screen.screenText(), screen.screenText().contains(replay));
+    }
+
+    @Test
+    public void evenLevelsRunAClockAndRunningOutOfTimeLosesAndReplayDealsTheLevelAgain() {
+        open("playgame/12");
+        // Even levels show the clock, which counts down from the level's 29 seconds (Robolectric's clock runs fast).
+        StartProgram.settle(5000, () -> limits().matches("\\d+ -"));
+        assertTrue(limits(), limits().matches("\\d+ -"));
+        String replay = activity.getString(R.string.replay);
+        StartProgram.settle(15000, () -> screen.screenText().contains(replay));
+        assertTrue(shared(), shared().startsWith("I finished level "));
+        screen.press(replay);
+        StartProgram.settle(5000, () -> !screen.screenText().contains(replay));
+        assertTrue(screen.screenText(), !screen.screenText().contains(replay) && faces().stream().allMatch(face -> face == null));
     }
 
     private int firstFaceDown(int from) {
