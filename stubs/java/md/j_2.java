@@ -42,7 +42,7 @@ public final class j_2 {
             o0.i_2 composer, int changed, int defaults) {
         y.j0 scope = new y.j0();
         content.invoke(scope);
-        lazyLayout("LazyColumn", modifier, scope.a, new y.g_2(), composer);
+        lazyLayout("LazyColumn", null, modifier, scope.a, new y.g_2(), composer);
     }
 
     // compose-foundation: LazyGridDslKt.LazyVerticalGrid: there is no viewport, so every cell is composed in order
@@ -51,16 +51,17 @@ public final class j_2 {
             kotlin.jvm.functions.Function1 content, o0.i_2 composer, int changed, int defaults) {
         z.g0_2 scope = new z.g0_2();
         content.invoke(scope);
-        lazyLayout("LazyVerticalGrid", modifier, scope.a, new z.u_2(), composer);
+        lazyLayout("LazyVerticalGrid", columns.count + " columns", modifier, scope.a, new z.u_2(), composer);
     }
 
     // A lazy layout's node holding all its items; an item with a key gets a movable group keyed by it, as in Compose.
-    private static void lazyLayout(String kind, a1.l_2 modifier, a0.l0 intervals, Object itemScope, o0.i_2 composer) {
+    private static void lazyLayout(String kind, String value, a1.l_2 modifier, a0.l0 intervals, Object itemScope, o0.i_2 composer) {
         o0.x_2 impl = (o0.x_2) composer;
         impl.X(-1);
         impl.a0();
         impl.l(u1.g_2.b);
         impl.currentNode().kind = kind;
+        impl.currentNode().value = value;
         impl.currentNode().applyModifier(modifier);
         for (a0.f_2 interval : intervals.intervals) {
             y.l_2 item = (y.l_2) interval.c;

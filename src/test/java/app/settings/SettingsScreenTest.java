@@ -81,7 +81,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theImageQualityChosenIsTheRenditionTheNextBoardShows() {
+    public void theImageQualityAndColumnsChosenShapeTheNextBoard() {
         GiphyServer server = GiphyServer.start(0);
         System.setProperty("giphy.baseUrl", server.baseUrl());
         try {
@@ -93,8 +93,16 @@ public class SettingsScreenTest {
             pressItem(screen, "High");
             StartProgram.settle(5000, () -> screen.screenText().contains("TextField = High"));
             assertTrue(screen.screenText(), screen.screenText().contains("TextField = High"));
+            // Each change reads the stored settings and writes them back: the next waits for the save.
+            StartProgram.settle(1000, () -> false);
+            // Columns go up one a press, to at most seven.
+            for (int press = 0; press < 8; press++) {
+                screen.press("Increase");
+                StartProgram.settle(300, () -> false);
+            }
             activity.onNewIntent(new Intent().putExtra("route", "playgame/0"));
             StartProgram.settle(15000, () -> screen.screenText().contains("Card [clickable]"));
+            assertTrue(screen.screenText(), screen.screenText().contains("LazyVerticalGrid = 7 columns"));
             // The first card: the three controls before it are the HUD's.
             screen.press(3);
             StartProgram.settle(5000, () -> screen.screenText().contains("downsized_large.gif)"));
