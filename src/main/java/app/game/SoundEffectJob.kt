@@ -6,10 +6,9 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
     // In muted mode every type does nothing, including music and track changes.
     if (currentState == Mode.variant1) return
     // Options 5, 7 and 10 are tied to their events by their callers; the tree ties no event to the
-    // other seven, which take the free options in this when's order.
+    // other seven, which take the free options.
     when (type) {
-        // Button click: DispatchLambda plays it with the vibration (settingCoroutineSeven).
-        BoardSize.option5 -> {
+        BoardSize.option3 -> {
             // Arguments: left and right volume 0.5, priority 1, no loop (0), normal rate 1.0.
             soundPool.play(
                 btnSelectId,
@@ -57,7 +56,9 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
             )
         }
 
-        BoardSize.option3 -> {
+        // A solved pair (PairSolved in GameComponents.TurnStatusBanner): DispatchLambda plays it
+        // with the vibration (settingCoroutineSeven).
+        BoardSize.option5 -> {
             soundPool.play(
                 guessCorrectId,
                 .5f,

@@ -127,6 +127,11 @@ class MainViewModel(
                     // again, and a clock already running is not started twice. No score rule for a
                     // game in play is in the tree, so it shows 0.
                     viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, 0, winStore.timeMode, winStore.turnStatus)
+                    // The turn's outcome for TurnStatusBanner's sound and vibration. Like the hint, it
+                    // is cleared once shown: the clear is posted behind the pass this value asks for,
+                    // so later passes (clock ticks) do not sound it again.
+                    viewModel._error.value = winStore.turnStatus
+                    viewModel._error.postValue(app.game.IdleTurn.instance)
                     // The HUD's hint count is the loading value.
                     viewModel._loading.value = winStore.hintsAvailable
                     // The moves counter: the level's limit less the moves made (TurnRules counts them).

@@ -216,7 +216,7 @@ public abstract class GameComponents {
                 composerImpl.X(-1795035635);
             } else {
                 composerImpl.X(-1795035845);
-                ld.a_2 pairFeedback = new u.x1_2(coroutineScope, vibratorHelper, soundPlayer, 8);
+                ld.a_2 pairFeedback = new app.ui2.DispatchLambda(coroutineScope, vibratorHelper, soundPlayer, 8);
                 w6.j_2.h(pairFeedback, composerImpl);
             }
             composerImpl.r(false);
