@@ -12,6 +12,8 @@ public class e0_2 {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object value;
+    // Below 1 when the node is drawn faded (Modifier.alpha), which a person sees as dimmed.
+    public float alpha = 1f;
     public final List<e0_2> children = new ArrayList<>();
 
     public e0_2() {
@@ -46,6 +48,9 @@ public class e0_2 {
         }
         if (value != null) {
             line.append(" = ").append(value);
+        }
+        if (alpha < 1f) {
+            line.append(" [faded]");
         }
         if (onClick != null || onValueChange != null) {
             line.append(enabled ? " [clickable]" : " [disabled]");

@@ -128,6 +128,26 @@ public class BoardTest {
         });
         StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        // The achievements screen shows it unlocked (locked ones are drawn faded), also after a restart.
+        controller.newIntent(new Intent().putExtra("route", "achievements"));
+        String prodigy = activity.getString(R.string.puzzle_prodigy);
+        StartProgram.settle(15000, () -> screen.screenText().contains(prodigy));
+        assertEquals("Row", achievementRow(screen, novice));
+        b1_2 restarted = StartProgram.screenOf(Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "achievements")).setup().get());
+        StartProgram.settle(15000, () -> restarted.screenText().contains(prodigy));
+        assertEquals("Row", achievementRow(restarted, novice));
+        assertEquals("Row [faded]", achievementRow(restarted, prodigy));
+    }
+
+    /** The line of the achievement card's row that holds the given title (the pop-up shows it too, in no row). */
+    private static String achievementRow(b1_2 screen, String title) {
+        String[] lines = screen.screenText().split("\n");
+        for (int i = 3; i < lines.length; i++) {
+            if (lines[i].trim().equals("Text \"" + title + "\"") && lines[i - 3].trim().startsWith("Row")) {
+                return lines[i - 3].trim();
+            }
+        }
+        throw new AssertionError("no " + title + " in:\n" + screen.screenText());
     }
 
     /** Matches every pair of the board shown, until the win's result offers the next level. */

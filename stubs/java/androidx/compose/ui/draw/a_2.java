@@ -2,9 +2,14 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    // compose-ui: AlphaKt.alpha(alpha): purely visual, carries nothing
+    // compose-ui: AlphaKt.alpha(alpha): the node is drawn faded
     public static a1.l_2 a(a1.l_2 modifier, float alpha) {
-        return modifier;
+        return modifier.T(new a1.l_2.Element() {
+            @Override
+            public void applyTo(u1.e0_2 node) {
+                node.alpha = alpha;
+            }
+        });
     }
 
     // compose-ui: ClipKt.clip(shape): purely visual, carries nothing
