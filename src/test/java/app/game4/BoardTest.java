@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.game.SoundPlayer;
 import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** A level as the program plays it, from level select, with its faces from the Giphy stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,10 +116,13 @@ public class BoardTest {
         assertEquals("levelselect", StartProgram.route(activity));
         openLevel0();
         win();
-        // Winning level 0 opens level 1: the Novice Explorer achievement pops up.
+        // Winning level 0 opens level 1: the Novice Explorer achievement pops up, with its sound.
         String novice = activity.getString(R.string.novice_explorer);
         StartProgram.settle(5000, () -> screen.screenText().contains(novice));
         assertTrue(screen.screenText(), screen.screenText().contains(novice));
+        ShadowSoundPool sounds = shadowOf(((SoundPlayer) activity.audio.getValue()).getSoundPool());
+        StartProgram.settle(3000, () -> sounds.getResourcePlaybacks(R.raw.achievement_unlocked).size() == 1);
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.achievement_unlocked).size());
         activity.getOnBackPressedDispatcher().onBackPressed();
         // The list loads again on its return; level 1 opens once it shows the saved progress.
         StartProgram.settle(15000, () -> {
