@@ -11,7 +11,7 @@ import com.lanretro.imago.R;
 /**
  * The "dailychallenge" route (R8 had merged it into w6.h_2 as l). It follows the view model's
  * status: a spinner while loading, the board while Playing, the outcome of a WonGame or LostGame,
- * and nothing but the back button when a load failed (idle).
+ * today's challenge solved once it was won, and nothing but the back button when a load failed (idle).
  */
 public final class DailyChallengeScreenKt {
 
@@ -83,6 +83,10 @@ public final class DailyChallengeScreenKt {
             text(String.valueOf(lost.numberOfTries), composerImpl);
             text(lost.elapsedTime, composerImpl);
             textButton(n1.c_2.q0(R.string.replay, composerImpl), new CardActionLambda(vm, 2), composerImpl);
+            composerImpl.r(false);
+        } else if (status == ScreenState.solved) {
+            composerImpl.X(-1986233955);
+            text(n1.c_2.q0(R.string.daily_challenge_solved, composerImpl), composerImpl);
             composerImpl.r(false);
         } else {
             composerImpl.X(-1986233805);

@@ -116,9 +116,10 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 InverseCard card = (InverseCard) param;
                 rc.a_2.t(card, "card");
                 vm.getClass();
-                // Both card types are flipped by positionInDeck, through the same listener call.
+                // Both card types are flipped by positionInDeck, through the same listener call;
+                // the new game goes to RetryLoader (16 -> 14).
                 FlipCardParams flipCard = new FlipCardParams(card.positionInDeck);
-                ContinuationBase.run(vm.listener, flipCard, null, 6);
+                ContinuationBase.run(vm.listener, flipCard, new GameEventLambda(vm, 16), 2);
                 return result;
             }
             case 1: {
@@ -126,7 +127,7 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 rc.a_2.t(card, "card");
                 vm.getClass();
                 FlipCardParams flipCard = new FlipCardParams(card.positionInDeck);
-                ContinuationBase.run(vm.listener, flipCard, null, 6);
+                ContinuationBase.run(vm.listener, flipCard, new GameEventLambda(vm, 16), 2);
                 return result;
             }
             case 2: {
@@ -180,6 +181,11 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
             case 10: {
                 DailyChallenge challenge = (DailyChallenge) param;
                 rc.a_2.t(challenge, "it");
+                // Today's challenge, once won, stays solved until the next day's.
+                if (challenge.isSolved) {
+                    vm.mutableStatus.i(ScreenState.solved);
+                    return result;
+                }
                 // The prepared game goes to mode 9, whose success path (mode 7) starts
                 // RetryLoader.
                 ContinuationBase.run(vm.publishResult, new PrepareGameParams(challenge.level, false), new GameEventLambda(vm, 9), 2);

@@ -13,6 +13,7 @@ import app.game.AvailabilityCheck
 import app.game.GameState
 import app.game.Loose
 import app.game.SoundPlayer
+import app.game.Win
 import app.game.screens.AnimatorScaleGuard
 import app.game.screens.SolveStateHolder
 import app.game.screens.SolveStatus
@@ -65,7 +66,7 @@ class ImageSearchViewModel(
     @JvmField
     var searchJob: Job? = null
 
-    /** Loading, idle, or the game: Playing, WonGame or LostGame. status is the same object. */
+    /** Loading, idle, solved, or the game: Playing, WonGame or LostGame. status is the same object. */
     @JvmField
     val mutableStatus = p0_2(ScreenState.loading)
 
@@ -130,6 +131,25 @@ class ImageSearchViewModel(
                 gameState.allCards,
                 loose.attempts,
                 formatter.format(loose.startedMillis, loose.endTimeMillis),
+                gameState.moveMode,
+                gameState.timeMode
+            )
+        )
+    }
+
+    /** The game was won: the timer stops and the won game is shown. */
+    fun publishWin(gameState: GameState) {
+        val win = gameState.gameState as Win
+        loadJob?.cancel()
+        mutableStatus.i(
+            WonGame(
+                gameState.progression.reward,
+                gameState.progression.level.value(),
+                gameState.columnCount,
+                gameState.allCards,
+                win.attempts,
+                formatter.format(win.startedMillis, win.endTimeMillis),
+                win.score,
                 gameState.moveMode,
                 gameState.timeMode
             )

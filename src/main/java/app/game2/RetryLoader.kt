@@ -1,8 +1,10 @@
 package app.game2
 
 import app.game.GameState
+import app.game.Loose
 import app.game.NoTimeLimit
 import app.game.TimedLimit
+import app.game.Win
 import app.game.screens.WaveState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +27,14 @@ internal class RetryLoader(
     }
 
     suspend fun run(scope: CoroutineScope) {
+        // A turn's result comes here too (GameEventLambda 16 -> 14): a won or lost game shows its
+        // outcome, a game in play its board, and a clock already running is not started twice.
+        when (gameState.gameState) {
+            is Win -> return viewModel.publishWin(gameState)
+            is Loose -> return viewModel.publish(gameState)
+            else -> viewModel.mutableStatus.i(Playing(gameState.progression.level.value(), gameState.columnCount, gameState.allCards, gameState.moveMode, gameState.timeMode, gameState.turnStatus))
+        }
+        if (viewModel.loadJob?.isActive == true) return
         // Untimed mode fades in place and then marks the wave done; timed mode hands off to a
         // background sync.
         when (gameState.timeMode) {

@@ -10,4 +10,6 @@ public final class ScreenState extends UiState {
      */
     public static final ScreenState idle = new ScreenState();
     public static final ScreenState loading = new ScreenState();
+    /** Today's challenge is already solved (GameEventLambda 10). */
+    public static final ScreenState solved = new ScreenState();
 }

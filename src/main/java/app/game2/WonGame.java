@@ -3,7 +3,7 @@ package app.game2;
 import app.game.DeckState;
 import app.game.MoveMode;
 import app.game.TimeMode;
-import app.util.AppUtils;
+import rewards.Reward;
 import hashing.IntHashes;
 import strings.StringHelpers;
 
@@ -24,7 +24,7 @@ public final class WonGame extends GameState {
 
     public final MoveMode moveMode;
 
-    public final AppUtils reward;
+    public final Reward reward;
 
     public final int score;
 
@@ -34,7 +34,7 @@ public final class WonGame extends GameState {
      * reward, cards, moveMode and timeMode go through rc.a_2.t. elapsedTime does not, and the ints
      * are stored unchecked.
      */
-    public WonGame(AppUtils reward, int level, int columnCount, DeckState deckState, int numberOfTries, String elapsedTime, int score, MoveMode moveMode, TimeMode timeMode) {
+    public WonGame(Reward reward, int level, int columnCount, DeckState deckState, int numberOfTries, String elapsedTime, int score, MoveMode moveMode, TimeMode timeMode) {
         rc.a_2.t(reward, "reward");
         rc.a_2.t(deckState, "cards");
         rc.a_2.t(moveMode, "moveMode");

@@ -1,0 +1,155 @@
+package app.game2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.b1_2;
+import com.lanretro.imago.MainActivity;
+import com.lanretro.imago.R;
+import com.lanretro.imago.StartProgram;
+import giphy.server.GiphyServer;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The daily challenge as the start screen's menu opens it: today's level dealt as a board, played to the end, solved for the day. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyChallengeTest {
+    GiphyServer server;
+    TimeZone zone;
+    MainActivity activity;
+    b1_2 screen;
+
+    @Before
+    public void start() {
+        server = GiphyServer.start(0);
+        System.setProperty("giphy.baseUrl", server.baseUrl());
+        // The day is the device's: it starts west of the date line, so moving east of it is the next day.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        StartProgram.startProviders();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = StartProgram.screenOf(activity);
+    }
+
+    @After
+    public void stop() {
+        StartProgram.stopKoin();
+        server.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    /** Today's challenge is stored as the given level, unsolved (as the developer options store a new one, of a level of the test's choice). */
+    private static void todayIs(int level) throws InterruptedException {
+        SnapshotStore store = (SnapshotStore) koin.platform.KoinPlatform.instance.D.d.a(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(SnapshotStore.class), null);
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.saveSnapshot(new DailyChallenge(level, today, false), continuation));
+    }
+
+    /** Opens the challenge from the start screen's menu, going back to it first when the challenge is showing. */
+    private void open() {
+        String title = activity.getString(R.string.daily_challenge_title);
+        if ("dailychallenge".equals(StartProgram.route(activity))) {
+            // Leaving ends the game shown (onCleared submits Completed), as a person's pause lets it finish.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartProgram.settle(500, () -> false);
+        }
+        StartProgram.settle(20000, () -> "startscreen".equals(StartProgram.route(activity)) && screen.screenText().contains("\"Play\""));
+        screen.press(title);
+        // Shown once past the spinner of its loading.
+        StartProgram.settle(15000, () -> screen.screenText().contains("Icon (back)") && !screen.screenText().contains("CircularProgressIndicator"));
+    }
+
+    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
+    private List<String> faces() {
+        List<String> faces = new ArrayList<>();
+        String[] lines = screen.screenText().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Card ")) {
+                String image = lines[i + 1].trim();
+                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
+            }
+        }
+        return faces;
+    }
+
+    /** Presses the n-th card: the controls before the board are the back button and the hint's. */
+    private String flip(int card) {
+        int control = 0;
+        int cards = 0;
+        for (String line : screen.screenText().split("\n")) {
+            if (line.trim().startsWith("Card ") && cards++ == card) {
+                break;
+            }
+            if (line.contains("[clickable]")) {
+                control++;
+            }
+        }
+        String before = screen.screenText();
+        screen.press(control);
+        StartProgram.settle(5000, () -> !screen.screenText().equals(before) && (faces().size() <= card || faces().get(card) != null));
+        StartProgram.settle(100, () -> false);
+        return faces().size() > card ? faces().get(card) : null;
+    }
+
+    /** Learns every card's face by turning each (a card stays up until the turn after next), then matches each pair until the board is gone. */
+    private void win() {
+        int count = faces().size();
+        String[] seen = new String[count];
+        for (int card = 0; card < count; card++) {
+            seen[card] = faces().get(card) != null ? faces().get(card) : flip(card);
+        }
+        for (int a = 0; a < count; a++) {
+            for (int b = a + 1; b < count && !faces().isEmpty(); b++) {
+                // Two equal faces showing are a solved pair.
+                if (seen[a].equals(seen[b]) && (!seen[a].equals(faces().get(a)) || !seen[a].equals(faces().get(b)))) {
+                    flip(a);
+                    flip(b);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void todaysChallengeIsPlayedToAWinStaysSolvedThatDayAndTheNextDayDealsANewOne() throws InterruptedException {
+        todayIs(0);
+        open();
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 0\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        win();
+        String newGame = activity.getString(R.string.new_game);
+        StartProgram.settle(5000, () -> screen.screenText().contains(newGame));
+        assertTrue(screen.screenText(), screen.screenText().contains(newGame));
+        // Opened again the same day, it shows solved and deals no board.
+        open();
+        String solved = activity.getString(R.string.daily_challenge_solved);
+        assertTrue(screen.screenText(), screen.screenText().contains(solved));
+        assertEquals(0, faces().size());
+        // East of the date line it is the next day: a new challenge is dealt.
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+        open();
+        StartProgram.settle(15000, () -> !faces().isEmpty());
+        assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+    }
+
+    @Test
+    public void aLostChallengeIsNotSolvedAndOpenedAgainItsLevelIsDealtAgain() throws InterruptedException {
+        // Even levels above 10 run a clock, which runs out unplayed.
+        todayIs(12);
+        open();
+        String replay = activity.getString(R.string.replay);
+        StartProgram.settle(20000, () -> screen.screenText().contains(replay));
+        assertTrue(screen.screenText(), screen.screenText().contains(replay));
+        open();
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+    }
+}
