@@ -24,8 +24,7 @@ public final class g_2 implements ld.f_2 {
                 game.PlayerScreenKt.LevelScreen(modifier, level(entry), null, (o0.i_2) composer, 0, 4);
                 break;
             default:
-                // The leaderboards overview: R8 kept only its inner content (app/ui3/ScreenLambda kind 13,
-                // over the missing n6 state); the screen composable itself is not in the tree, so nothing is drawn.
+                game.LeaderboardsScreenKt.LeaderboardsScreen(modifier, (o0.i_2) composer);
                 break;
         }
         return ad.o_2.a;

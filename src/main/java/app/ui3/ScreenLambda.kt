@@ -377,8 +377,8 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
           }
         }
         val paddedModifier = md.j_2.G(modifier, s6.q1_2.a)
-        val settings = captured as q6.b_2
-        val viewModel = owner as m6.j_2
+        val settings = captured as app.settings.DevOptionsSettings
+        val viewModel = owner as app.snapshot.SnapshotViewModel
         val impl = composer as o0.x_2
         impl.X(-483455358)
         val measurePolicy = x.u_2.a(x.h_2.b, a7.f_2.L, impl)
@@ -408,8 +408,8 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
         impl.X(2058660585)
         // Both toggles share the settings and view model; the integer passed to m6.c_2 selects
         // which setting changes.
-        n1.c_2.l(null, "auto-solve levels", settings.a, m6.c_2(viewModel, settings, 0), impl, 48, 1)
-        n1.c_2.l(null, "infinite hints", settings.b, m6.c_2(viewModel, settings, 1), impl, 48, 1)
+        n1.c_2.l(null, "auto-solve levels", settings.autoSolveLevels, m6.c_2(viewModel, settings, 0), impl, 48, 1)
+        n1.c_2.l(null, "infinite hints", settings.infiniteHints, m6.c_2(viewModel, settings, 1), impl, 48, 1)
         yd.a0_2.d(m6.d_2(viewModel, 0), null, false, null, null, null, null, null, null, m6.a_2.a, impl,
           805306368, 510)
         yd.a0_2.d(m6.d_2(viewModel, 1), null, false, null, null, null, null, null, null, m6.a_2.b, impl,
@@ -427,10 +427,10 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
             return
           }
         }
-        val leaderboard = ((captured as n6.p_2) as n6.o_2).a
-        val entries = leaderboard.a
+        val leaderboard = (captured as game.LoadedState).response
+        val entries = leaderboard.currentPlayer
         val outerModifier = owner as a1.l_2
-        val padding = n6.f_2.a
+        val padding = game.PlayerScreenKt.paddingSmall
         val paddedModifier = md.j_2.I(outerModifier, padding, 0.0f, 2)
         val horizontalAlignment = a7.f_2.M
         val verticalArrangement = x.h_2.b
@@ -495,28 +495,28 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
         impl.q()
         rowContent.invoke(o0.b2_2(impl), impl, 0)
         impl.X(2058660585)
-        val rankModifier = n6.f_2.f()
-        // This is the header row: rank and score share the f() modifier, and name uses g().
+        val rankModifier = game.PlayerScreenKt.lowWeightModifier()
+        // This is the header row: rank and score share the low-weight modifier, and name uses the high one.
         g0.b4_2.b(n1.c_2.q0(R.string.rank, impl), rankModifier, 0L, 0L, null, null, null, 0L, null, k2.l_2(3), 0L, 0,
           false, 0, 0, null, null, impl, 0, 0, 130556)
-        val nameModifier = n6.f_2.g()
+        val nameModifier = game.PlayerScreenKt.highWeightModifier()
         g0.b4_2.b(n1.c_2.q0(R.string.name, impl), nameModifier, 0L, 0L, null, null, null, 0L, null, k2.l_2(3), 0L, 0,
           false, 0, 0, null, null, impl, 0, 0, 130556)
-        val scoreModifier = n6.f_2.f()
+        val scoreModifier = game.PlayerScreenKt.lowWeightModifier()
         g0.b4_2.b(n1.c_2.q0(R.string.score, impl), scoreModifier, 0L, 0L, null, null, null, 0L, null, k2.l_2(3), 0L, 0,
           false, 0, 0, null, null, impl, 0, 0, 130556)
         e8.c_2.x(impl, false, true, false, false)
         md.j_2.h(x.y0_2.i(modifier, padding), impl, 6)
-        // The entries list is rendered after the header, separated by the spacer calls around it.
-        n6.f_2.a(null, entries, impl, 0, 1)
+        // The player's own entry is rendered after the header, separated by the spacer calls around it.
+        game.PlayerScreenKt.PlayerEntryCard(null, entries, impl, 0, 1)
         md.j_2.h(x.y0_2.i(modifier, padding), impl, 6)
         yd.a0_2.g(null, (impl.k(g0.v_2.a) as g0.u_2).f(), 1.0f, 0.0f, impl, 384, 9)
-        val spacing = n6.f_2.b
+        val spacing = game.PlayerScreenKt.paddingLarge
         val arrangement = x.f_2(spacing)
         val noPadding = 0f
         // The same spacing is used for the vertical padding and for the arrangement between items.
         md.j_2.d(null, null, x.n0_2(noPadding, spacing, noPadding, spacing), false, arrangement, null, null, false,
-          s.d_2(9, leaderboard.b), impl, 24960, 235)
+          s.d_2(9, leaderboard.top), impl, 24960, 235)
         e8.c_2.x(impl, false, true, false, false)
         return
       }

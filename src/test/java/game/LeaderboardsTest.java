@@ -1,0 +1,179 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.b1_2;
+import com.lanretro.imago.MainActivity;
+import com.lanretro.imago.R;
+import com.lanretro.imago.StartProgram;
+import giphy.server.GiphyServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Play Games as the program uses it: signing in, a win's score on its level's leaderboard, the overview and a level's board. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardsTest {
+    GiphyServer server;
+    ActivityController<MainActivity> controller;
+    MainActivity activity;
+    b1_2 screen;
+
+    @Before
+    public void startServer() {
+        server = GiphyServer.start(0);
+        System.setProperty("giphy.baseUrl", server.baseUrl());
+        StartProgram.startProviders();
+    }
+
+    @After
+    public void stop() {
+        StartProgram.stopKoin();
+        server.stop();
+    }
+
+    private void start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        screen = StartProgram.screenOf(activity);
+    }
+
+    /** Opens a route as a deep link would and waits until the screen shows the text given. */
+    private void open(String route, String shown) {
+        controller.newIntent(new Intent().putExtra("route", route));
+        StartProgram.settle(15000, () -> route.equals(StartProgram.route(activity)) && screen.screenText().contains(shown));
+        assertTrue(screen.screenText(), screen.screenText().contains(shown));
+    }
+
+    @Test
+    public void signingInHidesTheSignInButton() {
+        // The player starts signed out (an earlier start in this process may have signed in).
+        service.GamesService.signedIn = false;
+        start(new Intent());
+        String signIn = activity.getString(R.string.sign_in_google_play_games);
+        StartProgram.settle(15000, () -> screen.screenText().contains(signIn));
+        assertTrue(screen.screenText(), screen.screenText().contains(signIn));
+        screen.press(signIn);
+        StartProgram.settle(5000, () -> !screen.screenText().contains(signIn));
+        assertTrue(screen.screenText(), !screen.screenText().contains(signIn) && screen.screenText().contains("Leaderboards"));
+    }
+
+    @Test
+    public void aWinOfLevelTenIsSubmittedAsANewBestAndItsBoardRanksIt() {
+        start(new Intent().putExtra("route", "playgame/10"));
+        StartProgram.settle(15000, () -> !faces().isEmpty());
+        win();
+        String record = activity.getString(R.string.new_personal_record);
+        StartProgram.settle(5000, () -> screen.screenText().contains(record));
+        assertTrue(screen.screenText(), screen.screenText().contains(record));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        open("leaderboard/10", "Text \"Rank\"");
+        // The player's own entry and the board's one row: the gold icon of rank 1, the same score.
+        java.util.regex.Matcher board = java.util.regex.Pattern.compile(
+                "Icon \\(1\\)\\s+Text \"local_player\"\\s+Text \"(\\d+)\"\\s+LazyColumn\\s+Row\\s+Icon \\(1\\)\\s+Text \"Player\"\\s+Text \"(\\d+)\"")
+                .matcher(screen.screenText());
+        assertTrue(screen.screenText(), board.find());
+        assertEquals(board.group(1), board.group(2));
+    }
+
+    @Test
+    public void aWinBelowLevelTenHasNoLeaderboardSoItIsNoNewBest() {
+        start(new Intent().putExtra("route", "playgame/0"));
+        StartProgram.settle(15000, () -> !faces().isEmpty());
+        win();
+        // The result comes with the submission's answer: LEVEL_TOO_LOW, so no record banner.
+        assertTrue(screen.screenText(), !screen.screenText().contains(activity.getString(R.string.new_personal_record)));
+    }
+
+    @Test
+    public void theOverviewListsTheLevelsWithABoardAndARowOpensItsBoard() {
+        start(new Intent().putExtra("route", "leaderboards"));
+        StartProgram.settle(15000, () -> screen.screenText().contains("Text \"Level 79\""));
+        String overview = screen.screenText();
+        assertTrue(overview, overview.contains("Text \"Level 10\"") && overview.contains("Text \"Level 79\"") && !overview.contains("Text \"Level 9\""));
+        screen.press("Level 12");
+        StartProgram.settle(15000, () -> screen.screenText().contains("Text \"Rank\""));
+        assertEquals("leaderboard/12", StartProgram.route(activity));
+    }
+
+    @Test
+    public void aLevelWithNoScoresShowsOnlyThePlayersEmptyEntryAndTheHelpExplainsWhy() {
+        start(new Intent().putExtra("route", "leaderboard/79"));
+        StartProgram.settle(15000, () -> screen.screenText().contains("Text \"Rank\""));
+        // The player's entry shows "-" for rank and score, and the list below it is empty.
+        assertTrue(screen.screenText(), java.util.regex.Pattern.compile(
+                "Text \"-\"\\s+Text \"local_player\"\\s+Text \"-\"\n( *)LazyColumn\n(?!\\1 )").matcher(screen.screenText() + "\n").find());
+        screen.press(activity.getString(R.string.don_t_see_your_score));
+        String noScores = activity.getString(R.string.no_scores_title);
+        StartProgram.settle(5000, () -> screen.screenText().contains(noScores));
+        assertTrue(screen.screenText(), screen.screenText().contains(noScores));
+        // Closing the help loads the board again.
+        screen.press("Back");
+        StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Rank\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Rank\"") && !screen.screenText().contains(noScores));
+    }
+
+    // The board helpers of app.game4.BoardTest.
+
+    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
+    private List<String> faces() {
+        List<String> faces = new ArrayList<>();
+        String[] lines = screen.screenText().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Card ")) {
+                String image = lines[i + 1].trim();
+                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
+            }
+        }
+        return faces;
+    }
+
+    /** Presses the n-th card: the controls before the board are the HUD's. */
+    private String flip(int card) {
+        String[] lines = screen.screenText().split("\n");
+        int control = 0;
+        int cards = 0;
+        for (String line : lines) {
+            if (line.trim().startsWith("Card ")) {
+                if (cards++ == card) {
+                    break;
+                }
+            }
+            if (line.contains("[clickable]")) {
+                control++;
+            }
+        }
+        String before = screen.screenText();
+        screen.press(control);
+        StartProgram.settle(5000, () -> faces().get(card) != null && !screen.screenText().equals(before));
+        StartProgram.settle(100, () -> false);
+        return faces().get(card);
+    }
+
+    /** Matches every pair of the board shown, learning each card's face first, until the win's result offers the next level. */
+    private void win() {
+        int count = faces().size();
+        String[] seen = new String[count];
+        for (int card = 0; card < count; card++) {
+            seen[card] = faces().get(card) != null ? faces().get(card) : flip(card);
+        }
+        for (int a = 0; a < count; a++) {
+            for (int b = a + 1; b < count; b++) {
+                if (seen[a].equals(seen[b]) && (faces().get(a) == null || !faces().get(a).equals(faces().get(b)))) {
+                    flip(a);
+                    flip(b);
+                }
+            }
+        }
+        StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
+    }
+}
