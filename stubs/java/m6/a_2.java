@@ -1,8 +1,8 @@
-// Stand-in for an R8 holder of the debug buttons' contents under its R8 name (no label is known: they emit nothing).
+// Stand-in for the dev options' composable singletons under their R8 name: the three buttons' labels (ButtonComposables kinds 4 to 6).
 package m6;
 
 public final class a_2 {
-    public static final ld.f_2 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ld.f_2 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ld.f_2 c = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ld.f_2 a = app.di.ButtonComposables.unlockRewardsButton;
+    public static final ld.f_2 b = app.di.ButtonComposables.unlockLevelsButton;
+    public static final ld.f_2 c = app.di.ButtonComposables.newDailyChallengeButton;
 }

@@ -1,20 +1,26 @@
-// Stand-in for an R8 lambda class under its R8 name: a debug toggle's change handler; the stand-in sets the flag it names (0 auto-solve, 1 infinite hints).
+// Stand-in for an R8 lambda class under its R8 name: a dev options toggle's change; the view model stores the flags with the one it names changed (0 auto-solve, 1 infinite hints).
 package m6;
 
+import app.settings.DevOptionsSettings;
+import app.snapshot.SnapshotViewModel;
+
 public final class c_2 implements ld.c_2 {
-    private final q6.b_2 settings;
+    private final SnapshotViewModel viewModel;
+    private final DevOptionsSettings settings;
     private final int kind;
 
-    public c_2(j_2 viewModel, q6.b_2 settings, int kind) {
+    public c_2(SnapshotViewModel viewModel, DevOptionsSettings settings, int kind) {
+        this.viewModel = viewModel;
         this.settings = settings;
         this.kind = kind;
     }
 
     public Object F(Object checked) {
+        boolean enabled = (Boolean) checked;
         if (kind == 0) {
-            settings.a = (Boolean) checked;
+            viewModel.updateFlags(new DevOptionsSettings(enabled, settings.infiniteHints));
         } else {
-            settings.b = (Boolean) checked;
+            viewModel.updateFlags(new DevOptionsSettings(settings.autoSolveLevels, enabled));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -81,8 +81,57 @@ public final class c_2 {
         content.D(composer, (changed >> 3) & 14);
     }
 
-    // a labelled switch row (debug settings): the stand-in emits nothing for it
+    // the dev options' labelled switch row (default bit 0: modifier): the label's text and a switch described by it
     public static void l(a1.l_2 modifier, String label, boolean checked, ld.c_2 onCheckedChange, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.startControl("Row", (defaults & 1) != 0 ? null : modifier);
+        datastore.b4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        u1.e0_2 toggle = impl.startControl("Switch", null);
+        toggle.contentDescription = label;
+        toggle.value = checked;
+        toggle.onValueChange = onCheckedChange;
+        impl.r(true);
+        impl.r(false);
+        impl.r(true);
+        impl.r(false);
+    }
+
+    // the "devoptions" screen (the app's DevOptionsScreen(modifier, viewModel), defaults bit 0 modifier, bit 1 the Koin view model): once the view
+    // model has read the stored flags, a surface holding its content (app.ui3.ScreenLambda kind 12: the two toggles and three buttons)
+    public static void e(a1.l_2 modifier, app.snapshot.SnapshotViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
+        o0.x_2 impl = (o0.x_2) composer;
+        impl.Y(-1283750129);
+        if ((defaults & 1) != 0) {
+            modifier = a1.i_2.D;
+        }
+        app.snapshot.SnapshotViewModel screenViewModel = viewModel;
+        if ((defaults & 2) != 0) {
+            impl.X(667488325);
+            androidx.lifecycle.n1_2 owner = c4.a_2.a(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            b4.c_2 extras = ad.a_2.p(owner, impl);
+            of.a_2 scope = (of.a_2) impl.k(cf.a_2.a);
+            impl.X(-1614864554);
+            androidx.lifecycle.i1_2 resolved = e5.f_2.C(md.w_2.a(app.snapshot.SnapshotViewModel.class), owner.i(), null, extras, null, scope, null);
+            impl.r(false);
+            impl.r(false);
+            screenViewModel = (app.snapshot.SnapshotViewModel) resolved;
+        }
+        app.settings.DevOptionsSettings settings = (app.settings.DevOptionsSettings) ui.effects.w0_2.R(screenViewModel.flags, impl).getValue();
+        if (settings != null) {
+            yd.a0_2.e(modifier, null, 0L, 0.0F, yd.a0_2.C(impl, -1549128105, new app.ui3.ScreenLambda(settings, 12, screenViewModel)), impl, 1572864, 14);
+        }
+        o0.o1_2 endScope = impl.t();
+        if (endScope != null) {
+            a1.l_2 endModifier = modifier;
+            app.snapshot.SnapshotViewModel endViewModel = screenViewModel;
+            endScope.d = (ld.e_2) (nextComposer, flags) -> {
+                e(endModifier, endViewModel, (o0.i_2) nextComposer, changed | 1, defaults & -3);
+                return ad.o_2.a;
+            };
+        }
     }
 
     // compose-ui-text: TextStyleKt.resolveDefaults(style, direction): styles are not drawn, so the style stays as given

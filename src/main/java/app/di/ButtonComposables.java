@@ -80,7 +80,7 @@ public final class ButtonComposables extends md.k_2 implements ld.f_2 {
                 return;
             default:
                 rc.a_2.t(entry, "it");
-                app.snapshot.DevOptionsScreenKt.DevOptionsScreen(md.j_2.N(y0_2.n(y0_2.g(emptyModifier, 1.0f))), null, composer, 0, 2);
+                n1.c_2.e(md.j_2.N(y0_2.n(y0_2.g(emptyModifier, 1.0f))), null, composer, 0, 2);
                 return;
         }
     }

@@ -38,9 +38,9 @@ class SnapshotViewModel(
         viewModelScope.launch { flags.k(settings.refreshFlags()) }
     }
 
-    /** Stores both flags; the live data follows what was stored. */
+    /** Stores both flags; the live data follows what was stored (posted: the store's write returns on its own thread). */
     fun updateFlags(newFlags: DevOptionsSettings) {
-        viewModelScope.launch { flags.k(settings.persistFlags(newFlags)) }
+        viewModelScope.launch { flags.i(settings.persistFlags(newFlags)) }
     }
 
     /** Every card back and theme of the catalogue not unlocked yet is added. */
