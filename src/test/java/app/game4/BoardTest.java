@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -241,6 +242,9 @@ public class BoardTest {
         String replay = activity.getString(R.string.replay);
         StartProgram.settle(15000, () -> screen.screenText().contains(replay));
         assertTrue(shared(), shared().startsWith("I finished level "));
+        // Robolectric runs an animation's frames back to back, advancing its clock as it goes: the new game's clock
+        // would run out within one idle. Frames now wait for the clock, so the new board is seen.
+        ShadowChoreographer.setPaused(true);
         screen.press(replay);
         StartProgram.settle(5000, () -> !screen.screenText().contains(replay));
         assertTrue(screen.screenText(), !screen.screenText().contains(replay) && faces().stream().allMatch(face -> face == null));
