@@ -22,4 +22,19 @@ public final class AdViewCallback extends z2.m_2 {
         this.adapter = abstractAdViewAdapter;
         this.listener = listener;
     }
+
+    /** Kind 0: the ad is used up, so a new one loads and the caller goes on. */
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        switch (this.kind) {
+            case 0:
+                AdsManager adsManager = (AdsManager) this.listener;
+                adsManager.interstitialAd = null;
+                adsManager.loadAd();
+                ((ld.a_2) this.adapter).l();
+                return;
+            default:
+                return;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.BillingClient: no Play store here, so it answers unpaid unless a test sets a purchase.
+// Stand-in for com.android.billingclient.api.BillingClient: no Play store here, so it answers unpaid unless a test sets a purchase (setOwnedForTest, its one test hook).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -29,10 +29,13 @@ public abstract class BillingClient {
         this.listener = listener;
     }
 
-    /** Test-only: makes productId owned (bought, not yet acknowledged), as if paid on an earlier run. Main code never calls it. */
-    public static void setOwnedForTest(String productId) {
+    /** Test-only: makes exactly these products owned (bought, not yet acknowledged), as if paid on an earlier run; none to clear. Main code never calls it. */
+    public static void setOwnedForTest(String... productIds) {
         synchronized (owned) {
-            owned.put(productId, new Purchase(productId, "token-" + productId));
+            owned.clear();
+            for (String productId : productIds) {
+                owned.put(productId, new Purchase(productId, "token-" + productId));
+            }
         }
     }
 
