@@ -65,7 +65,7 @@ public class RemoveAdsTest {
     private void reachStartScreen() {
         launch(new Intent());
         StartProgram.settle(20000, () -> "startscreen".equals(StartProgram.route(activity)) && screen.screenText().contains("\"Play\"")
-                && adFree().state.getValue() == PrivacyStatus.DENIED);
+                && adFree().state.getValue() == PrivacyStatus.DENIED && screen.screenText().contains("Remove ads"));
     }
 
     @Test
@@ -117,6 +117,10 @@ public class RemoveAdsTest {
         assertEquals(false, loseAndReplay());
         assertEquals(false, loseAndReplay());
         assertSame(PrivacyStatus.GRANTED, adFree().state.getValue());
+        // The start menu no longer offers the purchase.
+        activity.onNewIntent(new Intent().putExtra("route", "startscreen"));
+        StartProgram.settle(5000, () -> screen.screenText().contains("\"Play\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Play\"") && !screen.screenText().contains("Remove ads"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.menu;
 
 import com.lanretro.imago.R;
 
+import billing.PrivacyStatus;
 import billing.PrivacyStatusBase;
 
 /**
@@ -13,7 +14,8 @@ public abstract class MainMenuScreenKt {
 
     /**
      * Bit 0 of defaults means modifier was omitted. Developer options are listed only while
-     * devOptionsEnabled is true; purchaseState and playGamesSignedIn are read by no button.
+     * devOptionsEnabled is true, remove ads only while ads are on (purchaseState GRANTED is the
+     * ad-free state); playGamesSignedIn is read by no button.
      */
     public static final void MainMenuScreen(a1.l_2 modifier, boolean devOptionsEnabled, PrivacyStatusBase purchaseState, Boolean playGamesSignedIn,
             ld.a_2 onPlay, ld.a_2 onDailyChallenge, ld.a_2 onSettings, ld.a_2 onLicenses, ld.a_2 onRemoveAds, ld.a_2 onAchievements,
@@ -28,7 +30,11 @@ public abstract class MainMenuScreenKt {
         MenuButton("Achievements", onAchievements, composerImpl);
         MenuButton("Leaderboards", onLeaderboards, composerImpl);
         MenuButton("Settings", onSettings, composerImpl);
-        MenuButton("Remove ads", onRemoveAds, composerImpl);
+        composerImpl.X(-1102593300);
+        if (purchaseState != PrivacyStatus.GRANTED) {
+            MenuButton("Remove ads", onRemoveAds, composerImpl);
+        }
+        composerImpl.r(false);
         MenuButton(n1.c_2.q0(R.string.licenses, composerImpl), onLicenses, composerImpl);
         // The key group keeps the buttons above in their slots whether or not this one shows.
         composerImpl.X(-1102593101);

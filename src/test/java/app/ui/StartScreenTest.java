@@ -79,6 +79,8 @@ public class StartScreenTest {
     public void removeAdsOfflineShowsTheNoConnectionScreen() {
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setDefaultNetworkActive(false);
+        // The entry shows once billing has said that ads are on.
+        StartProgram.settle(5000, () -> screen.screenText().contains("Remove ads"));
         press("Remove ads");
         String text = screen.screenText();
         assertTrue(text, text.contains(activity.getString(R.string.internet_error)));
