@@ -31,6 +31,10 @@ public final class a0_2 {
         impl.a0();
         impl.l(u1.g_2.b);
         impl.currentNode().kind = "Surface";
+        // A given colour (packed as Compose packs sRGB: ARGB in the high half) is the surface's value.
+        if (color != 0L) {
+            impl.currentNode().value = String.format("#%08X", color >>> 32);
+        }
         impl.currentNode().applyModifier(modifier);
         content.invoke(impl, 0);
         impl.r(true);

@@ -81,7 +81,7 @@ public final class NavigationActionLambda extends md.k_2 implements ld.f_2 {
                 return;
             default:
                 rc.a_2.t(it, "it");
-                app.settings.SettingsScreenKt.SettingsScreen(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 2), new ActivityAction(activity, 0), composer, 0, 2);
+                app.settings.SettingsScreenKt.SettingsScreen(md.j_2.N(y0_2.f(modifier)), null, new MainActivityAction(activity, 2), new AppNavHost(activity, 0), composer, 0, 2);
                 return;
         }
     }

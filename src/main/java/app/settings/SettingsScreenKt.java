@@ -32,10 +32,11 @@ public final class SettingsScreenKt {
      * model's handlers to SettingsContent: SettingsEventHandler ids 0 to 5 for theme, card back,
      * columns, sound, image quality and statistics. Turning notifications on first asks for the
      * permission; the switch then goes to devOptionsStore (the TimeoutApplier) with results through
-     * ids 9 and 8. activityAction is taken as the route passes it and not used here.
+     * ids 9 and 8. A theme the view model has saved (loadedState) goes to onThemeChanged, which has
+     * the app's root take it.
      */
     public static final void SettingsScreen(a1.l_2 modifier, SettingsViewModel viewModel, ld.a_2 requestNotificationPermission,
-            Object activityAction, o0.i_2 composer, int changed, int defaults) {
+            ld.c_2 onThemeChanged, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-1104437093);
         SettingsViewModel resolvedViewModel = viewModel;
@@ -59,6 +60,8 @@ public final class SettingsScreenKt {
         w6.j_2.f(ad.o_2.a, new ObserveSettingsCoroutine(vm, null), composerImpl);
         n1.c_2.c(false, new LoadCategoriesLambda(vm, 0), composerImpl, 0, 1);
         SettingsUiState settingsState = (SettingsUiState) ui.effects.w0_2.R(vm.settingsLiveData, composerImpl).getValue();
+        Object savedTheme = ui.effects.w0_2.R(vm.loadedState, composerImpl).getValue();
+        w6.j_2.f(savedTheme, (ld.e_2) (scope, continuation) -> savedTheme == null ? ad.o_2.a : onThemeChanged.F(savedTheme), composerImpl);
         ld.c_2 onNotificationsToggled = enabled -> {
             if ((Boolean) enabled) {
                 requestNotificationPermission.l();
@@ -73,7 +76,7 @@ public final class SettingsScreenKt {
         o0.o1_2 endScope = composerImpl.t();
         if (endScope != null) {
             endScope.d = (ld.e_2) (nextComposer, flags) -> {
-                SettingsScreen(modifier, vm, requestNotificationPermission, activityAction, (o0.i_2) nextComposer, changed | 1, defaults & ~2);
+                SettingsScreen(modifier, vm, requestNotificationPermission, onThemeChanged, (o0.i_2) nextComposer, changed | 1, defaults & ~2);
                 return ad.o_2.a;
             };
         }

@@ -110,7 +110,7 @@ public class DevOptionsTest {
     }
 
     @Test
-    public void unlockAllRewardsLetsSettingsChooseAnyThemeAndCardBack() {
+    public void unlockAllRewardsLetsSettingsChooseAnyThemeAndCardBackAndTheAppTakesTheTheme() {
         screen.press("unlock all rewards");
         awaitStored(DataSource.class, (source, continuation) -> ((DataSource) source).getThemes((kotlin.coroutines.Continuation) continuation),
                 themes -> ((List<?>) themes).size() == app.game.CardBackCatalog.themes.size());
@@ -120,8 +120,12 @@ public class DevOptionsTest {
         screen.press("Proto");
         StartProgram.settle(1000, () -> screen.screenText().contains("Item (Amber)"));
         assertTrue(screen.screenText(), !screen.screenText().contains("locked"));
+        assertTrue(screen.screenText(), screen.screenText().startsWith("Surface = #FF060608"));
         screen.press("Amber");
         StartProgram.settle(5000, () -> screen.screenText().contains("Row \"Amber\""));
+        // The app's root takes the chosen theme's background.
+        StartProgram.settle(5000, () -> screen.screenText().startsWith("Surface = #FF0D0405"));
+        assertTrue(screen.screenText(), screen.screenText().startsWith("Surface = #FF0D0405"));
         screen.press("CardBack01");
         StartProgram.settle(1000, () -> screen.screenText().contains("Item (CardBackYellow)"));
         assertTrue(screen.screenText(), !screen.screenText().contains("locked"));
