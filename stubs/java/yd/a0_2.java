@@ -46,7 +46,7 @@ public final class a0_2 {
         return new i1.b_2.Resource(id);
     }
 
-    // compose-foundation: ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description
+    // compose-foundation: ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description and drawable
     public static void j(i1.b_2 painter, String contentDescription, a1.l_2 modifier, a1.f_2 alignment, Object contentScale, float alpha, Object colorFilter, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 impl = (o0.x_2) composer;
         impl.X(-1);
@@ -55,6 +55,11 @@ public final class a0_2 {
         u1.e0_2 node = impl.currentNode();
         node.kind = "Image";
         node.contentDescription = contentDescription;
+        // A drawable resource's name is what the image shows (e.g. a card's back).
+        if (painter instanceof i1.b_2.Resource) {
+            android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.l0.b);
+            node.value = context.getResources().getResourceEntryName(((i1.b_2.Resource) painter).id);
+        }
         node.applyModifier(modifier);
         impl.r(true);
         impl.r(false);

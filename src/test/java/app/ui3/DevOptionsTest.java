@@ -110,7 +110,7 @@ public class DevOptionsTest {
     }
 
     @Test
-    public void unlockAllRewardsLetsSettingsChooseAnyThemeAndCardBackAndTheAppTakesTheTheme() {
+    public void unlockAllRewardsLetsSettingsChooseAnyThemeAndCardBackAndBothAreUsed() {
         screen.press("unlock all rewards");
         awaitStored(DataSource.class, (source, continuation) -> ((DataSource) source).getThemes((kotlin.coroutines.Continuation) continuation),
                 themes -> ((List<?>) themes).size() == app.game.CardBackCatalog.themes.size());
@@ -132,6 +132,9 @@ public class DevOptionsTest {
         screen.press("CardBackYellow");
         StartProgram.settle(5000, () -> screen.screenText().contains("Row \"CardBackYellow\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Row \"Amber\"") && screen.screenText().contains("Row \"CardBackYellow\""));
+        // The next board's cards show the chosen back.
+        open("playgame/0", "Card [clickable]");
+        assertTrue(screen.screenText(), java.util.regex.Pattern.compile("Card \\[clickable\\]\\s+Image = back_yellow").matcher(screen.screenText()).find());
     }
 
     @Test
