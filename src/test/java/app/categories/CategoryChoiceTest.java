@@ -56,4 +56,22 @@ public class CategoryChoiceTest {
         StartProgram.settle(5000, () -> false);
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(request -> request.startsWith("/v1/gifs/search") && request.contains("q=Dogs")));
     }
+
+    @Test
+    public void trendingChosenAgainFeedsTheNextBoardTrendingGifs() {
+        b1_2 settings = open("settings", "Row \"Trending\"");
+        press(settings, "Trending", "\"animals\"");
+        press(settings, "animals", "\"Dogs\"");
+        press(settings, "Dogs", "Row \"Animals / Dogs\"");
+        press(settings, "Animals / Dogs", "\"animals\"");
+        press(settings, "Trending", "Row \"Trending\"");
+        assertTrue(settings.screenText(), settings.screenText().contains("Row \"Trending\""));
+        int before = server.requests().size();
+        b1_2 board = open("levelselect", "Text \"0\"");
+        press(board, "0", "Card ");
+        StartProgram.settle(5000, () -> false);
+        java.util.List<String> requests = server.requests().subList(before, server.requests().size());
+        assertTrue(requests.toString(), requests.stream().anyMatch(request -> request.startsWith("/v1/gifs/trending"))
+                && requests.stream().noneMatch(request -> request.startsWith("/v1/gifs/search")));
+    }
 }

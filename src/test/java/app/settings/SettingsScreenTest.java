@@ -107,6 +107,8 @@ public class SettingsScreenTest {
             screen.press(3);
             StartProgram.settle(5000, () -> screen.screenText().contains("downsized_large.gif)"));
             assertTrue(screen.screenText(), screen.screenText().contains("downsized_large.gif)"));
+            b1_2 again = openSettings();
+            assertTrue(again.screenText(), again.screenText().contains("TextField = High"));
         } finally {
             server.stop();
         }

@@ -135,6 +135,10 @@ public class DevOptionsTest {
         // The next board's cards show the chosen back.
         open("playgame/0", "Card [clickable]");
         assertTrue(screen.screenText(), java.util.regex.Pattern.compile("Card \\[clickable\\]\\s+Image = back_yellow").matcher(screen.screenText()).find());
+        // A new start shows both chosen, and the root in the theme.
+        b1_2 again = StartProgram.screenOf(Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "settings")).setup().get());
+        StartProgram.settle(15000, () -> again.screenText().contains("Row \"CardBackYellow\""));
+        assertTrue(again.screenText(), again.screenText().startsWith("Surface = #FF0D0405") && again.screenText().contains("Row \"Amber\""));
     }
 
     @Test
