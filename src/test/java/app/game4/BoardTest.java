@@ -184,6 +184,8 @@ public class BoardTest {
     public void aWinSharesItsResultAndNextDealsTheFollowingLevel() {
         openLevel0();
         win();
+        // The result shows the time taken.
+        assertTrue(screen.screenText(), java.util.regex.Pattern.compile("Text \"\\d+:\\d\\d\"").matcher(screen.screenText()).find());
         assertTrue(shared(), shared().startsWith("I finished level "));
         screen.press("Next");
         StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
@@ -297,13 +299,20 @@ public class BoardTest {
     }
 
     @Test
-    public void aHintUsesOneOfTheStoredHints() {
+    public void eachHintUsesOneOfTheFiveStoredUntilNoneAreLeft() {
         openLevel0();
         StartProgram.settle(5000, () -> "5".equals(hintCount()));
         assertEquals("5", hintCount());
+        // Each hint uses one of the five; with none left a hint changes nothing.
+        for (int left = 4; left >= 0; left--) {
+            String count = String.valueOf(left);
+            screen.press(0);
+            StartProgram.settle(5000, () -> count.equals(hintCount()));
+            assertEquals(count, hintCount());
+        }
         screen.press(0);
-        StartProgram.settle(5000, () -> "4".equals(hintCount()));
-        assertEquals("4", hintCount());
+        StartProgram.settle(1000, () -> false);
+        assertEquals("0", hintCount());
     }
 
     @Test
