@@ -123,39 +123,12 @@ public class LeaderboardsTest {
 
     // The board helpers of app.game4.BoardTest.
 
-    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
     private List<String> faces() {
-        List<String> faces = new ArrayList<>();
-        String[] lines = screen.screenText().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].trim().startsWith("Card ")) {
-                String image = lines[i + 1].trim();
-                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
-            }
-        }
-        return faces;
+        return StartProgram.faces(screen);
     }
 
-    /** Presses the n-th card: the controls before the board are the HUD's. */
     private String flip(int card) {
-        String[] lines = screen.screenText().split("\n");
-        int control = 0;
-        int cards = 0;
-        for (String line : lines) {
-            if (line.trim().startsWith("Card ")) {
-                if (cards++ == card) {
-                    break;
-                }
-            }
-            if (line.contains("[clickable]")) {
-                control++;
-            }
-        }
-        String before = screen.screenText();
-        screen.press(control);
-        StartProgram.settle(5000, () -> faces().get(card) != null && !screen.screenText().equals(before));
-        StartProgram.settle(100, () -> false);
-        return faces().get(card);
+        return StartProgram.flip(screen, card);
     }
 
     /** Matches every pair of the board shown, learning each card's face first, until the win's result offers the next level. */

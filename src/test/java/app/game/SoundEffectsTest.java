@@ -42,35 +42,12 @@ public class SoundEffectsTest {
         server.stop();
     }
 
-    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
     private List<String> faces() {
-        List<String> faces = new ArrayList<>();
-        String[] lines = screen.screenText().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].trim().startsWith("Card ")) {
-                String image = lines[i + 1].trim();
-                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
-            }
-        }
-        return faces;
+        return StartProgram.faces(screen);
     }
 
-    /** Presses the n-th card (the controls before the board are the HUD's) and gives its face. */
     private String flip(int card) {
-        int control = 0;
-        int cards = 0;
-        for (String line : screen.screenText().split("\n")) {
-            if (line.trim().startsWith("Card ") && cards++ == card) {
-                break;
-            }
-            if (line.contains("[clickable]")) {
-                control++;
-            }
-        }
-        String before = screen.screenText();
-        screen.press(control);
-        StartProgram.settle(5000, () -> faces().get(card) != null && !screen.screenText().equals(before));
-        return faces().get(card);
+        return StartProgram.flip(screen, card);
     }
 
     @Test

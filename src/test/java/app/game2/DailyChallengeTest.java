@@ -70,36 +70,12 @@ public class DailyChallengeTest {
         StartProgram.settle(15000, () -> screen.screenText().contains("Icon (back)") && !screen.screenText().contains("CircularProgressIndicator"));
     }
 
-    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
     private List<String> faces() {
-        List<String> faces = new ArrayList<>();
-        String[] lines = screen.screenText().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].trim().startsWith("Card ")) {
-                String image = lines[i + 1].trim();
-                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
-            }
-        }
-        return faces;
+        return StartProgram.faces(screen);
     }
 
-    /** Presses the n-th card: the controls before the board are the back button and the hint's. */
     private String flip(int card) {
-        int control = 0;
-        int cards = 0;
-        for (String line : screen.screenText().split("\n")) {
-            if (line.trim().startsWith("Card ") && cards++ == card) {
-                break;
-            }
-            if (line.contains("[clickable]")) {
-                control++;
-            }
-        }
-        String before = screen.screenText();
-        screen.press(control);
-        StartProgram.settle(5000, () -> !screen.screenText().equals(before) && (faces().size() <= card || faces().get(card) != null));
-        StartProgram.settle(100, () -> false);
-        return faces().size() > card ? faces().get(card) : null;
+        return StartProgram.flip(screen, card);
     }
 
     /** Learns every card's face by turning each (a card stays up until the turn after next), then matches each pair until the board is gone. */

@@ -55,40 +55,12 @@ public class BoardTest {
         StartProgram.settle(15000, () -> !faces().isEmpty());
     }
 
-    /** Each card's face as the screen shows it: its GIF's address when turned up, else null. */
     private List<String> faces() {
-        List<String> faces = new ArrayList<>();
-        String[] lines = screen.screenText().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].trim().startsWith("Card ")) {
-                String image = lines[i + 1].trim();
-                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
-            }
-        }
-        return faces;
+        return StartProgram.faces(screen);
     }
 
-    /** Presses the n-th card: the controls before the board are the HUD's. */
     private String flip(int card) {
-        String[] lines = screen.screenText().split("\n");
-        int control = 0;
-        int cards = 0;
-        for (String line : lines) {
-            if (line.trim().startsWith("Card ")) {
-                if (cards++ == card) {
-                    break;
-                }
-            }
-            if (line.contains("[clickable]")) {
-                control++;
-            }
-        }
-        String before = screen.screenText();
-        screen.press(control);
-        // The turn is worked out off the main thread: the card shows once the board has changed.
-        StartProgram.settle(5000, () -> faces().get(card) != null && !screen.screenText().equals(before));
-        StartProgram.settle(100, () -> false);
-        return faces().get(card);
+        return StartProgram.flip(screen, card);
     }
 
     /** Learns every card's face by turning each (a card stays up until the turn after next) and gives the pairs' places. */

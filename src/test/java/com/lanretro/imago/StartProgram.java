@@ -45,6 +45,41 @@ public class StartProgram {
     }
 
     /** Runs the main looper for the given real time: the coroutines' delays on the IO dispatcher use the clock. */
+    /** Each card's face as the board shows it: its GIF's address when turned up, else null. */
+    public static java.util.List<String> faces(b1_2 screen) {
+        java.util.List<String> faces = new java.util.ArrayList<>();
+        String[] lines = screen.screenText().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("Card ")) {
+                String image = lines[i + 1].trim();
+                faces.add(image.startsWith("Image (") ? image.substring(7, image.length() - 1) : null);
+            }
+        }
+        return faces;
+    }
+
+    /**
+     * Presses the n-th card (the controls before the board are its header's) and waits until the board has changed:
+     * the turn is worked out off the main thread. Gives the card's face, or null when the board went away (a last pair).
+     */
+    public static String flip(b1_2 screen, int card) {
+        int control = 0;
+        int cards = 0;
+        for (String line : screen.screenText().split("\n")) {
+            if (line.trim().startsWith("Card ") && cards++ == card) {
+                break;
+            }
+            if (line.contains("[clickable]")) {
+                control++;
+            }
+        }
+        String before = screen.screenText();
+        screen.press(control);
+        settle(5000, () -> !screen.screenText().equals(before) && (faces(screen).size() <= card || faces(screen).get(card) != null));
+        settle(100, () -> false);
+        return faces(screen).size() > card ? faces(screen).get(card) : null;
+    }
+
     public static void settle(long millis, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
