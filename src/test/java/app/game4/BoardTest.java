@@ -288,6 +288,22 @@ public class BoardTest {
     }
 
     @Test
+    public void aGameInPlayIsResumedWhenTheActivityIsMadeAgain() {
+        openLevel0();
+        flip(0);
+        flip(1);
+        flip(2);
+        List<String> before = faces();
+        // A configuration change makes the activity again (its route extra opens level select); the level opened again
+        // brings the saved game back.
+        controller.recreate();
+        screen = StartProgram.screenOf(controller.get());
+        openLevel0();
+        StartProgram.settle(5000, () -> faces().equals(before));
+        assertEquals(before, faces());
+    }
+
+    @Test
     public void withTheServerStoppedTheBoardShowsTheLoadError() {
         server.stop();
         screen.press("0");
