@@ -138,4 +138,9 @@ public final class c_2 {
     public static z1.b0_2 h0(z1.b0_2 style, l2.j_2 direction) {
         return style;
     }
+
+    // androidx.tracing: Trace.isEnabled() (AppInitializer's check before it traces each initializer)
+    public static boolean Y() {
+        return android.os.Trace.isEnabled();
+    }
 }
