@@ -131,21 +131,9 @@ public class LeaderboardsTest {
         return StartProgram.flip(screen, card);
     }
 
-    /** Matches every pair of the board shown, learning each card's face first, until the win's result offers the next level. */
+    /** Matches every pair of the board shown, until the win's result offers the next level. */
     private void win() {
-        int count = faces().size();
-        String[] seen = new String[count];
-        for (int card = 0; card < count; card++) {
-            seen[card] = faces().get(card) != null ? faces().get(card) : flip(card);
-        }
-        for (int a = 0; a < count; a++) {
-            for (int b = a + 1; b < count; b++) {
-                if (seen[a].equals(seen[b]) && (faces().get(a) == null || !faces().get(a).equals(faces().get(b)))) {
-                    flip(a);
-                    flip(b);
-                }
-            }
-        }
+        StartProgram.matchAllPairs(screen);
         StartProgram.settle(5000, () -> screen.screenText().contains("Text \"Next\""));
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Next\""));
     }

@@ -78,22 +78,8 @@ public class DailyChallengeTest {
         return StartProgram.flip(screen, card);
     }
 
-    /** Learns every card's face by turning each (a card stays up until the turn after next), then matches each pair until the board is gone. */
     private void win() {
-        int count = faces().size();
-        String[] seen = new String[count];
-        for (int card = 0; card < count; card++) {
-            seen[card] = faces().get(card) != null ? faces().get(card) : flip(card);
-        }
-        for (int a = 0; a < count; a++) {
-            for (int b = a + 1; b < count && !faces().isEmpty(); b++) {
-                // Two equal faces showing are a solved pair.
-                if (seen[a].equals(seen[b]) && (!seen[a].equals(faces().get(a)) || !seen[a].equals(faces().get(b)))) {
-                    flip(a);
-                    flip(b);
-                }
-            }
-        }
+        StartProgram.matchAllPairs(screen);
     }
 
     @Test

@@ -80,6 +80,27 @@ public class StartProgram {
         return faces(screen).size() > card ? faces(screen).get(card) : null;
     }
 
+    /**
+     * Learns every card's face by turning each (a card stays up until the turn after next), then turns each pair not yet
+     * showing together, until every pair matches or the board is gone.
+     */
+    public static void matchAllPairs(b1_2 screen) {
+        int count = faces(screen).size();
+        String[] seen = new String[count];
+        for (int card = 0; card < count; card++) {
+            seen[card] = faces(screen).get(card) != null ? faces(screen).get(card) : flip(screen, card);
+        }
+        for (int a = 0; a < count; a++) {
+            for (int b = a + 1; b < count && !faces(screen).isEmpty(); b++) {
+                // Two equal faces showing are a solved pair.
+                if (seen[a].equals(seen[b]) && (!seen[a].equals(faces(screen).get(a)) || !seen[a].equals(faces(screen).get(b)))) {
+                    flip(screen, a);
+                    flip(screen, b);
+                }
+            }
+        }
+    }
+
     public static void settle(long millis, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
