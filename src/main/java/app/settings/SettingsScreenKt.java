@@ -119,7 +119,7 @@ public final class SettingsScreenKt {
                 dialog(new SelectionListContent(loadedState, onCardBackSelected, cardBackListShown, 0, 0), cardBackListShown, composerImpl);
             }
             imageQualityMenu(loadedState.availableImageQualities, settings.imageQuality, handler(onImageQualitySelected), composerImpl);
-            GameComponents.Stepper(columnCount(settings.columns), null, 7, "Columns", handler(onColumnsChanged), composerImpl, 0, 2);
+            GameComponents.Stepper(columnCount(settings.columns), null, 7, "Columns: " + columnCount(settings.columns), handler(onColumnsChanged), composerImpl, 0, 2);
             text("Category", composerImpl);
             row(categoryLabel(settings.savedCategory, composerImpl), onCategoryClicked::invoke, composerImpl);
             ShareStatisticsSection(null, settings.isStatisticsSharingAllowed, handler(onStatisticsToggled), composerImpl, 0, 1);

@@ -270,13 +270,36 @@ public class BoardTest {
         return count.find() ? count.group(1) : null;
     }
 
+    /** The places of the cards that show the hint's pulse. */
+    private List<Integer> hinted() {
+        List<Integer> hinted = new ArrayList<>();
+        int card = -1;
+        for (String line : screen.screenText().split("\n")) {
+            if (line.trim().startsWith("Card ")) {
+                card++;
+            } else if (line.trim().equals("Hint pulse")) {
+                hinted.add(card);
+            }
+        }
+        return hinted;
+    }
+
     @Test
-    public void eachHintUsesOneOfTheFiveStoredUntilNoneAreLeft() {
+    public void eachHintMarksAPairForAMomentAndUsesOneOfTheFiveStoredUntilNoneAreLeft() {
         openLevel0();
         StartProgram.settle(5000, () -> "5".equals(hintCount()));
         assertEquals("5", hintCount());
+        // A hint makes two cards of one pair pulse for a moment.
+        screen.press(0);
+        StartProgram.settle(5000, () -> hinted().size() == 2);
+        List<Integer> pair = hinted();
+        assertEquals(2, pair.size());
+        StartProgram.settle(3000, () -> hinted().isEmpty());
+        assertEquals(List.of(), hinted());
+        assertEquals(flip(pair.get(0)), flip(pair.get(1)));
+        assertEquals("4", hintCount());
         // Each hint uses one of the five; with none left a hint changes nothing.
-        for (int left = 4; left >= 0; left--) {
+        for (int left = 3; left >= 0; left--) {
             String count = String.valueOf(left);
             screen.press(0);
             StartProgram.settle(5000, () -> count.equals(hintCount()));

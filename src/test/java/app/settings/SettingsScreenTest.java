@@ -100,6 +100,7 @@ public class SettingsScreenTest {
                 screen.press("Increase");
                 StartProgram.settle(300, () -> false);
             }
+            assertTrue(screen.screenText(), screen.screenText().contains("Text \"Columns: 7\""));
             activity.onNewIntent(new Intent().putExtra("route", "playgame/0"));
             StartProgram.settle(15000, () -> screen.screenText().contains("Card [clickable]"));
             assertTrue(screen.screenText(), screen.screenText().contains("LazyVerticalGrid = 7 columns"));
@@ -109,6 +110,7 @@ public class SettingsScreenTest {
             assertTrue(screen.screenText(), screen.screenText().contains("downsized_large.gif)"));
             b1_2 again = openSettings();
             assertTrue(again.screenText(), again.screenText().contains("TextField = High"));
+            assertTrue(again.screenText(), again.screenText().contains("Text \"Columns: 7\""));
         } finally {
             server.stop();
         }

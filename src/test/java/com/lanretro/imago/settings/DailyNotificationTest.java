@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import androidx.compose.ui.platform.b1_2;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
 import com.lanretro.imago.MainActivity;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The daily-challenge notification as the program schedules it at start: posted a day later, it opens the challenge. */
+/** The daily-challenge notification as the program schedules it at start: posted a day later unless turned off in settings, it opens the challenge. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyNotificationTest {
     @Before
@@ -41,15 +42,32 @@ public class DailyNotificationTest {
         }
     }
 
+    /** Starts the first enqueued work as the job scheduler does when its delay is over (a day) and waits for its end. */
+    private static void runWaiting(WorkManagerImpl workManager) {
+        StartProgram.settle(15000, () -> enqueued(workManager).stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
+        WorkInfo waiting = enqueued(workManager).stream().filter(work -> work.getState() == WorkInfo.State.ENQUEUED).findFirst().get();
+        workManager.startWork(waiting.getId().toString());
+        StartProgram.settle(15000, () -> enqueued(workManager).stream().allMatch(work -> work.getState().isFinished()));
+    }
+
     @Test
-    public void postedADayLaterAndItsTapOpensTheDailyChallenge() {
+    public void postedADayLaterUnlessTurnedOffAndItsTapOpensTheDailyChallenge() {
+        MainActivity settings = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "settings")).setup().get();
+        NotificationManager notifications = settings.getSystemService(NotificationManager.class);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(settings);
+        b1_2 screen = StartProgram.screenOf(settings);
+        String setting = "Switch (Daily challenge notifications) = ";
+        StartProgram.settle(15000, () -> screen.screenText().contains(setting + "true"));
+        screen.press("Daily challenge notifications");
+        StartProgram.settle(5000, () -> screen.screenText().contains(setting + "false"));
+        runWaiting(workManager);
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        screen.press("Daily challenge notifications");
+        StartProgram.settle(5000, () -> screen.screenText().contains(setting + "true"));
+        // Each start schedules the next.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(activity);
-        StartProgram.settle(15000, () -> !enqueued(workManager).isEmpty());
-        // The work waits a day: the run cuts that short, starting it as the job scheduler does when the delay is over.
-        workManager.startWork(enqueued(workManager).get(0).getId().toString());
+        runWaiting(workManager);
         StartProgram.settle(15000, () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals(activity.getString(R.string.daily_challenge_title), notification.extras.getString(Notification.EXTRA_TITLE));
