@@ -19,7 +19,7 @@ object LocaleSpans {
     /**
      * Same conversion as createLocaleSpan, applied directly to the paint.
      */
-    fun applyTextLocales(textPaint: h2.d_2, localeList: androidx.compose.ui.text.intl.LocaleList) {
+    fun applyTextLocales(textPaint: text.StyledTextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
         textPaint.textLocales = LocaleList(
             *localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
         )

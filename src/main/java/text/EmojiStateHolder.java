@@ -4,7 +4,7 @@ import androidx.emoji2.text.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rewards.Reward;
+import app.util.AppUtils;
 
 import runtime.SnapshotState;
 import runtime.State;
@@ -27,7 +27,7 @@ public final class EmojiStateHolder {
         if (emojiCompat.b() == 1) {
             return new BooleanState(true);
         }
-        SnapshotState loadedState = Reward.mutableStateOf(Boolean.FALSE);
+        SnapshotState loadedState = AppUtils.mutableStateOf(Boolean.FALSE);
         emojiCompat.i(new EmojiInitializer(loadedState, this));
         return loadedState;
     }

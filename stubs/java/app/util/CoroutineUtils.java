@@ -11,6 +11,11 @@ public class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // app: runScoped (RunScoped.kt), whose resume point is DeckLoadContinuation
+    public static Object load(Object block, ed.e_2 continuation) {
+        return RunScopedKt.runScoped((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     // lifecycle-viewmodel-ktx: ViewModel.viewModelScope (getViewModelScope is the same), as the R8 scope
     public static yd.z_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return yd.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

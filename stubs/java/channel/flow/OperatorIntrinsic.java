@@ -10,14 +10,6 @@ public final class OperatorIntrinsic implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        // owner is the project's ChannelFlowOperator, reached by name so that this stand-in builds without it.
-        try {
-            return owner.getClass().getMethod("flowCollect", flow.FlowCollector.class, coroutines.Continuation.class).invoke(owner, collector, continuation);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e.getCause()));
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((ChannelFlowOperator) owner).flowCollect((flow.FlowCollector) collector, (coroutines.Continuation) continuation);
     }
 }

@@ -12,15 +12,9 @@ public final class TransformCollect implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // owner is the project's ChannelFlowTransform, read by name so that this stand-in builds without it.
-        kotlinx.coroutines.flow.Flow upstream;
-        kotlin.jvm.functions.Function3 transform;
-        try {
-            upstream = (kotlinx.coroutines.flow.Flow) owner.getClass().getField("flow").get(owner);
-            transform = (kotlin.jvm.functions.Function3) owner.getClass().getField("transform").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ChannelFlowTransform operator = (ChannelFlowTransform) owner;
+        kotlinx.coroutines.flow.Flow upstream = (kotlinx.coroutines.flow.Flow) operator.flow;
+        kotlin.jvm.functions.Function3 transform = operator.transform;
         return kotlinx.coroutines.flow.FlowKt.transformLatest(upstream, transform).collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -21,6 +21,7 @@ class CardsRepository(val store: ImageFlowFactory) {
      * Adds [achievements] to the stored set. The stored value is the whole set, so the ones already
      * unlocked are written again with them; callers pass only achievements not yet unlocked.
      */
+    @JvmName("fetch") // the name DeckFetchContinuation re-enters it by
     suspend fun unlock(achievements: List<Achievement>) {
         val unlocked = store.observeUnlocked().first()
         store.write(NamesContinuation(unlocked + achievements, null))

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.game.PresetSettings;
+import app.game.Settings2;
 import ed.Continuation;
 import gd.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class PresetContinuation extends ContinuationImpl {
     public Object result;
     public final SyncManager repository;
     public Object value;
-    public PresetSettings preset;
+    public Settings2 preset;
     public int state;
 
     public PresetContinuation(SyncManager syncManager, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.cards;
 
 import ed.Continuation;
 import gd.ContinuationImpl;
-import v4.ThemeCatalog;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Holds the state of one suspended scheduleAt call; source is fixed for its whole life.
@@ -11,7 +11,7 @@ public final class ThemeCatalogContinuation extends ContinuationImpl {
     public Object result;
     public final SyncManager source;
     public int state;
-    public ThemeCatalog catalog;
+    public OneTimeWorkRequest catalog;
     public SyncManager repository;
 
     public ThemeCatalogContinuation(SyncManager syncManager, Continuation continuation) {

@@ -29,4 +29,42 @@ public final class DataStoreImpl implements r3.h_2 {
     public final Object updateData(Function2 transform, Continuation continuation) {
         return this.store.updateData(transform, continuation);
     }
+
+    // The library's own steps, under the names their resume points (ReadAllContinuation...) re-enter
+    // them by. Its store runs them itself, so each is done here through the calls above: a read
+    // (init, migrations and corruption handling included) is the first value of the data, a write
+    // an update.
+    public final Object readAll(ed.e_2 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(getData(), continuation);
+    }
+
+    public final Object readFlow(ed.e_2 continuation) {
+        return readAll(continuation);
+    }
+
+    public final Object migrate(ed.e_2 continuation) {
+        return readAll(continuation);
+    }
+
+    public final Object applyUpdate(ed.e_2 continuation) {
+        return readAll(continuation);
+    }
+
+    public final Object readFile(ed.e_2 continuation) {
+        return readAll(continuation);
+    }
+
+    /** transformAndWrite; updateData runs the transform in the caller's context already. */
+    public final Object readData(ed.e_2 continuation, ld.e_2 transform, ed.i_2 callerContext) {
+        return updateData(transform, continuation);
+    }
+
+    public final Object writeFile(Object value, ed.e_2 continuation) {
+        return updateData((Function2<Object, Object, Object>) (current, next) -> value, continuation);
+    }
+
+    /** handleUpdate: the request's result comes back through the continuation, not its response. */
+    public static Object edit(DataStoreImpl store, UpdateRequest request, ed.e_2 continuation) {
+        return store.readData(continuation, request.transform, request.callerContext);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Only an unset capacity (-3) may skip the channel-backed path.
         if (capacity == -3) {

@@ -36,7 +36,7 @@ public final class ExceptionContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(Key key) {
-        return delegate.minusKey(key);
+        return (CoroutineContext) delegate.minusKey(key);
     }
 
 }
