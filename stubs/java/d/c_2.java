@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group placed in androidx.compose.foundation's package, for the app's lambdas callers build by kind: 19 a board card's tap.
+// Stand-in for an R8 lambda group placed in androidx.compose.foundation's package, for the app's lambdas callers build by kind: 19 a board card's tap, which sounds the click.
 package d;
 
 public final class c_2 implements ld.c_2 {
@@ -18,8 +18,9 @@ public final class c_2 implements ld.c_2 {
     public Object F(Object arg) {
         switch (this.kind) {
             case 19:
-                // (scope, onClicked, sound player): the tap passes on to onClicked; which sound the
-                // player would give it is not in the tree, so none is played
+                // (scope, onClicked, sound player): the tap sounds the click (settingCoroutineTwo, the
+                // button-select effect) on the card's scope and passes on to onClicked
+                e5.f_2.s((yd.z_2) this.first, null, 0, (scope, continuation) -> app.game.screens.SettingCoroutineTwoKt.settingCoroutineTwo((app.game.SoundPlayer) this.third, (kotlin.coroutines.Continuation) continuation), 3);
                 ((ld.a_2) this.second).l();
                 break;
             default:

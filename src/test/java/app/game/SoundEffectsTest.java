@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** The board's sound effects and haptics as the program plays them: a miss sounds wrong, a solved pair right and vibrates. */
+/** The board's sound effects and haptics as the program plays them: a tap clicks, a miss sounds wrong, a solved pair right and vibrates. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundEffectsTest {
     GiphyServer server;
@@ -51,19 +51,21 @@ public class SoundEffectsTest {
     }
 
     @Test
-    public void aMissSoundsWrongAndASolvedPairSoundsRightAndVibratesOnce() {
+    public void aTapClicksAMissSoundsWrongAndASolvedPairSoundsRightAndVibratesOnce() {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "playgame/0")).setup().get();
         screen = StartProgram.screenOf(activity);
         StartProgram.settle(15000, () -> !faces().isEmpty());
         ShadowSoundPool pool = shadowOf(((SoundPlayer) activity.audio.getValue()).getSoundPool());
         ShadowVibrator vibrator = shadowOf(activity.getSystemService(VibratorManager.class).getDefaultVibrator());
-        // A card is turned with each later one until its pair is found, until a miss and a match were seen: each turn
-        // sounds once, however often the board is drawn again after it, and only a solved pair vibrates.
+        // A card is turned with each later one until its pair is found, until a miss and a match were seen: each tap
+        // clicks, each turn sounds once, however often the board is drawn again after it, and only a solved pair vibrates.
         int first = 0;
         int misses = 0;
         int matches = 0;
+        int taps = 0;
         for (int second = 1; misses == 0 || matches == 0; second++) {
             boolean match = flip(first).equals(flip(second));
+            taps += 2;
             int wrong = misses + (match ? 0 : 1);
             int right = matches + (match ? 1 : 0);
             StartProgram.settle(3000, () -> pool.getResourcePlaybacks(R.raw.guess_wrong).size() == wrong
@@ -71,6 +73,7 @@ public class SoundEffectsTest {
             StartProgram.settle(1000, () -> false);
             assertEquals(wrong, pool.getResourcePlaybacks(R.raw.guess_wrong).size());
             assertEquals(right, pool.getResourcePlaybacks(R.raw.guess_correct).size());
+            assertEquals(taps, pool.getResourcePlaybacks(R.raw.btn_select).size());
             assertArrayEquals(right > 0 ? new long[] {0, 20, 0, 20} : null, vibrator.getPattern());
             misses = wrong;
             matches = right;
