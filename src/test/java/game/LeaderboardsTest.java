@@ -74,13 +74,16 @@ public class LeaderboardsTest {
         String record = activity.getString(R.string.new_personal_record);
         StartProgram.settle(5000, () -> screen.screenText().contains(record));
         assertTrue(screen.screenText(), screen.screenText().contains(record));
+        int score = StartProgram.score(screen);
+        assertTrue(screen.screenText(), score > 0);
         activity.getOnBackPressedDispatcher().onBackPressed();
         open("leaderboard/10", "Text \"Rank\"");
-        // The player's own entry and the board's one row: the gold icon of rank 1, the same score.
+        // The player's own entry and the board's one row: the gold icon of rank 1, the result's score.
         java.util.regex.Matcher board = java.util.regex.Pattern.compile(
                 "Icon \\(1\\)\\s+Text \"local_player\"\\s+Text \"(\\d+)\"\\s+LazyColumn\\s+Row\\s+Icon \\(1\\)\\s+Text \"Player\"\\s+Text \"(\\d+)\"")
                 .matcher(screen.screenText());
         assertTrue(screen.screenText(), board.find());
+        assertEquals(String.valueOf(score), board.group(1));
         assertEquals(board.group(1), board.group(2));
     }
 

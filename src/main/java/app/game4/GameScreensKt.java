@@ -1072,7 +1072,8 @@ public abstract class GameScreensKt {
                 composerImpl.k0(effect);
             }
             composerImpl.r(false);
-            w6.j_2.f(unit, (ld.e_2) effect, composerImpl);
+            // Keyed by the score, so a new score during play raises the target again.
+            w6.j_2.f(scoreKey, (ld.e_2) effect, composerImpl);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);

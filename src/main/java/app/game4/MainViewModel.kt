@@ -1,5 +1,6 @@
 package app.game4
 
+import android.os.SystemClock
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import app.game.screens.AnimatorScaleGuard
 import app.game.screens.SolveStateHolder
 import app.game.screens.SolveStatus
 import app.game.screens.WaveState
+import app.logic.score
 import app.ui.ReviewRequester
 import billing.AdsManager
 import billing.TimedLoadRequest
@@ -124,9 +126,10 @@ class MainViewModel(
                 is Loose -> viewModel.handleLoose(winStore)
                 else -> {
                     // A turn's result comes here too (EventHandler 0 and 1): the board is shown
-                    // again, and a clock already running is not started twice. No score rule for a
-                    // game in play is in the tree, so it shows 0.
-                    viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, 0, winStore.timeMode, winStore.turnStatus)
+                    // again, and a clock already running is not started twice. The HUD shows the
+                    // score of the game so far.
+                    val score = winStore.score(winStore.gameState.attempts, SystemClock.elapsedRealtime())
+                    viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, score, winStore.timeMode, winStore.turnStatus)
                     // The turn's outcome for TurnStatusBanner's sound and vibration. Like the hint, it
                     // is cleared once shown: the clear is posted behind the pass this value asks for,
                     // so later passes (clock ticks) do not sound it again.

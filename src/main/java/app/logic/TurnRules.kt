@@ -5,6 +5,7 @@ import android.os.SystemClock
 import app.game.Card
 import app.game.CardStatePreset
 import app.game.DeckState
+import app.game.DifficultyTable
 import app.game.DefaultCardState
 import app.game.GameState
 import app.game.IdleTurn
@@ -19,6 +20,7 @@ import app.game.Win
 import app.grid.GridMath
 import app.layout.DeckLayout
 import status.GameStatus
+import kotlin.math.roundToInt
 
 // The turn of GameFlowModel.processTurn: applyMove, settle, advance, recordMove, withSettings.
 // Cards are dealt PRIMARY (face down, LevelLoader), SECONDARY is turned up, DefaultCardState is
@@ -76,8 +78,8 @@ fun GameState.settle(): GameState {
 }
 
 /**
- * Ends the game after a compared pair: won when every card is solved, lost when a move limit is
- * reached. The tree states no score formula, so a win scores 0.
+ * Ends the game after a compared pair: won when every card is solved (scored by [score]), lost
+ * when a move limit is reached.
  */
 fun GameState.advance(): GameState {
     val playing = gameState as? Playing ?: return this
@@ -86,10 +88,28 @@ fun GameState.advance(): GameState {
     val now = SystemClock.elapsedRealtime()
     val limit = moveMode
     return when {
-        solvedCardCount == DeckLayout.measure(allCards) -> with(status = Win(attempts, 0, playing.startedMillis, now))
+        solvedCardCount == DeckLayout.measure(allCards) -> with(status = Win(attempts, score(attempts, now), playing.startedMillis, now))
         limit is LimitedMoves && attempts >= limit.movesLimit -> with(status = Loose(attempts, playing.startedMillis, now))
         else -> this
     }
+}
+
+/**
+ * The score of the pairs solved so far: up to 150 points a pair for accuracy (one attempt a pair,
+ * the fewest possible, over the attempts made) and up to 150 for speed (the share of the level's
+ * time in DifficultyTable left unused), so a perfect quick game on level 100's 40 pairs makes 12000.
+ */
+fun score(pairs: Int, attempts: Int, seconds: Double, levelSeconds: Int): Int {
+    if (pairs == 0) return 0
+    val accuracy = pairs.toDouble() / attempts.coerceAtLeast(pairs)
+    val speed = (1 - seconds / levelSeconds).coerceIn(0.0, 1.0)
+    return (pairs * 150 * (accuracy + speed)).roundToInt()
+}
+
+/** The game's [score] after the given attempts, at the time now (levels past 100 take level 0's time, as LevelLoader deals them). */
+fun GameState.score(attempts: Int, now: Long): Int {
+    val difficulty = DifficultyTable.difficultyByIndex[progression.level.value()] ?: DifficultyTable.difficultyByIndex.getValue(0)
+    return score(solvedCardCount / 2, attempts, (now - gameState.startedMillis) / 1000.0, difficulty.timeSeconds)
 }
 
 /** Counts the move that completed a pair as one attempt while the game goes on (advance counted it for an ending). */

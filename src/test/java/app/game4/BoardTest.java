@@ -156,9 +156,10 @@ public class BoardTest {
     public void aWinSharesItsResultAndNextDealsTheFollowingLevel() {
         openLevel0();
         win();
-        // The result shows the time taken.
+        // The result shows the time taken and a score; the share names the cards, the moves and the time.
         assertTrue(screen.screenText(), java.util.regex.Pattern.compile("Text \"\\d+:\\d\\d\"").matcher(screen.screenText()).find());
-        assertTrue(shared(), shared().startsWith("I finished level "));
+        assertTrue(screen.screenText(), StartProgram.score(screen) > 0);
+        assertTrue(shared(), shared().matches("(?s)I played 8 cards in Imago: \\d+ moves in \\d+:\\d\\d\\. Can you beat it\\?.*"));
         screen.press("Next");
         StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
@@ -215,7 +216,7 @@ public class BoardTest {
         assertTrue(limits(), limits().matches("\\d+ -"));
         String replay = activity.getString(R.string.replay);
         StartProgram.settle(15000, () -> screen.screenText().contains(replay));
-        assertTrue(shared(), shared().startsWith("I finished level "));
+        assertTrue(shared(), shared().startsWith("I played "));
         // Robolectric runs an animation's frames back to back, advancing its clock as it goes: the new game's clock
         // would run out within one idle. Frames now wait for the clock, so the new board is seen.
         ShadowChoreographer.setPaused(true);
@@ -257,8 +258,9 @@ public class BoardTest {
                 }
             } while (!face.equals(other));
         } while (missed < 0);
-        // The miss went face down at the next card turned; the pair found stays up.
+        // The miss went face down at the next card turned; the pair found stays up and the HUD's running score rose.
         assertEquals(null, faces().get(missed));
+        assertTrue(screen.screenText(), StartProgram.score(screen) > 0);
         flip(firstFaceDown(0));
         assertEquals(face, faces().get(first));
         assertEquals(face, faces().get(second));

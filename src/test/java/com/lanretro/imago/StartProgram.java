@@ -101,6 +101,20 @@ public class StartProgram {
         }
     }
 
+    /** The score shown last (the result panel's, else the HUD's), once its count-up has ended. */
+    public static int score(b1_2 screen) {
+        int[] shown = {-1, -2};
+        settle(5000, () -> {
+            java.util.regex.Matcher score = java.util.regex.Pattern.compile("Text \"Score\"\\s+Text \"(\\d+)\"").matcher(screen.screenText());
+            shown[1] = shown[0];
+            while (score.find()) {
+                shown[0] = Integer.parseInt(score.group(1));
+            }
+            return shown[0] == shown[1];
+        });
+        return shown[0];
+    }
+
     public static void settle(long millis, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
