@@ -11,13 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the program under Robolectric as the launcher would (manifest, AndroidApplication, MainActivity) and
  * prints each screen as text: mvn -B -q test -Dtest=StartProgram [-Droute=settings] [-Dpress="Play;1"]
- * `press` names controls by their label (or their place, for controls without one), one after another.
+ * `press` names controls by their label (or their place, for controls without one), one after another; `solve`
+ * plays the board shown to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -44,7 +46,6 @@ public class StartProgram {
         koin.platform.KoinPlatform.instance = null;
     }
 
-    /** Runs the main looper for the given real time: the coroutines' delays on the IO dispatcher use the clock. */
     /** Each card's face as the board shows it: its GIF's address when turned up, else null. */
     public static java.util.List<String> faces(b1_2 screen) {
         java.util.List<String> faces = new java.util.ArrayList<>();
@@ -115,15 +116,25 @@ public class StartProgram {
         return shown[0];
     }
 
+    /** While the start command runs: settle moves the looper's clock by the real time passed. */
+    private static boolean realTime;
+
+    /**
+     * Runs the main looper for the given real time, or until done: the coroutines' delays on the IO dispatcher use the
+     * real clock. The looper's clock moves 100 ms a pass (the tests'), or by the real time passed (the start command's).
+     */
     public static void settle(long millis, java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(realTime ? now - last : 100));
+            last = now;
         }
     }
 
@@ -135,6 +146,17 @@ public class StartProgram {
         if (!route.isEmpty()) {
             launch.putExtra("route", route);
         }
+        // Frames wait for the looper's clock, which follows the real time, so a level's clock counts down as it would.
+        ShadowChoreographer.setPaused(true);
+        realTime = true;
+        try {
+            play(launch);
+        } finally {
+            realTime = false;
+        }
+    }
+
+    private void play(Intent launch) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         b1_2 screen = screenOf(controller.get());
         print(screen);
@@ -146,7 +168,10 @@ public class StartProgram {
                 continue;
             }
             System.out.println("> press " + label);
-            if (label.matches("\\d+")) {
+            if (label.equals("solve")) {
+                // The board shown is played to its end: every pair matched, unless its limit ends it first.
+                matchAllPairs(screen);
+            } else if (label.matches("\\d+")) {
                 screen.press(Integer.parseInt(label));
             } else {
                 screen.press(label);
