@@ -24,6 +24,7 @@ import app.game4.HintFinder
 import app.game4.LevelLoader
 import app.game4.RefreshUseCase
 import app.ui.ReviewRequester
+import app.ui2.MultiAction
 import billing.AdsManager
 import billing.TimedLoadRequest
 import kotlinx.coroutines.CoroutineScope
@@ -154,6 +155,8 @@ class ImageSearchViewModel(
                 gameState.timeMode
             )
         )
+        // A won game asks for a review; where the review cannot be had, the thank-you dialog offers the store's page.
+        tracker.launchReviewFlow({ Unit }, { MultiAction(tracker, 20, tracker.activity).l() })
     }
 
     fun refresh() {

@@ -6,6 +6,7 @@ import app.game.GameState
 import app.game.LeaderboardScoreParams
 import app.game.SubmitScoreResponse
 import app.game.Win
+import app.ui2.MultiAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,4 +46,6 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
         winStore.timeMode
     )
     viewModel._result.value = winState
+    // A won game asks for a review; where the review cannot be had, the thank-you dialog offers the store's page.
+    viewModel.pageStore.let { it.launchReviewFlow({ Unit }, { MultiAction(it, 20, it.activity).l() }) }
 }

@@ -7,7 +7,7 @@ import billing.PrivacyStatusBase;
 
 /**
  * The start screen's menu: one button per destination, in the order the start screen passes the
- * actions. The labels other than the daily challenge and the licenses have no string resource in
+ * actions. The labels other than the daily challenge, how to play and the licenses have no string resource in
  * the tree, so they are written here.
  */
 public abstract class MainMenuScreenKt {
@@ -19,7 +19,7 @@ public abstract class MainMenuScreenKt {
      */
     public static final void MainMenuScreen(a1.l_2 modifier, boolean devOptionsEnabled, PrivacyStatusBase purchaseState, Boolean playGamesSignedIn,
             ld.a_2 onPlay, ld.a_2 onDailyChallenge, ld.a_2 onSettings, ld.a_2 onLicenses, ld.a_2 onRemoveAds, ld.a_2 onAchievements,
-            ld.a_2 onDevOptions, ld.a_2 onLeaderboards, o0.i_2 composer, int changed, int changed1, int defaults) {
+            ld.a_2 onDevOptions, ld.a_2 onLeaderboards, ld.a_2 onHowToPlay, o0.i_2 composer, int changed, int changed1, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.X(-1102594413);
         if ((defaults & 1) != 0) {
@@ -30,6 +30,7 @@ public abstract class MainMenuScreenKt {
         MenuButton("Achievements", onAchievements, composerImpl);
         MenuButton("Leaderboards", onLeaderboards, composerImpl);
         MenuButton("Settings", onSettings, composerImpl);
+        MenuButton(n1.c_2.q0(R.string.how_to_play, composerImpl), onHowToPlay, composerImpl);
         composerImpl.X(-1102593300);
         if (purchaseState != PrivacyStatus.GRANTED) {
             MenuButton("Remove ads", onRemoveAds, composerImpl);

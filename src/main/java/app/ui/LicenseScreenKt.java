@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lanretro.imago.R;
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
+
+import java.util.List;
+
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.e2_2;
 
@@ -107,16 +115,57 @@ public abstract class LicenseScreenKt {
 
     /**
      * The start screen's LICENSES state: the about page, with back returning to the menu (onBack
-     * is MenuActions 5). No licence list is in the tree yet, so its button does nothing.
+     * is MenuActions 5). Its Licences button shows the libraries the app ships, and back returns
+     * from that list to the about page.
      */
     public static final void LicenseScreen(ld.a_2 onBack, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.X(-1519604131);
+        Object remembered = composerImpl.B();
+        if (remembered == d7.b_2.L) {
+            remembered = w6.h_2.t0(Boolean.FALSE);
+            composerImpl.k0(remembered);
+        }
+        o0.c1_2 listShown = (o0.c1_2) remembered;
+        boolean showList = (Boolean) listShown.getValue();
+        ld.a_2 hideList = () -> {
+            listShown.setValue(Boolean.FALSE);
+            return ad.o_2.a;
+        };
         // Registered after the start screen's own handler, so back leaves this page, not the app.
-        n1.c_2.c(false, onBack, composerImpl, 0, 1);
-        Function0 onShowLicenseClicked = () -> ad.o_2.a;
-        LicenseContent(null, onShowLicenseClicked, (Composer) composerImpl, 0, 1);
+        n1.c_2.c(false, showList ? hideList : onBack, composerImpl, 0, 1);
+        if (showList) {
+            composerImpl.X(-1519603900);
+            LibraryList(composerImpl);
+        } else {
+            composerImpl.X(-1519603800);
+            Function0 onShowLicenseClicked = () -> {
+                listShown.setValue(Boolean.TRUE);
+                return ad.o_2.a;
+            };
+            LicenseContent(null, onShowLicenseClicked, (Composer) composerImpl, 0, 1);
+        }
         composerImpl.r(false);
+        composerImpl.r(false);
+    }
+
+    /** The libraries the app ships (res/raw/aboutlibraries.json, read by AboutLibraries): name, version and licences. */
+    public static final void LibraryList(o0.x_2 composerImpl) {
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.l0.b);
+        List<Library> libraries = AndroidExtensionsKt.withJson(new Libs.Builder(), context, R.raw.aboutlibraries).build().getLibraries();
+        md.j_2.d(a1.i_2.D, null, null, false, null, null, null, false, (ld.c_2) listScope -> {
+            ((y.j0) listScope).a(libraries.size(), null, null, (ld.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                Library library = libraries.get((Integer) index);
+                StringBuilder licenses = new StringBuilder();
+                for (License license : library.getLicenses()) {
+                    licenses.append(licenses.length() == 0 ? "" : ", ").append(license.getName());
+                }
+                g0.b4_2.b(library.getName() + " " + library.getArtifactVersion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.i_2) itemComposer, 0, 0, 131070);
+                g0.b4_2.b(licenses.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o0.i_2) itemComposer, 0, 0, 131070);
+                return ad.o_2.a;
+            });
+            return ad.o_2.a;
+        }, composerImpl, 0, 0);
     }
 
     public static final void LicenseDialogs(a1.l_2 modifier, final HowToPlayViewModel viewModel, o0.i_2 composer, final int changed) {

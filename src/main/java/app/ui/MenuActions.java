@@ -9,8 +9,8 @@ import billing.BillingManager;
 import billing.RemoveAdsPurchaseFlow;
 
 /**
- * No-argument action chosen by action: 0-3 toggle overlay and dialog, 4 starts a refresh, 5, 9 and
- * default set screen state, 6-8 and 11-13 navigate, 10 starts the remove-ads purchase.
+ * No-argument action chosen by action: 0-3 toggle overlay and dialog, 4 starts a refresh, 5, 9, 15
+ * and default set screen state, 6-8 and 11-13 navigate, 10 starts the remove-ads purchase.
  */
 public final class MenuActions extends md.k_2 implements ld.a_2 {
     public final int action;
@@ -116,6 +116,9 @@ public final class MenuActions extends md.k_2 implements ld.a_2 {
                     f4.m_2.l(navController6, "leaderboards", null, 6);
                     return;
                 }
+                return;
+            case 15:
+                howToPlayViewModel.specState.k(DefaultSpec.presetFive);
                 return;
             default:
                 howToPlayViewModel.specState.k(privacyStatus);

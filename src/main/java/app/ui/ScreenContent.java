@@ -91,9 +91,9 @@ public final class ScreenContent extends md.k_2 implements ld.e_2 {
                         rc.a_2.s(bool3, "devOptionsStatus");
                         boolean booleanValue = bool3.booleanValue();
                         rc.a_2.s(bool2, "playGamesSignInStatus");
-                        // Actions 6-13 map to level select, daily challenge, settings, licenses,
-                        // remove ads, achievements, developer options and leaderboards.
-                        MainMenuScreenKt.MainMenuScreen(null, booleanValue, gmsClient, bool2, new MenuActions(howToPlayViewModel, 6), new MenuActions(howToPlayViewModel, 7), new MenuActions(howToPlayViewModel, 8), new MenuActions(howToPlayViewModel, 9), new MenuActions(howToPlayViewModel, 10), new MenuActions(howToPlayViewModel, 11), new MenuActions(howToPlayViewModel, 12), new MenuActions(howToPlayViewModel, 13), composerImpl, 0, 0, 1);
+                        // Actions 6-13 and 15 map to level select, daily challenge, settings, licenses,
+                        // remove ads, achievements, developer options, leaderboards and how to play.
+                        MainMenuScreenKt.MainMenuScreen(null, booleanValue, gmsClient, bool2, new MenuActions(howToPlayViewModel, 6), new MenuActions(howToPlayViewModel, 7), new MenuActions(howToPlayViewModel, 8), new MenuActions(howToPlayViewModel, 9), new MenuActions(howToPlayViewModel, 10), new MenuActions(howToPlayViewModel, 11), new MenuActions(howToPlayViewModel, 12), new MenuActions(howToPlayViewModel, 13), new MenuActions(howToPlayViewModel, 15), composerImpl, 0, 0, 1);
                     } else if (rc.a_2.m(screen, DefaultSpec.presetTwo)) {
                         composerImpl = (o0.x_2) composer;
                         composerImpl.X(268220704);
@@ -110,6 +110,12 @@ public final class ScreenContent extends md.k_2 implements ld.e_2 {
                             composerImpl.X(268220975);
                             // Action 5 returns from the licenses screen to MENU.
                             LicenseScreenKt.LicenseScreen(new MenuActions(howToPlayViewModel, 5), composerImpl, 0, 0);
+                        } else if (rc.a_2.m(screen, DefaultSpec.presetFive)) {
+                            composerImpl.X(268221054);
+                            // Action 5 returns from how to play to MENU, by its back control or the back key.
+                            MenuActions back = new MenuActions(howToPlayViewModel, 5);
+                            n1.c_2.c(false, back, composerImpl, 0, 1);
+                            HowToPlayScreens.HowToPlayScreen(back::l, (runtime.ComposerHandle) composerImpl, 0, 0);
                         } else {
                             // Unknown states still call X so the closing r(false) stays paired.
                             composerImpl.X(268221132);

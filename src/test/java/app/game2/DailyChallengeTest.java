@@ -91,6 +91,10 @@ public class DailyChallengeTest {
         String newGame = activity.getString(R.string.new_game);
         StartProgram.settle(5000, () -> screen.screenText().contains(newGame));
         assertTrue(screen.screenText(), screen.screenText().contains(newGame));
+        // The win asked for a review: with no store here, the thank-you dialog shows.
+        android.app.Dialog review = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(review.isShowing());
+        assertEquals(activity.getString(R.string.rate_app_msg), ((android.widget.TextView) review.findViewById(android.R.id.message)).getText().toString());
         // Opened again the same day, it shows solved and deals no board.
         open();
         String solved = activity.getString(R.string.daily_challenge_solved);

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -160,6 +161,12 @@ public class BoardTest {
         assertTrue(screen.screenText(), java.util.regex.Pattern.compile("Text \"\\d+:\\d\\d\"").matcher(screen.screenText()).find());
         assertTrue(screen.screenText(), StartProgram.score(screen) > 0);
         assertTrue(shared(), shared().matches("(?s)I played 8 cards in Imago: \\d+ moves in \\d+:\\d\\d\\. Can you beat it\\?.*"));
+        // The win asked for a review: with no store here, the thank-you dialog shows, and its button opens the store's page.
+        androidx.appcompat.app.AlertDialog review = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(review.isShowing());
+        review.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.imago", shadowOf(activity).getNextStartedActivity().getDataString());
         screen.press("Next");
         StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));

@@ -61,7 +61,7 @@ public class StartScreenTest {
     }
 
     @Test
-    public void licensesShowTheAboutPageAndItsLinksFire() {
+    public void licensesShowTheAboutPageItsLinksFireAndItsLicencesListTheLibraries() {
         press(activity.getString(R.string.licenses));
         String text = screen.screenText();
         assertTrue(text, text.contains(activity.getString(R.string.made_with_love)));
@@ -73,6 +73,24 @@ public class StartScreenTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://social.example/developer", link.getDataString());
+        // Its Licences button lists the libraries the app ships, with their licences; back returns to the about page.
+        press("licenses");
+        assertTrue(screen.screenText(), screen.screenText().contains("Text \"AboutLibraries Core 10.10.0\"") && screen.screenText().contains("Text \"Apache License 2.0\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(300, () -> false);
+        assertTrue(screen.screenText(), screen.screenText().contains(activity.getString(R.string.made_with_love)));
+    }
+
+    @Test
+    public void howToPlayShowsItsTextAndBackReturnsToTheMenu() {
+        press(activity.getString(R.string.how_to_play));
+        assertTrue(screen.screenText(), screen.screenText().contains(activity.getString(R.string.general_descr)));
+        press("Back");
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Play\"") && !screen.screenText().contains(activity.getString(R.string.general_descr)));
+        press(activity.getString(R.string.how_to_play));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(300, () -> false);
+        assertTrue(screen.screenText(), screen.screenText().contains("\"Play\"") && !activity.isFinishing());
     }
 
     @Test
