@@ -12,10 +12,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.time.Duration;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +25,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** The remove-ads purchase, the ads start, the interstitial between games and analytics collection, as the program runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveAdsTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     MainActivity activity;
     b1_2 screen;
 
-    @Before
-    public void start() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
-    }
-
     @After
     public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
         BillingClient.setOwnedForTest();
     }
 

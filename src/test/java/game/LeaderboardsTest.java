@@ -8,11 +8,9 @@ import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,23 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 /** Play Games as the program uses it: signing in, a win's score on its level's leaderboard, the overview and a level's board. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardsTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     ActivityController<MainActivity> controller;
     MainActivity activity;
     b1_2 screen;
-
-    @Before
-    public void startServer() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
-    }
-
-    @After
-    public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
-    }
 
     private void start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();

@@ -6,9 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,20 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A category and subcategory chosen from settings: settings show it, and the next board's GIFs are searched for it. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChoiceTest {
-    GiphyServer server;
-
-    @Before
-    public void start() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
-    }
-
-    @After
-    public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
-    }
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
 
     private static b1_2 open(String route, String shown) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
@@ -54,7 +40,7 @@ public class CategoryChoiceTest {
         b1_2 board = open("levelselect", "Text \"0\"");
         press(board, "0", "Card ");
         StartProgram.settle(5000, () -> false);
-        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(request -> request.startsWith("/v1/gifs/search") && request.contains("q=Dogs")));
+        assertTrue(program.server.requests().toString(), program.server.requests().stream().anyMatch(request -> request.startsWith("/v1/gifs/search") && request.contains("q=Dogs")));
     }
 
     @Test
@@ -66,11 +52,11 @@ public class CategoryChoiceTest {
         press(settings, "Animals / Dogs", "\"animals\"");
         press(settings, "Trending", "Row \"Trending\"");
         assertTrue(settings.screenText(), settings.screenText().contains("Row \"Trending\""));
-        int before = server.requests().size();
+        int before = program.server.requests().size();
         b1_2 board = open("levelselect", "Text \"0\"");
         press(board, "0", "Card ");
         StartProgram.settle(5000, () -> false);
-        java.util.List<String> requests = server.requests().subList(before, server.requests().size());
+        java.util.List<String> requests = program.server.requests().subList(before, program.server.requests().size());
         assertTrue(requests.toString(), requests.stream().anyMatch(request -> request.startsWith("/v1/gifs/trending"))
                 && requests.stream().noneMatch(request -> request.startsWith("/v1/gifs/search")));
     }

@@ -10,11 +10,9 @@ import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +23,10 @@ import org.robolectric.shadows.ShadowVibrator;
 /** The board's sound effects and haptics as the program plays them: a tap clicks, a miss sounds wrong, a solved pair right and vibrates. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundEffectsTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     MainActivity activity;
     b1_2 screen;
-
-    @Before
-    public void start() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
-    }
-
-    @After
-    public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
-    }
 
     private List<String> faces() {
         return StartProgram.faces(screen);

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,27 +24,23 @@ import org.robolectric.RobolectricTestRunner;
 /** The daily challenge as the start screen's menu opens it: today's level dealt as a board, played to the end, solved for the day. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyChallengeTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     TimeZone zone;
     MainActivity activity;
     b1_2 screen;
 
     @Before
     public void start() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
         // The day is the device's: it starts west of the date line, so moving east of it is the next day.
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
-        StartProgram.startProviders();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = StartProgram.screenOf(activity);
     }
 
     @After
     public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
         TimeZone.setDefault(zone);
     }
 

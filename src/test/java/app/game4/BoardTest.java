@@ -10,11 +10,10 @@ import androidx.compose.ui.platform.b1_2;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,26 +27,18 @@ import org.robolectric.shadows.ShadowSoundPool;
 /** A level as the program plays it, from level select, with its faces from the Giphy stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     ActivityController<MainActivity> controller;
     MainActivity activity;
     b1_2 screen;
 
     @Before
     public void openLevelSelect() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "levelselect")).setup();
         activity = controller.get();
         screen = StartProgram.screenOf(activity);
         StartProgram.settle(15000, () -> screen.screenText().contains("Text \"0\""));
-    }
-
-    @After
-    public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
     }
 
     private void openLevel0() {
@@ -337,7 +328,7 @@ public class BoardTest {
 
     @Test
     public void withTheServerStoppedTheBoardShowsTheLoadError() {
-        server.stop();
+        program.server.stop();
         screen.press("0");
         String error = activity.getString(R.string.internet_error);
         StartProgram.settle(15000, () -> screen.screenText().contains(error));

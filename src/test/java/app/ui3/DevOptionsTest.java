@@ -13,12 +13,11 @@ import app.game2.SnapshotStore;
 import com.lanretro.imago.MainActivity;
 import com.lanretro.imago.R;
 import com.lanretro.imago.StartProgram;
-import giphy.server.GiphyServer;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 /** The developer options as the route "devoptions" opens them: each toggle is saved and read by the next board, each button changes what its name says. */
 @RunWith(RobolectricTestRunner.class)
 public class DevOptionsTest {
-    GiphyServer server;
+    @Rule
+    public final StartProgram.WithServer program = new StartProgram.WithServer();
     ActivityController<MainActivity> controller;
     MainActivity activity;
     b1_2 screen;
 
     @Before
     public void start() {
-        server = GiphyServer.start(0);
-        System.setProperty("giphy.baseUrl", server.baseUrl());
-        StartProgram.startProviders();
         openDevOptions();
     }
 
@@ -46,12 +43,6 @@ public class DevOptionsTest {
         activity = controller.get();
         screen = StartProgram.screenOf(activity);
         StartProgram.settle(15000, () -> screen.screenText().contains("Switch (infinite hints)"));
-    }
-
-    @After
-    public void stop() {
-        StartProgram.stopKoin();
-        server.stop();
     }
 
     private void open(String route, String shown) {

@@ -33,6 +33,27 @@ public class StartProgram {
     }
 
     /**
+     * A test's run of the program with its Giphy stand-in server: the server started and its address given to the
+     * app, the start-up provider run (startProviders); at the end, Koin ended (stopKoin) and the server stopped.
+     */
+    public static class WithServer extends org.junit.rules.ExternalResource {
+        public giphy.server.GiphyServer server;
+
+        @Override
+        protected void before() {
+            server = giphy.server.GiphyServer.start(0);
+            System.setProperty("giphy.baseUrl", server.baseUrl());
+            startProviders();
+        }
+
+        @Override
+        protected void after() {
+            stopKoin();
+            server.stop();
+        }
+    }
+
+    /**
      * What stopKoin does at the end of a run: the singles this start made are dropped (the modules that
      * hold their factories are statics of the JVM), and the platform holder is emptied for the next start.
      */
