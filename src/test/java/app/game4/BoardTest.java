@@ -165,6 +165,24 @@ public class BoardTest {
         assertTrue(ShadowLog.getLogsForTag("LevelLoader").stream().anyMatch(log -> log.msg.startsWith("LEVEL: 1,")));
     }
 
+    @Test
+    public void aRewardLevelShowsItsRewardAndWinningItUnlocksTheCardBackInSettings() {
+        // Level 2's reward, the catalogue's second card back, shows on the level select.
+        assertTrue(screen.screenText(), screen.screenText().matches("(?s).*card_back_02\\s+Text \"2\".*"));
+        open("playgame/2");
+        win();
+        assertTrue(screen.screenText(), screen.screenText().matches("(?s).*" + activity.getString(R.string.new_skin) + ".*card_back_02.*"));
+        controller.newIntent(new Intent().putExtra("route", "settings"));
+        StartProgram.settle(15000, () -> screen.screenText().contains("Switch (Sound)"));
+        screen.press("CardBack01");
+        StartProgram.settle(5000, () -> screen.screenText().contains("Item (CardBack02)"));
+        assertTrue(screen.screenText(), screen.screenText().contains("Item (CardBack02) [clickable]"));
+        assertTrue(screen.screenText(), screen.screenText().contains("Item (CardBack03) [faded]"));
+        screen.press("CardBack02");
+        StartProgram.settle(5000, () -> screen.screenText().contains("Row \"CardBack02\""));
+        assertTrue(screen.screenText(), screen.screenText().contains("Row \"CardBack02\""));
+    }
+
     /** Opens a level by its route, as a deep link would, after leaving the one shown: leaving a level ends its game. */
     private void open(String route) {
         if (!"levelselect".equals(StartProgram.route(activity))) {

@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the program under Robolectric as the launcher would (manifest, AndroidApplication, MainActivity) and
  * prints each screen as text: mvn -B -q test -Dtest=StartProgram [-Droute=settings] [-Dpress="Play;1"]
  * `press` names controls by their label (or their place, for controls without one), one after another; `solve`
- * plays the board shown to its end.
+ * plays the board shown to its end, `back` presses the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -192,6 +192,8 @@ public class StartProgram {
             if (label.equals("solve")) {
                 // The board shown is played to its end: every pair matched, unless its limit ends it first.
                 matchAllPairs(screen);
+            } else if (label.equals("back")) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (label.matches("\\d+")) {
                 screen.press(Integer.parseInt(label));
             } else {
