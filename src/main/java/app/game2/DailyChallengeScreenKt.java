@@ -10,7 +10,7 @@ import com.lanretro.imago.R;
 
 /**
  * The "dailychallenge" route (R8 had merged it into w6.h_2 as l). It follows the view model's
- * status: a spinner while loading, the board while Playing, the outcome of a WonGame or LostGame,
+ * status: a spinner while loading, the board while Playing, the result dialog of a WonGame or LostGame,
  * today's challenge solved once it was won, and nothing but the back button when a load failed (idle).
  */
 public final class DailyChallengeScreenKt {
@@ -70,19 +70,16 @@ public final class DailyChallengeScreenKt {
         } else if (status instanceof WonGame) {
             composerImpl.X(-1986234403);
             WonGame won = (WonGame) status;
-            text(n1.c_2.q0(R.string.score, composerImpl) + " " + won.score, composerImpl);
-            text(String.valueOf(won.numberOfTries), composerImpl);
-            text(won.elapsedTime, composerImpl);
-            // New game and replay both refresh the view model (CardActionLambda 1 and 2), which
-            // deals today's challenge again.
-            textButton(n1.c_2.q0(R.string.new_game, composerImpl), new CardActionLambda(vm, 1), composerImpl);
+            // The won dialog's Replay and the lost dialog's New game refresh the view model
+            // (CardActionLambda 1 and 2), which deals today's challenge again; the won dialog's
+            // back is the screen's back (CardActionLambda 3).
+            DailyResultScreensKt.WonResultScreen(a1.i_2.D, String.valueOf(won.numberOfTries), app.game4.GameScreensKt.deckSize(won.cards), won.elapsedTime, won.score,
+                    new CardActionLambda(vm, 1), new CardActionLambda(vm, 3), composerImpl, 0);
             composerImpl.r(false);
         } else if (status instanceof LostGame) {
             composerImpl.X(-1986234104);
             LostGame lost = (LostGame) status;
-            text(String.valueOf(lost.numberOfTries), composerImpl);
-            text(lost.elapsedTime, composerImpl);
-            textButton(n1.c_2.q0(R.string.replay, composerImpl), new CardActionLambda(vm, 2), composerImpl);
+            DailyResultScreensKt.ResultScreen(a1.i_2.D, String.valueOf(lost.numberOfTries), app.game4.GameScreensKt.deckSize(lost.cards), lost.elapsedTime, new CardActionLambda(vm, 2), composerImpl, 0);
             composerImpl.r(false);
         } else if (status == ScreenState.solved) {
             composerImpl.X(-1986233955);
@@ -116,12 +113,5 @@ public final class DailyChallengeScreenKt {
 
     private static void text(String value, o0.i_2 composer) {
         datastore.b4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void textButton(String label, ld.a_2 onClick, o0.x_2 composerImpl) {
-        yd.a0_2.d(onClick, null, false, null, null, null, null, null, null, (ld.f_2) (rowScope, buttonComposer, buttonChanged) -> {
-            text(label, (o0.i_2) buttonComposer);
-            return ad.o_2.a;
-        }, composerImpl, 805306368, 510);
     }
 }

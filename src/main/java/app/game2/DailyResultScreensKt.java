@@ -6,7 +6,9 @@ import app.game.screens.IndexedAction;
  * The daily challenge's two result dialogs (R8 had merged them into w6.h_2 as ResultScreen and p,
  * beside the route's screen, now DailyChallengeScreenKt). They are built like the level's
  * GameOverDialog and ResultScreen in app/game/screens: a Dialog whose content lambda plays the
- * result sound and shows the result card, and a restart lambda that calls the dialog again.
+ * result sound and shows the result card, and a restart lambda that calls the dialog again. As on
+ * the level's result, the card count is drawn beside the cards icon and shared first, then the
+ * moves (attempts) and the time.
  */
 public final class DailyResultScreensKt {
 
@@ -15,7 +17,7 @@ public final class DailyResultScreensKt {
      * kind 0 card under a random lose title with New game and Share. Like GameOverDialog, the
      * dialog has no dismiss action of its own.
      */
-    public static final void ResultScreen(a1.l_2 modifier, String attempts, int score, String inTime, ld.a_2 onNewGameClicked, o0.i_2 composer, int changed) {
+    public static final void ResultScreen(a1.l_2 modifier, String attempts, int cardCount, String inTime, ld.a_2 onNewGameClicked, o0.i_2 composer, int changed) {
         rc.a_2.t(modifier, "modifier");
         rc.a_2.t(attempts, "attempts");
         rc.a_2.t(inTime, "inTime");
@@ -34,7 +36,7 @@ public final class DailyResultScreensKt {
             dirty |= composerImpl.e(attempts) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(score) ? 256 : 128;
+            dirty |= composerImpl.c(cardCount) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.e(inTime) ? 2048 : 1024;
@@ -47,20 +49,20 @@ public final class DailyResultScreensKt {
             composerImpl.S();
         } else {
             n2.r_2 properties = new n2.r_2();
-            w6.j_2.a(z1.w_2.X, properties, yd.a0_2.C(composerImpl, -1212396475, new ResultHost(modifier, dirty, score, attempts, inTime, onNewGameClicked)), composerImpl, 438, 0);
+            w6.j_2.a(z1.w_2.X, properties, yd.a0_2.C(composerImpl, -1212396475, new ResultHost(modifier, dirty, cardCount, attempts, inTime, onNewGameClicked)), composerImpl, 438, 0);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultHost(modifier, attempts, score, inTime, onNewGameClicked, changed);
+            recomposeScope.d = new ResultHost(modifier, attempts, cardCount, inTime, onNewGameClicked, changed);
         }
     }
 
     /**
      * The won challenge. ContentLambda mode 0 is the content: the win sound, a ResultContent kind 1
-     * card (the image, the stats, Replay and Share), confetti and the score effect. Back dismisses
+     * card (the score, the stats, Replay and Share), confetti and the score effect. Back dismisses
      * the dialog, wrapped once like the level's ResultScreen does.
      */
-    public static final void WonResultScreen(a1.l_2 modifier, String attempts, int score, String inTime, int imageRes, ld.a_2 onNewGameClicked, ld.a_2 onBackClicked, o0.i_2 composer, int changed) {
+    public static final void WonResultScreen(a1.l_2 modifier, String attempts, int cardCount, String inTime, int score, ld.a_2 onNewGameClicked, ld.a_2 onBackClicked, o0.i_2 composer, int changed) {
         rc.a_2.t(modifier, "modifier");
         rc.a_2.t(attempts, "attempts");
         rc.a_2.t(inTime, "inTime");
@@ -80,13 +82,13 @@ public final class DailyResultScreensKt {
             dirty |= composerImpl.e(attempts) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(score) ? 256 : 128;
+            dirty |= composerImpl.c(cardCount) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.e(inTime) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.c(imageRes) ? 16384 : 8192;
+            dirty |= composerImpl.c(score) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             dirty |= composerImpl.g(onNewGameClicked) ? 131072 : 65536;
@@ -109,11 +111,11 @@ public final class DailyResultScreensKt {
                 composerImpl.k0(onDismiss);
             }
             composerImpl.r(false);
-            w6.j_2.a((ld.a_2) onDismiss, properties, yd.a0_2.C(composerImpl, 1926474853, new ContentLambda(imageRes, dirty, modifier, score, attempts, inTime, onNewGameClicked)), composerImpl, 432, 0);
+            w6.j_2.a((ld.a_2) onDismiss, properties, yd.a0_2.C(composerImpl, 1926474853, new ContentLambda(score, dirty, modifier, cardCount, attempts, inTime, onNewGameClicked)), composerImpl, 432, 0);
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(modifier, attempts, score, inTime, imageRes, onNewGameClicked, onBackClicked, changed);
+            recomposeScope.d = new ScreenLambda(modifier, attempts, cardCount, inTime, score, onNewGameClicked, onBackClicked, changed);
         }
     }
 }

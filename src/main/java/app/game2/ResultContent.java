@@ -34,8 +34,8 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
     public final int kind;
     public final int resId;
     /**
-     * The roles swap by kind. In kind 0, number is the shown score and otherNumber carries change
-     * bits; kind 1 is the reverse. In kind 2, number is the change value passed on and otherNumber
+     * The roles swap by kind. In kind 0, number is the shown card count and otherNumber carries
+     * change bits; kind 1 is the reverse. In kind 2, number is the change value passed on and otherNumber
      * is CardGrid's last argument.
      */
     public final int number;
@@ -52,8 +52,8 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
     public final ad.b_2 action;
 
     /**
-     * Kind 1 is the image result card. Here resId goes to GameImage, not to a title string, and
-     * the Replay and Share buttons sit in a row.
+     * Kind 1 is the won result card. Here resId is the game's score, which GameImage shows, not a
+     * title string, and the Replay and Share buttons sit in a row.
      */
     public ResultContent(int resId, int number, int otherNumber, String firstValue, String secondValue, ld.a_2 action) {
         super(2);
@@ -112,7 +112,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     }
                     a1.l_2 paddedModifier = md.j_2.G(modifier, 26);
                     x.c_2 arrangement = x.h_2.d;
-                    int score = this.number;
+                    int cardCount = this.number;
                     String firstText = (String) first;
                     String secondText = (String) second;
                     ld.a_2 onNewGame = (ld.a_2) action;
@@ -186,8 +186,8 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.q();
                     statsMaterialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
-                    // The score item gets no forwarded change bits, only the constant 0x40.
-                    GameScreensKt.IconLabel(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
+                    // The card count item gets no forwarded change bits, only the constant 0x40.
+                    GameScreensKt.IconLabel(String.valueOf(cardCount), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
                     k1_2 firstIcon = n9.a_2.z0(w6.o_2.v(), impl);
                     int flags = otherNumber;
                     // Bits 4 to 6 of otherNumber become this item's bits; for example 0x70 >> 3 =
@@ -246,7 +246,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     GameComponents.IconTextButton(0L, newGameText, newGameIcon, newGameDescription, null, null, (ld.a_2) onClick, impl, 0, 49);
                     // The trailing 0 matches this body's kind; case 1 passes 1.
                     GameComponents.IconTextButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), null, null,
-                            new ShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 0), impl, 0, 49);
+                            new ShareAction(shareTemplate, cardCount, firstText, secondText, storeLink, context, 0), impl, 0, 49);
                     // Each call repeats the false, true, false, false closing pattern used after
                     // the stats column: one for the buttons column and one for the outer column.
                     e8.c_2.x(impl, false, true, false, false);
@@ -264,9 +264,9 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     }
                     a1.l_2 paddedModifier = md.j_2.H(modifier, 10, 20);
                     x.c_2 arrangement = x.h_2.d;
-                    // Kind 1 reads the score from otherNumber, because number carries the change
-                    // bits in this body.
-                    int score = otherNumber;
+                    // Kind 1 reads the card count from otherNumber, because number carries the
+                    // change bits in this body.
+                    int cardCount = otherNumber;
                     String firstText = (String) first;
                     String secondText = (String) second;
                     ld.a_2 onReplay = (ld.a_2) action;
@@ -339,7 +339,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     impl.q();
                     statsMaterialized.A(new b2_2(impl), impl, zero);
                     impl.X(2058660585);
-                    GameScreensKt.IconLabel(String.valueOf(score), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
+                    GameScreensKt.IconLabel(String.valueOf(cardCount), n9.a_2.z0(w6.j_2.y(), impl), impl, 64);
                     // Bits 4 to 6 of number, the same pattern as case 0.
                     GameScreensKt.IconLabel(firstText, n9.a_2.z0(w6.o_2.v(), impl), impl, number >> 3 & 0xe | 0x40);
                     GameScreensKt.IconLabel(secondText, n9.a_2.z0(md.j_2.z(), impl), impl, shiftedFlags & 0xe | 0x40);
@@ -393,7 +393,7 @@ public final class ResultContent extends md.k_2 implements ld.e_2 {
                     Context context = (Context) impl.k(androidx.compose.ui.platform.l0.b);
                     a1.l_2 shareModifier = x.v0_2.a(modifier, 0.5F);
                     GameComponents.IconTextButton(0L, n1.c_2.q0(R.string.share, impl), n1.c_2.S(), n1.c_2.q0(R.string.share, impl), shareModifier, null,
-                            new ShareAction(shareTemplate, score, firstText, secondText, storeLink, context, 1), impl, 0, 33);
+                            new ShareAction(shareTemplate, cardCount, firstText, secondText, storeLink, context, 1), impl, 0, 33);
                     e8.c_2.x(impl, false, true, false, false);
                     e8.c_2.x(impl, false, true, false, false);
                     return;

@@ -82,7 +82,7 @@ public final class ResultHost extends md.k_2 implements ld.e_2 {
                     w6.j_2.h(new SoundEffectLambda(coroutineScope, soundPlayer, 0), impl);
                     int titleRes = ((Number) bd.q_2.p0((Collection) GameScreensKt.loseMessages, pd.e_2.D)).intValue();
                     // firstNumber is used as change bits here and becomes the content's
-                    // otherNumber; secondNumber becomes the score.
+                    // otherNumber; secondNumber becomes the card count.
                     yd.a0_2.e(modifier, null, 0L, 6, yd.a0_2.C(impl, -2094858279, new ResultContent(titleRes, secondNumber, firstText, firstNumber, secondText, action)), impl,
                             firstNumber & 0xe | 0x1b0000, 30);
                     return;

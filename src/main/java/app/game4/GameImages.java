@@ -1,18 +1,13 @@
 package app.game4;
 
 /**
- * The picture of the image result card: the drawable resId drawn into modifier.
+ * The head of the daily challenge's won card (ResultContent kind 1): the game's score, drawn as
+ * the level's result card draws its score (ScoreDisplay, in the same 250 dp box, with the same
+ * change bits), while ContentLambda celebrates the same score with ScoreEffect.
  */
 public final class GameImages {
 
-    /**
-     * Draws the drawable resId with no content description. Bit 1 of defaults drops the modifier.
-     */
-    public static final void GameImage(a1.l_2 modifier, int resId, o0.i_2 composer, int changed, int defaults) {
-        o0.x_2 composerImpl = (o0.x_2) composer;
-        composerImpl.Y(-1);
-        a1.l_2 actualModifier = (defaults & 1) != 0 ? a1.i_2.D : modifier;
-        yd.a0_2.j(yd.a0_2.X(resId, composerImpl), null, actualModifier, null, null, 0.0F, null, composerImpl, changed << 6 & 896 | 48, 120);
-        composerImpl.t();
+    public static final void GameImage(a1.l_2 modifier, int score, o0.i_2 composer, int changed, int defaults) {
+        GameScreensKt.ScoreDisplay(modifier, score, composer, changed, defaults);
     }
 }

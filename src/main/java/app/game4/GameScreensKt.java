@@ -1370,7 +1370,7 @@ public abstract class GameScreensKt {
     /**
      * Number of cards on the board of either deck kind.
      */
-    private static int deckSize(DeckState deck) {
+    public static int deckSize(DeckState deck) {
         return deck instanceof NormalDeck ? ((NormalDeck) deck).cards.size() : ((InverseDeck) deck).cards.size();
     }
 }

@@ -84,13 +84,23 @@ public class DailyChallengeTest {
         open();
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 0\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         win();
-        String newGame = activity.getString(R.string.new_game);
-        StartProgram.settle(5000, () -> screen.screenText().contains(newGame));
-        assertTrue(screen.screenText(), screen.screenText().contains(newGame));
+        String replay = activity.getString(R.string.replay);
+        StartProgram.settle(5000, () -> screen.screenText().contains(replay));
+        // The won dialog: the score, the card count, the moves and the time, and the share names the same cards, moves and time.
+        java.util.regex.Matcher stats = java.util.regex.Pattern.compile("(?s)Dialog.*Text \"(\\d+)\".*Text \"(\\d+)\".*Text \"(\\d+:\\d\\d)\".*Text \"" + replay + "\".*Text \"Share\"").matcher(screen.screenText());
+        assertTrue(screen.screenText(), stats.find() && StartProgram.score(screen) > 0);
+        assertEquals("8", stats.group(1));
+        screen.press(activity.getString(R.string.share));
+        Intent send = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("I played 8 cards in Imago: " + stats.group(2) + " moves in " + stats.group(3) + "."));
         // The win asked for a review: with no store here, the thank-you dialog shows.
         android.app.Dialog review = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(review.isShowing());
         assertEquals(activity.getString(R.string.rate_app_msg), ((android.widget.TextView) review.findViewById(android.R.id.message)).getText().toString());
+        // Replay deals the challenge again.
+        screen.press(replay);
+        StartProgram.settle(15000, () -> !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
+        assertTrue(screen.screenText(), !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
         // Opened again the same day, it shows solved and deals no board.
         open();
         String solved = activity.getString(R.string.daily_challenge_solved);
@@ -108,9 +118,10 @@ public class DailyChallengeTest {
         // Even levels above 10 run a clock, which runs out unplayed.
         todayIs(12);
         open();
-        String replay = activity.getString(R.string.replay);
-        StartProgram.settle(20000, () -> screen.screenText().contains(replay));
-        assertTrue(screen.screenText(), screen.screenText().contains(replay));
+        // The lost dialog, with New game and Share.
+        String newGame = activity.getString(R.string.new_game);
+        StartProgram.settle(20000, () -> screen.screenText().contains(newGame));
+        assertTrue(screen.screenText(), screen.screenText().matches("(?s).*Dialog.*Text \"" + newGame + "\".*Text \"Share\".*"));
         open();
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
     }

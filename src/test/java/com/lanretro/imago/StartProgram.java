@@ -19,7 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the program under Robolectric as the launcher would (manifest, AndroidApplication, MainActivity) and
  * prints each screen as text: mvn -B -q test -Dtest=StartProgram [-Droute=settings] [-Dpress="Play;1"]
  * `press` names controls by their label (or their place, for controls without one), one after another; `solve`
- * plays the board shown to its end, `back` presses the back key.
+ * plays the board shown to its end, `back` presses the back key, `wait` waits for a dialog; activities started are
+ * printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -194,6 +195,9 @@ public class StartProgram {
                 matchAllPairs(screen);
             } else if (label.equals("back")) {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (label.equals("wait")) {
+                // Up to five minutes, until a dialog shows (as a timed level's end does).
+                settle(300000, () -> screen.screenText().contains("Dialog"));
             } else if (label.matches("\\d+")) {
                 screen.press(Integer.parseInt(label));
             } else {
@@ -201,6 +205,10 @@ public class StartProgram {
             }
             settle(2000, () -> false);
             print(screen);
+            for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("> started " + started.getAction() + " " + (sent != null ? sent.getStringExtra(Intent.EXTRA_TEXT) : started.getDataString()));
+            }
         }
     }
 
