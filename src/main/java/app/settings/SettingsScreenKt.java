@@ -275,7 +275,7 @@ public final class SettingsScreenKt {
         return category instanceof AllCategory ? n1.c_2.q0(R.string.trending, composer) : "";
     }
 
-    private static String cardBackLabel(CardBack cardBack) {
+    public static String cardBackLabel(CardBack cardBack) {
         return cardBack.getClass().getSimpleName();
     }
 

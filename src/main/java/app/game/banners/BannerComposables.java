@@ -66,7 +66,7 @@ public final class BannerComposables {
                 // CardBackNone and CardBackBlank have no drawable: the preview is their name, as
                 // settings lists them.
                 z1.b0_2 nameStyle = ((datastore.d4_2) composerImpl.k(datastore.e4_2.a)).d;
-                b4_2.b(skin.cardBack.getClass().getSimpleName(), actualModifier, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, dirty << 3 & 112, 0, 65016);
+                b4_2.b(app.settings.SettingsScreenKt.cardBackLabel(skin.cardBack), actualModifier, 0L, 0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, dirty << 3 & 112, 0, 65016);
             } else {
                 yd.a0_2.j(yd.a0_2.X(skin.cardBack.drawableRes, composerImpl), "card back", actualModifier, null, null, 0.0F, null, composerImpl, dirty << 6 & 896 | 48, 120);
             }
