@@ -128,8 +128,9 @@ public abstract class Achievements {
         if (themesById.size() == unlockedThemes.size()) {
             arrayList.add(MasterCollectorBadge.INSTANCE);
         }
-        // Compares the held count with all, which also includes TrophyHunterAchievement.
-        if (currentAchievements.size() == all.size()) {
+        // Compares the held count with all, which also includes TrophyHunterAchievement, so that
+        // entry is left out of the count.
+        if (currentAchievements.size() == all.size() - 1) {
             arrayList.add(TrophyHunterAchievement.instance);
         }
         return arrayList;

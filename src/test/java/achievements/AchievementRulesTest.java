@@ -58,4 +58,12 @@ public class AchievementRulesTest {
         // Other modes count no streak.
         assertEquals(Collections.emptyList(), earned(won(100000, 30), 0, 5, 0));
     }
+
+    @Test
+    public void holdingEveryOtherAchievementEarnsTheTrophy() {
+        List<Achievement> others = new ArrayList<>(Achievements.all);
+        others.remove(TrophyHunterAchievement.instance);
+        List<Achievement> earned = Achievements.evaluateAchievements(won(100000, 30), new Stats(0, 0), others, Arrays.asList("one"), Arrays.asList("one"), 0);
+        assertEquals(Arrays.asList(TrophyHunterAchievement.instance), earned);
+    }
 }
