@@ -75,7 +75,7 @@ class SyncManager(
     override suspend fun scheduleAt(time: LocalDateTime) {
         // Whole seconds between now and the target. ChronoUnit.between drops any fraction, so 90.7
         // s ahead gives a 90 s delay.
-        val seconds = ChronoUnit.SECONDS.between(LocalDateTime.now(), time).absoluteValue
+        val seconds = ChronoUnit.SECONDS.between(LocalDateTime.now(), time).coerceAtLeast(0L)
         // The injected builder is reused, so every request gets a fresh id (work-runtime 2.7.1 has no
         // setId: its build() gives each request a new id itself)
         scheduler.setInitialDelay(seconds, TimeUnit.SECONDS)
