@@ -57,7 +57,7 @@ public final class AuthTaskHandler implements ja.d_2 {
                     either = new Right(Success.INSTANCE);
                 } else {
                     i9.e_2 logger = tf.a_2.a;
-                    Objects.toString(result.e());
+                    Objects.toString(result.f() ? result.e() : null);
                     Object[] args2 = new Object[0];
                     logger.getClass();
                     i9.e_2.k(args2);
