@@ -56,7 +56,7 @@ public final class AvailableSettings {
         // allThemes and q is allImageQualities. With s=1, c=2, t=3 and q=4: 33, then 1023+3=1026,
         // then 31806+4=31810.
         int hashCode = (this.cardBacks.hashCode() + (this.currentSettings.hashCode() * 31)) * 31;
-        hashCode = (this.allThemes.hashCode() + hashCode) * 31;
+        hashCode = ((this.allThemes == null ? 0 : this.allThemes.hashCode()) + hashCode) * 31;
         return this.allImageQualities.hashCode() + hashCode;
     }
 
