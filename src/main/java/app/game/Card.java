@@ -77,7 +77,7 @@ public final class Card {
     public final int hashCode() {
         // Folds in fields in the same order as equals: cardState, positionInDeck, url, id, and
         // then cardBack last.
-        return this.cardBack.hashCode() + StringHashUtils.hashCombine(this.id, StringHashUtils.hashCombine(this.url, AppUtils.hashCombine(this.positionInDeck, this.cardState.hashCode() * 31, 31), 31), 31);
+        return this.cardBack.hashCode() + StringHashUtils.hashCombine(this.id, StringHashUtils.hashCombine(this.url, AppUtils.hashCombine(this.positionInDeck, (this.cardState == null ? 0 : this.cardState.hashCode()) * 31, 31), 31), 31);
     }
 
     public final java.lang.String toString() {
