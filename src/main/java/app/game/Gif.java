@@ -34,7 +34,7 @@ public final class Gif {
 
     public final int hashCode() {
         // Computed as 31 * hash(url) + hash(id), the same field order equals uses.
-        return this.id.hashCode() + (this.url.hashCode() * 31);
+        return this.id.hashCode() + ((this.url == null ? 0 : this.url.hashCode()) * 31);
     }
 
     public final java.lang.String toString() {
