@@ -23,8 +23,11 @@ class LoadAllTracks(
             // Each file is fetched in parallel on the IO dispatcher.
             jobs.add(scope.async(Dispatchers.IO, block = FetchTrackCoroutine(preloader, fileName)))
         }
-        jobs.awaitAll()
-        preloader.isVisible = true
+        try {
+            jobs.awaitAll()
+        } finally {
+            preloader.isVisible = true
+        }
     }
 
 }
