@@ -595,7 +595,7 @@ public abstract class GameScreensKt {
         Object rememberedHeight = composerImpl.B();
         if (rememberedHeight == d7.b_2.L) {
             // Card height from the available width and the card aspect ratio
-            float height = (float) (columnWidth / columns / 0.69111756049) - CardDimens.spacing - CardDimens.padding - CardDimens.borderWidth * 2;
+            float height = (float) (columnWidth / 0.69111756049) - CardDimens.spacing - CardDimens.padding - CardDimens.borderWidth * 2;
             rememberedHeight = new l2.d_2(height);
             composerImpl.k0(rememberedHeight);
         }
