@@ -99,7 +99,7 @@ public final class PressScaleModifier extends Lambda<Modifier> implements Functi
         composer.endReplaceableGroup();
         Modifier clickable = da.c0_2.q(graphicsLayer, (w.m_2) rememberedValue4, null, false, null, z1.w_2.Y, 28);
 
-        Modifier pointerInput = p1.m0_2.b(clickable, (PressState) mutableState.getValue(),
+        Modifier pointerInput = p1.m0_2.b(clickable, mutableState,
                 new PressGestureEffect(this.enabled, coroutineScope, hapticFeedback, mutableState, soundPlayer, null));
         composer.endReplaceableGroup();
         return pointerInput;
