@@ -56,9 +56,9 @@ public final class ShaderBoxContent extends Lambda<Unit> implements Function3<x.
             float px = l2.a_2.d(constraints) ? scopeDensity.f0(l2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float px2 = l2.a_2.c(constraints) ? scopeDensity.f0(l2.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             l2.b_2 density = (l2.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            // These four values are the keys of the launched effect below. A change in any of them
+            // These five values are the keys of the launched effect below. A change in any of them
             // restarts it.
-            Object[] objArr = {new l2.d_2(px2), new l2.d_2(px), new f1.r_2(this.colorA), density};
+            Object[] objArr = {new l2.d_2(px2), new l2.d_2(px), new f1.r_2(this.colorA), density, new f1.r_2(this.colorB)};
             // The producer is rebuilt when density, either size or either colour changes.
             Object[] objArr2 = {density, new l2.d_2(px), new l2.d_2(px2), new f1.r_2(this.colorA), new f1.r_2(this.colorB)};
             composer.startReplaceableGroup(-568225417);
@@ -87,7 +87,7 @@ public final class ShaderBoxContent extends Lambda<Unit> implements Function3<x.
             }
             composer.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue2;
-            PreferenceKeys.launchedEffect(Arrays.copyOf(objArr, 4), new o0.n2_2(producer, mutableState, null), composer);
+            PreferenceKeys.launchedEffect(Arrays.copyOf(objArr, 5), new o0.n2_2(producer, mutableState, null), composer);
             composer.endReplaceableGroup();
             // Nothing is drawn here while the radius is zero or negative, or while no shader has
             // arrived.
