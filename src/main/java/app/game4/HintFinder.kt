@@ -57,7 +57,7 @@ class HintFinder(
             is InverseDeck -> {
                 val cards = deck.cards.map { it as InverseCard }
                 val inactive = cards.filter { it.cardState !is DefaultCardState }
-                val firstCard = inactive.random(random)
+                val firstCard = if (inactive.isEmpty()) cards.first() else inactive.random(random)
                 // Follow the mirrored card to its twin, then to the card that mirrors the twin
                 val mirror = cards[firstCard.mirroringCard]
                 // Requires the mirrored id to sit at a second position; first throws if it does
