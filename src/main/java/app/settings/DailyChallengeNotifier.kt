@@ -27,13 +27,14 @@ class DailyChallengeNotifier(private val worker: OneTimeScheduleWorker) {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 putExtra("route", "dailychallenge")
             }
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
-        // extras. FLAG_ONE_SHOT lets it fire once. FLAG_IMMUTABLE is required when targeting
-        // Android 12 or later.
+        // The notification id as request code gives each notification its own PendingIntent, and
+        // FLAG_UPDATE_CURRENT refreshes its extras. FLAG_ONE_SHOT lets it fire once. FLAG_IMMUTABLE
+        // is required when targeting Android 12 or later.
+        val notificationId = Random.nextInt()
         val pendingIntent =
             PendingIntent.getActivity(
                 worker.context,
-                0,
+                notificationId,
                 launchIntent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
@@ -76,6 +77,6 @@ class DailyChallengeNotifier(private val worker: OneTimeScheduleWorker) {
                 .setName(worker.context.getString(R.string.daily_challenge_title)).build()
         )
         // A random id posts a new notification each time instead of replacing the previous one.
-        NotificationManagerCompat.from(worker.context).notify(Random.nextInt(), notification.build())
+        NotificationManagerCompat.from(worker.context).notify(notificationId, notification.build())
     }
 }

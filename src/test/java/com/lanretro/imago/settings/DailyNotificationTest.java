@@ -1,10 +1,12 @@
 package com.lanretro.imago.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import androidx.compose.ui.platform.b1_2;
 import androidx.work.WorkInfo;
@@ -75,5 +77,16 @@ public class DailyNotificationTest {
         controller.newIntent(tap);
         StartProgram.settle(15000, () -> "dailychallenge".equals(StartProgram.route(activity)));
         assertEquals("dailychallenge", StartProgram.route(activity));
+        // The next day's notification, posted while the first is unread, still opens the app once the first was tapped.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        runWaiting(workManager);
+        StartProgram.settle(15000, () -> shadowOf(notifications).getAllNotifications().size() == 2);
+        Notification next = shadowOf(notifications).getAllNotifications().stream().filter(posted -> posted != notification).findFirst().get();
+        try {
+            notification.contentIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        assertFalse(shadowOf(next.contentIntent).isCanceled());
     }
 }
