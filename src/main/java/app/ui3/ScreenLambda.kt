@@ -246,7 +246,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
           }
           if (!impl.L) {
             if (!activeChanged) {
-              com.lanretro.imago.R()
+              impl.D.p()
             } else {
               // Deactivate the rest of the group: release its nodes, remembered values and scopes.
               val reader = impl.D
