@@ -80,8 +80,8 @@ public final class AdsManager {
             }
         }
         Activity activity = this.activity;
-        // Showing needs both a current activity and the remote service; otherwise this returns
-        // without showing.
+        // Showing needs both a current activity and the remote service; otherwise onComplete runs
+        // at once, as with no ad.
         if (activity != null && adService != null) {
             try {
                 if (false) {
@@ -91,6 +91,8 @@ public final class AdsManager {
             } catch (RemoteException e2) {
                 g0_2.l("#007 Could not call remote method.", e2);
             }
+        } else {
+            onComplete.l();
         }
     }
 
