@@ -21,8 +21,8 @@ import support.ScaleCalculator;
 public final class ScaledDrawable extends Drawable implements Drawable.Callback, Animatable {
 
     /**
-     * Horizontal translation applied in draw() before scaling. It holds bounds.left when the
-     * delegate has a known intrinsic size, and 0 otherwise.
+     * Horizontal translation applied in draw() before scaling. It holds bounds.left plus the
+     * centering offset when the delegate has a known intrinsic size, and 0 otherwise.
      */
     public float offsetX;
     /**
@@ -112,9 +112,9 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
             int offsetY = MathUtils.round((bounds.height() - height * scale) / 2);
             // The delegate keeps its intrinsic width and height, and the scaling happens at draw
             // time.
-            drawable.setBounds(offsetX, offsetY, width + offsetX, height + offsetY);
-            this.offsetX = bounds.left;
-            this.offsetY = bounds.top;
+            drawable.setBounds(0, 0, width, height);
+            this.offsetX = bounds.left + offsetX;
+            this.offsetY = bounds.top + offsetY;
             this.scale = (float) scale;
         } else {
             // The identity transform makes draw() pass straight through.
