@@ -10,6 +10,7 @@ import app.game.LoadResult
 import app.game.GameState
 import app.logic.updateStats
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 internal class FilterCollector(
     private val viewModel: SyncTask,
@@ -17,11 +18,14 @@ internal class FilterCollector(
     private val request: GameState
 ) {
     suspend fun run() {
-        val stored = viewModel.source.getStats()
-        // The cast fails unless the snapshot is a GameState. The merged deck is saved first and is
-        // then used as the previous state for evaluation.
-        val deck = updateStats(params as GameState, request, stored)
-        viewModel.source.saveStats(deck)
+        val deck = viewModel.statsMutex.withLock {
+            val stored = viewModel.source.getStats()
+            // The cast fails unless the snapshot is a GameState. The merged deck is saved first and
+            // is then used as the previous state for evaluation.
+            val updated = updateStats(params as GameState, request, stored)
+            viewModel.source.saveStats(updated)
+            updated
+        }
         // Only the first emission is read, as a snapshot of what is already unlocked.
         val drawGroup = viewModel.sink.store.observeUnlocked().first()
         val carouselItems = viewModel.dataSource.getCards()
