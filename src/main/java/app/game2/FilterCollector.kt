@@ -13,36 +13,36 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 internal class FilterCollector(
-    private val viewModel: SyncTask,
-    private val params: LoadResult,
-    private val request: GameState
+    private val task: SyncTask,
+    private val previous: LoadResult,
+    private val newState: GameState
 ) {
     suspend fun run() {
-        val deck = viewModel.statsMutex.withLock {
-            val stored = viewModel.source.getStats()
-            // The cast fails unless the snapshot is a GameState. The merged deck is saved first and
-            // is then used as the previous state for evaluation.
-            val updated = updateStats(params as GameState, request, stored)
-            viewModel.source.saveStats(updated)
+        val stats = task.statsMutex.withLock {
+            val stored = task.statsRepository.getStats()
+            // The cast fails unless the snapshot is a GameState. The updated stats are saved first
+            // and are then evaluated.
+            val updated = updateStats(previous as GameState, newState, stored)
+            task.statsRepository.saveStats(updated)
             updated
         }
         // Only the first emission is read, as a snapshot of what is already unlocked.
-        val drawGroup = viewModel.sink.store.observeUnlocked().first()
-        val carouselItems = viewModel.dataSource.getCards()
-        val pendingHistory = viewModel.dataSource.getThemes()
-        val analysisTime = viewModel.dataSource.getTokens()
+        val unlocked = task.achievementRepository.store.observeUnlocked().first()
+        val cards = task.dataSource.getCards()
+        val themes = task.dataSource.getThemes()
+        val tokens = task.dataSource.getTokens()
         // Positional: Kotlin names no arguments of a Java method (gameState, newStats,
         // currentAchievements, unlockedCards, unlockedThemes, mode).
         val merged = Achievements.evaluateAchievements(
-            request,
-            deck,
-            drawGroup,
-            carouselItems,
-            pendingHistory,
-            analysisTime
+            newState,
+            stats,
+            unlocked,
+            cards,
+            themes,
+            tokens
         ).toMutableList()
         // Milestone achievement for the stored count, if it hits one of the thresholds
-        val milestone = when (viewModel.statsStore.count.first()) {
+        val milestone = when (task.statsStore.count.first()) {
             // Only exact counts match, so a count of 7 or 60 adds no milestone.
             5 -> Milestone5
             10 -> Milestone10
@@ -55,9 +55,9 @@ internal class FilterCollector(
             merged.add(milestone)
         }
         // Keeps only newly earned achievements; nothing is written when all are already unlocked.
-        val extra = merged.filter { it !in drawGroup }
+        val extra = merged.filter { it !in unlocked }
         if (extra.isNotEmpty()) {
-            viewModel.sink.unlock(extra)
+            task.achievementRepository.unlock(extra)
         }
     }
 }

@@ -29,8 +29,8 @@ import kotlinx.coroutines.sync.Mutex
 class SyncTask(
     val dataSource: DataSource,
     val settings: SettingsIntent,
-    val sink: CardsRepository,
-    val source: StatsRepository,
+    val achievementRepository: CardsRepository,
+    val statsRepository: StatsRepository,
     val statsStore: SnapshotStore
 ) : ContinuationBase<FlipCardParams, Either<BasicTokens, GameState>>() {
     private val scope = CoroutineScope(Dispatchers.Default)

@@ -57,10 +57,10 @@ class GameFlowModel(
     private val statsMutex = Mutex()
 
     suspend fun processTurn(action: CardClickParams): Either<BasicTokens, GameState> {
-        val dataSourceResult = dataSource.getGame()
+        val previous = dataSource.getGame()
         // Without an active game nothing is changed or saved.
-        if (dataSourceResult !is GameState) return Left(BasicTokens.alpha)
-        val turn = applyMove(dataSourceResult, action.move).settle().advance()
+        if (previous !is GameState) return Left(BasicTokens.alpha)
+        val turn = applyMove(previous, action.move).settle().advance()
         val newState = turn.recordMove(action.move).withSettings((settings as SyncManager).loadSettings(), dataSource.getTokens())
         val progress = dataSource.getProgress()
         // A won level unlocks the next one (clamped to the last level)
@@ -75,9 +75,9 @@ class GameFlowModel(
             progress
         }
         if (newState.gameState is Win) {
-            val state = Levels.rewardsFor(newProgress)
+            val rewards = Levels.rewardsFor(newProgress)
             // The reward comes from the level just won, not the newly unlocked one.
-            val reward = state[newState.progression.level.value()].reward
+            val reward = rewards[newState.progression.level.value()].reward
             if (reward != DefaultTheme.INSTANCE) {
                 if (reward is Skin) {
                     dataSource.addCard(reward.cardBack)
@@ -104,7 +104,7 @@ class GameFlowModel(
             val updatedStats = statsMutex.withLock {
                 val stats = statsRepository.getStats()
                 // Stats are derived from both the state before the move and the state after it.
-                val updated = updateStats(dataSourceResult, newState, stats)
+                val updated = updateStats(previous, newState, stats)
                 statsRepository.saveStats(updated)
                 updated
             }
@@ -112,9 +112,9 @@ class GameFlowModel(
             val cards = dataSource.getCards()
             val themes = dataSource.getThemes()
             val tokens = dataSource.getTokens()
-            val achievemnts = Achievements.evaluateAchievements(newState, updatedStats, unlocked, cards, themes, tokens)
+            val earned = Achievements.evaluateAchievements(newState, updatedStats, unlocked, cards, themes, tokens)
             val toUnlock = mutableListOf<Achievement>()
-            val currentLevel = dataSourceResult.progression.level.value()
+            val currentLevel = previous.progression.level.value()
             // Novice badge is given only when a level-0 turn moves level 1 from locked to unlocked
             // while level 2 stays locked; this needs at least three levels.
             if (currentLevel == 0 && progress.levels.levels[1] is LockedValue) {
@@ -124,7 +124,7 @@ class GameFlowModel(
                 }
             }
             // Matched on the index the turn started on, whether or not it was won.
-            val req: Achievement? = when (currentLevel) {
+            val marathoner: Achievement? = when (currentLevel) {
                 10 -> Marathoner1Badge.INSTANCE
                 30 -> Marathoner2Badge.INSTANCE
                 50 -> Marathoner3Badge.INSTANCE
@@ -132,7 +132,7 @@ class GameFlowModel(
                 100 -> Marathoner5Badge.INSTANCE
                 else -> null
             }
-            if (req != null) toUnlock.add(req)
+            if (marathoner != null) toUnlock.add(marathoner)
             val streak: Achievement? = when (updatedStats.currentWinStreak) {
                 5 -> StreakMaster1Achievement.instance
                 10 -> StreakMaster2Achievement.instance
@@ -143,7 +143,7 @@ class GameFlowModel(
             if (currentLevel == 10) {
                 toUnlock.add(LeaderboardBadge.INSTANCE)
             }
-            (toUnlock + achievemnts).filterNot { it in unlocked }.takeIf { it.isNotEmpty() }?.let { achievementsToUnlock ->
+            (toUnlock + earned).filterNot { it in unlocked }.takeIf { it.isNotEmpty() }?.let { achievementsToUnlock ->
                 achievementRepository.unlock(achievementsToUnlock)
             }
         }
