@@ -2,7 +2,7 @@ package achievements;
 
 import ed.e_2;
 
-// Suspend state of StatsRepository.refresh.
+// Suspend state of StatsRepository.getStats.
 public final class RefreshContinuation extends gd.c_2 {
    public Object result;
    public int label;
@@ -18,8 +18,8 @@ public final class RefreshContinuation extends gd.c_2 {
    @Override
    public final Object i(Object result) {
       this.result = result;
-      // The sign bit marks this as a resumption when refresh is re-entered with this object.
+      // The sign bit marks this as a resumption when getStats is re-entered with this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.refresh(this);
+      return this.owner.getStats(this);
    }
 }

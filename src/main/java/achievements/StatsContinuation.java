@@ -2,7 +2,7 @@ package achievements;
 
 import ed.e_2;
 
-// Suspend state of StatsRepository.loadStats.
+// Suspend state of StatsRepository.saveStats.
 public final class StatsContinuation extends gd.c_2 {
    public Object result;
    public int label;
@@ -18,9 +18,9 @@ public final class StatsContinuation extends gd.c_2 {
    @Override
    public final Object i(Object result) {
       this.result = result;
-      // Sign bit marks a resumption; loadStats gets null because its saved state is held in these
+      // Sign bit marks a resumption; saveStats gets null because its saved state is held in these
       // fields.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadStats(null, this);
+      return this.owner.saveStats(null, this);
    }
 }

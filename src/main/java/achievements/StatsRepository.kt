@@ -11,14 +11,11 @@ import kotlinx.coroutines.flow.first
  * current win streak (winStreakKey), both 0 until first saved.
  */
 class StatsRepository(private val store: ImageFlowFactory) {
-    // JVM names as RefreshContinuation and StatsContinuation re-enter them.
-    @JvmName("refresh")
     suspend fun getStats(): Stats {
         val pairsSolved = store.pairsSolved().first()
         return Stats(pairsSolved, store.winStreak().first())
     }
 
-    @JvmName("loadStats")
     suspend fun saveStats(stats: Stats) {
         store.write(LongUpdateContinuation(stats.cardsPairsSolved, null))
         store.write(QualityValueSaver(stats.currentWinStreak, null))
