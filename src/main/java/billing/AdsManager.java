@@ -31,15 +31,15 @@ public final class AdsManager {
     public w8.a_2 interstitialAd;
     public final AtomicBoolean initialized;
     public boolean loading;
-    public final ConsentInfoHolder settings;
+    public final ConsentInfoHolder consentInfoHolder;
     /**
      * show displays the ad only while this is non-null.
      */
     public Activity activity;
 
-    public AdsManager(Application application, ConsentInfoHolder settings) {
+    public AdsManager(Application application, ConsentInfoHolder consentInfoHolder) {
         this.application = application;
-        this.settings = settings;
+        this.consentInfoHolder = consentInfoHolder;
         this.initialized = new AtomicBoolean(false);
     }
 
@@ -99,7 +99,7 @@ public final class AdsManager {
     public final void initialize() {
         // Runs at most once, and only when consentInformation.a() is true; getAndSet checks and
         // marks in one atomic step.
-        if (this.settings.consentInformation.a() && !this.initialized.getAndSet(true)) {
+        if (this.consentInfoHolder.consentInformation.a() && !this.initialized.getAndSet(true)) {
             Application application = this.application;
             ManagerHolder actionIfNeeded = new ManagerHolder(this);
             vi settingManager = vi.a();

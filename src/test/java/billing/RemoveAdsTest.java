@@ -64,7 +64,7 @@ public class RemoveAdsTest {
         reachStartScreen();
         assertTrue(billing().connected);
         assertSame(PrivacyStatus.DENIED, adFree().state.getValue());
-        assertTrue(ads().settings.consentInformation.queue.started);
+        assertTrue(ads().consentInfoHolder.consentInformation.queue.started);
         assertTrue(ads().initialized.get());
         assertNotNull(ads().interstitialAd);
     }

@@ -155,7 +155,7 @@ public final class MainActivity extends a_2 implements KoinComponent {
         Objects.requireNonNull(adsManager);
         adsManager.initialize();
 
-        ConsentInfoHolder consentInformation = adsManager.settings;
+        ConsentInfoHolder consentInformation = adsManager.consentInfoHolder;
 
         ManagerRef update = new ManagerRef(adsManager);
         Objects.requireNonNull(consentInformation);
