@@ -12,81 +12,81 @@ public final class ShareAction extends md.k_2 implements ld.a_2 {
 
     public final int kind;
 
-    public final String timeFormat;
+    public final String template;
 
-    public final int level;
+    public final int cardCount;
 
-    public final String columnLabel;
+    public final String moveText;
 
-    public final String moveLabel;
+    public final String timeText;
 
-    public final String summary;
+    public final String storeLink;
 
     public final android.content.Context appContext;
 
-    public ShareAction(String timeFormat, int level, String columnLabel, String moveLabel, String summary, android.content.Context context, int kind) {
+    public ShareAction(String template, int cardCount, String moveText, String timeText, String storeLink, android.content.Context context, int kind) {
         super(0);
         this.kind = kind;
-        this.timeFormat = timeFormat;
-        this.level = level;
-        this.columnLabel = columnLabel;
-        this.moveLabel = moveLabel;
-        this.summary = summary;
+        this.template = template;
+        this.cardCount = cardCount;
+        this.moveText = moveText;
+        this.timeText = timeText;
+        this.storeLink = storeLink;
         this.appContext = context;
     }
 
     /**
-     * timeFormat must take three arguments in the order level, columnLabel, moveLabel. Example:
-     * "Level %d, %s, %s" with 4, "5 columns" and "12 moves" gives "Level 4, 5 columns, 12 moves",
-     * then a blank line and summary.
+     * template must take three arguments in the order cardCount, moveText, timeText. Example:
+     * "I played %1$d cards: %2$s moves in %3$s." with 12, "14" and "0:30" gives "I played 12
+     * cards: 14 moves in 0:30.", then a blank line and storeLink.
      */
     public final void share() {
         switch (this.kind) {
             case 0: {
-                java.lang.String format = this.timeFormat;
-                int levelValue = this.level;
-                String columns = this.columnLabel;
-                String moves = this.moveLabel;
-                String text = this.summary;
+                java.lang.String format = this.template;
+                int cards = this.cardCount;
+                String moves = this.moveText;
+                String time = this.timeText;
+                String link = this.storeLink;
                 android.content.Context context = this.appContext;
-                // The "\n\n" leaves one empty line between the formatted header and summary.
-                String message = StringHelpers.format(new java.lang.Object[]{levelValue, columns, moves}, 3, format, "format(format, *args)") + "\n\n" + text;
+                // The "\n\n" leaves one empty line between the formatted header and the link.
+                String message = StringHelpers.format(new java.lang.Object[]{cards, moves, time}, 3, format, "format(format, *args)") + "\n\n" + link;
                 rc.a_2.s(message, "StringBuilder()\n        \u2026              .toString()");
                 GameScreensKt.shareText(context, message);
                 return;
             }
             case 1: {
-                java.lang.String format = this.timeFormat;
-                int levelValue = this.level;
-                String columns = this.columnLabel;
-                String moves = this.moveLabel;
-                String text = this.summary;
+                java.lang.String format = this.template;
+                int cards = this.cardCount;
+                String moves = this.moveText;
+                String time = this.timeText;
+                String link = this.storeLink;
                 android.content.Context context = this.appContext;
-                String message = StringHelpers.format(new java.lang.Object[]{levelValue, columns, moves}, 3, format, "format(format, *args)") + "\n\n" + text;
+                String message = StringHelpers.format(new java.lang.Object[]{cards, moves, time}, 3, format, "format(format, *args)") + "\n\n" + link;
                 rc.a_2.s(message, "StringBuilder()\n        \u2026              .toString()");
                 GameScreensKt.shareText(context, message);
                 return;
             }
             case 2: {
-                java.lang.String format = this.timeFormat;
-                int levelValue = this.level;
-                String columns = this.columnLabel;
-                String moves = this.moveLabel;
-                String text = this.summary;
+                java.lang.String format = this.template;
+                int cards = this.cardCount;
+                String moves = this.moveText;
+                String time = this.timeText;
+                String link = this.storeLink;
                 android.content.Context context = this.appContext;
-                String message = StringHelpers.format(new java.lang.Object[]{levelValue, columns, moves}, 3, format, "format(format, *args)") + "\n\n" + text;
+                String message = StringHelpers.format(new java.lang.Object[]{cards, moves, time}, 3, format, "format(format, *args)") + "\n\n" + link;
                 rc.a_2.s(message, "StringBuilder()\n        \u2026              .toString()");
                 GameScreensKt.shareText(context, message);
                 return;
             }
             default: {
-                java.lang.String format = this.timeFormat;
-                int levelValue = this.level;
-                String columns = this.columnLabel;
-                String moves = this.moveLabel;
-                String text = this.summary;
+                java.lang.String format = this.template;
+                int cards = this.cardCount;
+                String moves = this.moveText;
+                String time = this.timeText;
+                String link = this.storeLink;
                 android.content.Context context = this.appContext;
-                String message = StringHelpers.format(new java.lang.Object[]{levelValue, columns, moves}, 3, format, "format(format, *args)") + "\n\n" + text;
+                String message = StringHelpers.format(new java.lang.Object[]{cards, moves, time}, 3, format, "format(format, *args)") + "\n\n" + link;
                 rc.a_2.s(message, "StringBuilder()\n        \u2026              .toString()");
                 GameScreensKt.shareText(context, message);
                 return;
