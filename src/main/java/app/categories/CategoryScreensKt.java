@@ -260,8 +260,8 @@ public abstract class CategoryScreensKt {
     }
 
     /**
-     * Draws one tile. A Category gets an image and its lower-cased name, TrendingCategory gets
-     * q1_2.h content and the trending string, and any other item type gets no text.
+     * Draws one tile. A Category gets an image and its lower-cased name, NoneCategory (the trending
+     * entry) gets q1_2.h content and the trending string, and any other item type gets no text.
      */
     public static final void CategoryTile(a1.l_2 modifier, Category category,
                                           ld.c_2 onSelect, o0.i_2 composer,
@@ -360,7 +360,8 @@ public abstract class CategoryScreensKt {
                             "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     textAlign = new k2.l_2(3);
                 } else {
-                    // TrendingCategory is matched by equality with its INSTANCE, not by type.
+                    // NoneCategory, the list's trending entry, is matched by equality with its
+                    // INSTANCE, not by type.
                     if (!rc.a_2.m(category, NoneCategory.INSTANCE)) {
                         composerImpl.X(-858351550);
                         break content;
