@@ -2,14 +2,14 @@ package app.di;
 
 import java.util.List;
 
-import app.game.BoardSize;
+import app.game.SoundEffect;
 import app.game.SoundPlayer;
 
 import com.lanretro.imago.MainActivity;
 
 /**
  * MainContent's effect for a new list of unlocked achievements: plays the achievement_unlocked
- * sound (BoardSize.option9) once per list. The pop-ups themselves are drawn by MainContent.
+ * sound (SoundEffect.achievement) once per list. The pop-ups themselves are drawn by MainContent.
  */
 public final class AchievementsEffect extends gd.h_2 implements ld.e_2 {
     public int label;
@@ -45,7 +45,7 @@ public final class AchievementsEffect extends gd.h_2 implements ld.e_2 {
                 }
                 SoundPlayer soundPlayer = (SoundPlayer) this.activity.audio.getValue();
                 this.label = 1;
-                if (soundPlayer.runLocked(BoardSize.option9, this) == suspended) {
+                if (soundPlayer.runLocked(SoundEffect.achievement, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.game
 
 import kotlinx.coroutines.CoroutineScope
 
-class PlayEffectTask(val player: SoundPlayer, val effect: BoardSize) : suspend (CoroutineScope) -> Unit {
+class PlayEffectTask(val player: SoundPlayer, val effect: SoundEffect) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         player.playSoundEffect(effect)

@@ -2,13 +2,12 @@ package app.game
 
 import app.util.runScoped
 
-internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
+internal suspend fun SoundPlayer.playSoundEffect(type: SoundEffect) {
     // In muted mode every type does nothing, including music and track changes.
     if (currentState == Mode.variant1) return
-    // Options 5, 7 and 10 are tied to their events by their callers; the tree ties no event to the
-    // other seven, which take the free options.
+    // Each effect is named for the sound it plays.
     when (type) {
-        BoardSize.option3 -> {
+        SoundEffect.buttonSelect -> {
             // Arguments: left and right volume 0.5, priority 1, no loop (0), normal rate 1.0.
             soundPool.play(
                 btnSelectId,
@@ -21,7 +20,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
         }
 
         // Two cards that do not match (TurnCompleted in GameComponents.TurnStatusBanner).
-        BoardSize.option10 -> {
+        SoundEffect.guessWrong -> {
             soundPool.play(
                 guessWrongId,
                 .5f,
@@ -32,7 +31,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
             )
         }
 
-        BoardSize.option1 -> {
+        SoundEffect.mootTurn -> {
             soundPool.play(
                 mootTurnId,
                 .5f,
@@ -43,7 +42,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
             )
         }
 
-        BoardSize.option2 -> {
+        SoundEffect.combo -> {
             // Picks a different combo sound each time; an empty comboIds makes random() throw.
             val randomCombo = comboIds.random()
             soundPool.play(
@@ -58,7 +57,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
 
         // A solved pair (PairSolved in GameComponents.TurnStatusBanner): DispatchLambda plays it
         // with the vibration (settingCoroutineSeven).
-        BoardSize.option5 -> {
+        SoundEffect.guessCorrect -> {
             soundPool.play(
                 guessCorrectId,
                 .5f,
@@ -70,17 +69,17 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
         }
 
         // Music: the splash (PlaybackStateCheck) and the sound switch (SoundToggleJob) pass it.
-        BoardSize.option7 -> {
+        SoundEffect.music -> {
             runScoped(PlayRandomTrack(this))
         }
 
-        BoardSize.option4 -> {
+        SoundEffect.loop -> {
             runScoped { loopSound() }
         }
 
         // The lose sound replaces whatever was playing, and only it and win keep their id in
         // streamId.
-        BoardSize.option6 -> {
+        SoundEffect.lose -> {
             stopStream()
             release()
             streamId = soundPool.play(
@@ -93,7 +92,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
             )
         }
 
-        BoardSize.option8 -> {
+        SoundEffect.win -> {
             stopStream()
             release()
             // Picks one of three win sounds at random on each call.
@@ -108,7 +107,7 @@ internal suspend fun SoundPlayer.playSoundEffect(type: BoardSize) {
             )
         }
 
-        BoardSize.option9 -> {
+        SoundEffect.achievement -> {
             soundPool.play(
                 achievementId,
                 .5f,

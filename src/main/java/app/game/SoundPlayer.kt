@@ -47,7 +47,7 @@ class SoundPlayer(application: Application) {
         }
     }
 
-    suspend fun runLocked(effect: BoardSize) {
+    suspend fun runLocked(effect: SoundEffect) {
         coroutineScope(PlayEffectTask(this, effect))
     }
 

@@ -1,14 +1,14 @@
 package app.game2
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 internal class RefreshLoader(
     private val repository: SoundPlayer,
 ) {
    suspend fun run() {
-       // Always plays BoardSize.option7 (music); any result of runLocked is ignored.
-       repository.runLocked(BoardSize.option7)
+       // Always plays SoundEffect.music (music); any result of runLocked is ignored.
+       repository.runLocked(SoundEffect.music)
     }
 
 }

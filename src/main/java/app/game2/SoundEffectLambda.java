@@ -1,12 +1,12 @@
 package app.game2;
 
-import app.game.BoardSize;
+import app.game.SoundEffect;
 import app.game.SoundPlayer;
 import coroutine.Launcher;
 
 /**
- * Plays the result sound in scope over player: kind 1 the win sound (BoardSize.option8), any other
- * kind the lose sound (BoardSize.option6). ContentLambda passes 1 for its win layout and 2 for its
+ * Plays the result sound in scope over player: kind 1 the win sound (SoundEffect.win), any other
+ * kind the lose sound (SoundEffect.lose). ContentLambda passes 1 for its win layout and 2 for its
  * lose layout.
  */
 public final class SoundEffectLambda extends md.k_2 implements ld.a_2 {
@@ -26,7 +26,7 @@ public final class SoundEffectLambda extends md.k_2 implements ld.a_2 {
 
     @Override
     public java.lang.Object l() {
-        BoardSize effect = this.kind == 1 ? BoardSize.option8 : BoardSize.option6;
+        SoundEffect effect = this.kind == 1 ? SoundEffect.win : SoundEffect.lose;
         Launcher.launch(this.scope, null, 0, (scope, continuation) -> this.player.runLocked(effect, (kotlin.coroutines.Continuation) continuation), 3);
         return ad.o_2.a;
     }

@@ -1,10 +1,10 @@
 package app.settings
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Passes [BoardSize.option7] to the player unless its media player is already playing. */
+/** Passes [SoundEffect.music] to the player unless its media player is already playing. */
 class PlaybackStateCheck(private val service: DeckSettingsViewModel) : suspend (CoroutineScope) -> Unit {
     // LoadScoresCoroutine launches it as a block, built the way the Java suspend lambdas are.
     constructor(service: DeckSettingsViewModel, continuation: Continuation<*>?) : this(service)
@@ -12,6 +12,6 @@ class PlaybackStateCheck(private val service: DeckSettingsViewModel) : suspend (
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A null media player counts as not playing, so the board size is still applied.
         if (service.repository.player?.isPlaying == true) return
-        service.repository.runLocked(BoardSize.option7)
+        service.repository.runLocked(SoundEffect.music)
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
 /**
- * Base of BoardSize: one of its fixed options.
+ * Base of SoundEffect: one of its fixed options.
  */
 public abstract class OptionBase {}

@@ -1,11 +1,11 @@
 package app.game.screens
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 /**
- * Passes BoardSize.option2 to runLocked, the same option as settingCoroutineOne.
+ * Passes SoundEffect.combo to runLocked, the same option as settingCoroutineOne.
  */
 suspend fun settingCoroutineEight(repository: SoundPlayer) {
-    repository.runLocked(BoardSize.option2)
+    repository.runLocked(SoundEffect.combo)
 }

@@ -1,11 +1,11 @@
 package app.game.screens
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 /**
- * Passes BoardSize.option9 to runLocked; siblings differ only in the option.
+ * Passes SoundEffect.achievement to runLocked; siblings differ only in the option.
  */
 suspend fun settingCoroutineFive(repository: SoundPlayer) {
-    repository.runLocked(BoardSize.option9)
+    repository.runLocked(SoundEffect.achievement)
 }

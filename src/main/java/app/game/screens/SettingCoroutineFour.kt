@@ -1,11 +1,11 @@
 package app.game.screens
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 /**
- * Passes BoardSize.option6 to runLocked; siblings differ only in the option.
+ * Passes SoundEffect.lose to runLocked; siblings differ only in the option.
  */
 suspend fun settingCoroutineFour(repository: SoundPlayer) {
-    repository.runLocked(BoardSize.option6)
+    repository.runLocked(SoundEffect.lose)
 }

@@ -1,11 +1,11 @@
 package app.game.screens
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 /**
- * Passes BoardSize.option10 to runLocked; siblings differ only in the option.
+ * Passes SoundEffect.guessWrong to runLocked; siblings differ only in the option.
  */
 suspend fun settingCoroutineSix(repository: SoundPlayer) {
-    repository.runLocked(BoardSize.option10)
+    repository.runLocked(SoundEffect.guessWrong)
 }

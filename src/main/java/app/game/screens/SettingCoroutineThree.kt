@@ -1,11 +1,11 @@
 package app.game.screens
 
-import app.game.BoardSize
+import app.game.SoundEffect
 import app.game.SoundPlayer
 
 /**
- * Passes BoardSize.option4 to runLocked; siblings differ only in the option.
+ * Passes SoundEffect.loop to runLocked; siblings differ only in the option.
  */
 suspend fun settingCoroutineThree(repository: SoundPlayer) {
-    repository.runLocked(BoardSize.option4)
+    repository.runLocked(SoundEffect.loop)
 }
