@@ -25,10 +25,10 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
         switch (action) {
             case 0:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new BackgroundEffect(owner, null), 2);
-                owner.getExporter().handleDeepLink();
+                owner.getDeepLinkHandler().handleDeepLink();
                 return;
             case 1:
-                ContinuationBase.execute(owner.getScanner(), new NoParams(), new EventHandler(owner, 6), 2);
+                ContinuationBase.execute(owner.getHintFinder(), new NoParams(), new EventHandler(owner, 6), 2);
                 return;
             case 2:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
@@ -41,17 +41,17 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
                 // With handler 4, success goes through the status check that reloads, and failure
                 // reloads directly. Handler 12 in case 3 ends in scheduleRetry on both paths.
                 EventHandler handler = new EventHandler(owner, 4);
-                owner.getPageCounter().invoke(request, scope, handler);
+                owner.getTimedLoadRequest().invoke(request, scope, handler);
                 return;
             case 3:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
                 de.e_2 scope2 = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
                 NoParams request2 = new NoParams();
                 EventHandler handler2 = new EventHandler(owner, 12);
-                owner.getPageCounter().invoke(request2, scope2, handler2);
+                owner.getTimedLoadRequest().invoke(request2, scope2, handler2);
                 return;
             case 4:
-                owner.getExporter().handleDeepLink();
+                owner.getDeepLinkHandler().handleDeepLink();
                 return;
             case 5:
                 MainViewModel.reload(owner);

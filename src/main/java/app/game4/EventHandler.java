@@ -135,7 +135,7 @@ public final class EventHandler extends Lambda implements Function1 {
                     return;
                 } else {
                     if (Intrinsics.areEqual(consentState, ConsentStatus.REQUIRED)) {
-                        owner.getCacheStore().show(new ActionRunner(owner, 5));
+                        owner.getAdsManager().show(new ActionRunner(owner, 5));
                         return;
                     }
                     return;
@@ -147,7 +147,7 @@ public final class EventHandler extends Lambda implements Function1 {
                     return;
                 } else {
                     if (Intrinsics.areEqual(consentState, ConsentStatus.REQUIRED)) {
-                        owner.getCacheStore().show(new ActionRunner(owner, 6));
+                        owner.getAdsManager().show(new ActionRunner(owner, 6));
                         return;
                     }
                     return;

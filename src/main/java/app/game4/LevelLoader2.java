@@ -30,7 +30,7 @@ public final class LevelLoader2 extends SuspendLambda implements Function2 {
         // Kind 9 routes success to handleWin through kind 7; failure shows the load error
         // through kind 8.
         EventHandler handler = new EventHandler(viewModel, 9);
-        ContinuationBase.execute(viewModel.getScanRepository(), params, handler, 2);
+        ContinuationBase.execute(viewModel.getLevelLoader(), params, handler, 2);
         return Unit.INSTANCE;
     }
 

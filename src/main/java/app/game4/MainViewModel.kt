@@ -35,24 +35,24 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    val scanRepository: LevelLoader,
-    val exportRepository: DeckDealer,
+    val levelLoader: LevelLoader,
+    val deckDealer: DeckDealer,
     // Java reads it as the card-click use case
     @get:JvmName("getCardClickLogger")
     val settingsStore: GameFlowModel,
-    val fileStore: RefreshUseCase,
+    val refreshUseCase: RefreshUseCase,
     val textFormatter: TextFormatter,
     val progressState: SolveStateHolder,
-    val imageLoader: AnalyticsInitializer,
+    val analytics: AnalyticsInitializer,
     val timer: AnimatorScaleGuard,
-    val cacheStore: AdsManager,
-    val pageCounter: TimedLoadRequest,
-    val winRepository: SoundPlayer,
-    val dispatcher: AvailabilityCheck,
-    val exporter: DeepLinkHandler,
-    val scanner: HintFinder,
-    val pageStore: ReviewRequester,
-    val networkStore: FetchBatchLookup,
+    val adsManager: AdsManager,
+    val timedLoadRequest: TimedLoadRequest,
+    val soundPlayer: SoundPlayer,
+    val availabilityCheck: AvailabilityCheck,
+    val deepLinkHandler: DeepLinkHandler,
+    val hintFinder: HintFinder,
+    val reviewRequester: ReviewRequester,
+    val submitScore: FetchBatchLookup,
     val source: DataSource,
     val syncer: Syncer
     // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to
@@ -102,7 +102,7 @@ class MainViewModel(
     override fun onCleared() {
         super.onCleared()
         activeJob?.cancel()
-        dispatcher(NoParams())
+        availabilityCheck(NoParams())
     }
 
     companion object {
@@ -112,7 +112,7 @@ class MainViewModel(
             viewModel._retry.value = null
             val retryParams = PrepareGameParams(viewModel.retryCount + 1, true)
             val handler = EventHandler(viewModel, 15)
-            viewModel.scanRepository(retryParams, onResult = handler)
+            viewModel.levelLoader(retryParams, onResult = handler)
         }
 
         /**
@@ -148,7 +148,7 @@ class MainViewModel(
         fun reload(viewModel: MainViewModel) {
             val reloadParams = DealParams(viewModel.retryCount)
             val handler = EventHandler(viewModel, 20)
-            viewModel.exportRepository(reloadParams, onResult = handler)
+            viewModel.deckDealer(reloadParams, onResult = handler)
         }
 
         @JvmStatic

@@ -22,7 +22,7 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
     val deck = winStore.allCards
     val progression = winStore.progression
     val result: LeaderboardSubmitResult = withContext(Dispatchers.Default) {
-        val response = viewModel.networkStore.run(LeaderboardScoreParams(progression.level.value(), winInfo.score))
+        val response = viewModel.submitScore.run(LeaderboardScoreParams(progression.level.value(), winInfo.score))
         // A failed submit still produces a result with no new best, so the win screen is always
         // published.
         when (response) {
@@ -47,5 +47,5 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
     )
     viewModel._result.value = winState
     // A won game asks for a review; where the review cannot be had, the thank-you dialog offers the store's page.
-    viewModel.pageStore.let { it.launchReviewFlow({ Unit }, { MultiAction(it, 20, it.activity).l() }) }
+    viewModel.reviewRequester.let { it.launchReviewFlow({ Unit }, { MultiAction(it, 20, it.activity).l() }) }
 }

@@ -14,7 +14,7 @@ suspend fun StartTimerEffect(viewModel: MainViewModel, totalTime: Int) {
     viewModel.timer.countdownFlow(totalTime, totalTime * 1000L)
         .map { totalTime - it }
         .collect(ValueEmitter(viewModel, 2))
-    viewModel.fileStore(NoParams(), onResult = EventHandler(viewModel, 17))
+    viewModel.refreshUseCase(NoParams(), onResult = EventHandler(viewModel, 17))
 }
 
 /** The wave of a timed level: drains from full to empty over [totalTime] seconds. */
