@@ -104,18 +104,18 @@ public final class EventHandler extends Lambda implements Function1 {
 
     /**
      * Kind 7 only passes the game on. Kind 13 stores the level as the retry count first, so the
-     * count is already set when handleWin runs.
+     * count is already set when showGame runs.
      */
     public final void handleGameSelection(LevelResult selection) {
         switch (kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(selection, "game");
-                MainViewModel.handleWin(owner, selection.getGame());
+                MainViewModel.showGame(owner, selection.getGame());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(selection, "gameAndLevel");
                 owner.setRetryCount(selection.getLevel());
-                MainViewModel.handleWin(owner, selection.getGame());
+                MainViewModel.showGame(owner, selection.getGame());
                 Intrinsics.checkNotNullParameter(String.valueOf(owner.getRetryCount() + 1), "value");
                 return;
         }
@@ -166,7 +166,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(stackSize, "it");
-                MainViewModel.handleWin(owner, stackSize);
+                MainViewModel.showGame(owner, stackSize);
                 return;
         }
     }
@@ -178,7 +178,7 @@ public final class EventHandler extends Lambda implements Function1 {
             case 0:
                 InverseCard instance = (InverseCard) obj;
                 Intrinsics.checkNotNullParameter(instance, "card");
-                // Kinds 0 and 1 play the clicked card's deck position; the new game goes to handleWin (20 -> 18).
+                // Kinds 0 and 1 play the clicked card's deck position; the new game goes to showGame (20 -> 18).
                 CardClickParams params = new CardClickParams(instance.positionInDeck);
                 ContinuationBase.execute(owner.getCardClickLogger(), params, new EventHandler(owner, 20), 2);
                 return unit;

@@ -27,7 +27,7 @@ public final class LevelLoader2 extends SuspendLambda implements Function2 {
         viewModel.setRetryCount(i);
         viewModel.getResultLive().postValue(GameStatus.LOADING);
         PrepareGameParams params = new PrepareGameParams(i, false);
-        // Kind 9 routes success to handleWin through kind 7; failure shows the load error
+        // Kind 9 routes success to showGame through kind 7; failure shows the load error
         // through kind 8.
         EventHandler handler = new EventHandler(viewModel, 9);
         ContinuationBase.execute(viewModel.getLevelLoader(), params, handler, 2);

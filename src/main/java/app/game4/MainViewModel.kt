@@ -120,26 +120,26 @@ class MainViewModel(
          * lost one to the lose result, and one being played starts its clock and wave.
          */
         @JvmStatic
-        fun handleWin(viewModel: MainViewModel, winStore: GameState) {
-            when (winStore.gameState) {
-                is Win -> viewModel.viewModelScope.launch { publishResult(winStore, viewModel) }
-                is Loose -> viewModel.handleLoose(winStore)
+        fun showGame(viewModel: MainViewModel, state: GameState) {
+            when (state.gameState) {
+                is Win -> viewModel.viewModelScope.launch { publishResult(state, viewModel) }
+                is Loose -> viewModel.handleLoose(state)
                 else -> {
                     // A turn's result comes here too (EventHandler 0 and 1): the board is shown
                     // again, and a clock already running is not started twice. The HUD shows the
                     // score of the game so far.
-                    val score = winStore.score(winStore.gameState.attempts, SystemClock.elapsedRealtime())
-                    viewModel._result.value = PlayingState(winStore.columnCount, winStore.allCards, winStore.moveMode, score, winStore.timeMode, winStore.turnStatus)
+                    val score = state.score(state.gameState.attempts, SystemClock.elapsedRealtime())
+                    viewModel._result.value = PlayingState(state.columnCount, state.allCards, state.moveMode, score, state.timeMode, state.turnStatus)
                     // The turn's outcome for TurnStatusBanner's sound and vibration. Like the hint, it
                     // is cleared once shown: the clear is posted behind the pass this value asks for,
                     // so later passes (clock ticks) do not sound it again.
-                    viewModel._error.value = winStore.turnStatus
+                    viewModel._error.value = state.turnStatus
                     viewModel._error.postValue(app.game.IdleTurn.instance)
                     // The HUD's hint count is the loading value.
-                    viewModel._loading.value = winStore.hintsAvailable
+                    viewModel._loading.value = state.hintsAvailable
                     // The moves counter: the level's limit less the moves made (TurnRules counts them).
-                    (winStore.moveMode as? LimitedMoves)?.let { viewModel._movesLeft.value = it.movesLimit - ((winStore.gameState as? Playing)?.attempts ?: 0) }
-                    if (viewModel.activeJob?.isActive != true) launch(viewModel, winStore)
+                    (state.moveMode as? LimitedMoves)?.let { viewModel._movesLeft.value = it.movesLimit - ((state.gameState as? Playing)?.attempts ?: 0) }
+                    if (viewModel.activeJob?.isActive != true) launch(viewModel, state)
                 }
             }
         }
