@@ -23,9 +23,9 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
 
         switch (action) {
             case 0:
-                // The result of resultMapper is routed to GameEventLambda mode 6, which handles
+                // The result of hintFinder is routed to GameEventLambda mode 6, which handles
                 // hint responses.
-                ContinuationBase.run(vm.resultMapper, new NoParams(), new GameEventLambda(vm, 6), 2);
+                ContinuationBase.run(vm.hintFinder, new NoParams(), new GameEventLambda(vm, 6), 2);
                 return;
             case 1:
                 vm.refresh();
@@ -34,7 +34,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
                 vm.refresh();
                 return;
             case 3:
-                vm.networkMonitor.handleDeepLink();
+                vm.deepLinkHandler.handleDeepLink();
                 return;
             default:
                 ImageSearchViewModel.reload(vm);

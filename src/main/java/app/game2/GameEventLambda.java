@@ -116,10 +116,10 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 InverseCard card = (InverseCard) param;
                 rc.a_2.t(card, "card");
                 vm.getClass();
-                // Both card types are flipped by positionInDeck, through the same listener call;
+                // Both card types are flipped by positionInDeck, through the same syncTask call;
                 // the new game goes to RetryLoader (16 -> 14).
                 FlipCardParams flipCard = new FlipCardParams(card.positionInDeck);
-                ContinuationBase.run(vm.listener, flipCard, new GameEventLambda(vm, 16), 2);
+                ContinuationBase.run(vm.syncTask, flipCard, new GameEventLambda(vm, 16), 2);
                 return result;
             }
             case 1: {
@@ -127,18 +127,18 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 rc.a_2.t(card, "card");
                 vm.getClass();
                 FlipCardParams flipCard = new FlipCardParams(card.positionInDeck);
-                ContinuationBase.run(vm.listener, flipCard, new GameEventLambda(vm, 16), 2);
+                ContinuationBase.run(vm.syncTask, flipCard, new GameEventLambda(vm, 16), 2);
                 return result;
             }
             case 2: {
                 ConsentStatusBase status = (ConsentStatusBase) param;
                 rc.a_2.t(status, "status");
-                // NOT_REQUIRED reloads at once, and REQUIRED reloads through historyStore with
+                // NOT_REQUIRED reloads at once, and REQUIRED reloads through adsManager with
                 // CardActionLambda mode 4. Any other status does nothing.
                 if (rc.a_2.m(status, ConsentStatus.NOT_REQUIRED)) {
                     ImageSearchViewModel.reload(vm);
                 } else if (rc.a_2.m(status, ConsentStatus.REQUIRED)) {
-                    vm.historyStore.show(new CardActionLambda(vm, 4));
+                    vm.adsManager.show(new CardActionLambda(vm, 4));
                 }
                 return result;
             }
@@ -188,7 +188,7 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 }
                 // The prepared game goes to mode 9, whose success path (mode 7) starts
                 // RetryLoader.
-                ContinuationBase.run(vm.publishResult, new PrepareGameParams(challenge.level, false), new GameEventLambda(vm, 9), 2);
+                ContinuationBase.run(vm.levelLoader, new PrepareGameParams(challenge.level, false), new GameEventLambda(vm, 9), 2);
                 return result;
             }
             case 11:

@@ -37,22 +37,22 @@ import kotlinx.coroutines.Job
  */
 class ImageSearchViewModel(
     // Loads today's challenge (StartupCoroutine)
-    @JvmField val reload: SnapshotLoader,
+    @JvmField val snapshotLoader: SnapshotLoader,
     // Prepares the challenge's level (GameEventLambda 10)
-    @JvmField val publishResult: LevelLoader,
+    @JvmField val levelLoader: LevelLoader,
     private val deckDealer: DeckDealer,
     // Plays a flipped card (GameEventLambda 0 and 1)
-    @JvmField val listener: SyncTask,
+    @JvmField val syncTask: SyncTask,
     internal val refreshUseCase: RefreshUseCase,
     private val formatter: TextFormatter,
     private val solveStateHolder: SolveStateHolder,
     internal val delayer: AnimatorScaleGuard,
-    @JvmField val historyStore: AdsManager,
+    @JvmField val adsManager: AdsManager,
     private val bookmarks: TimedLoadRequest,
     private val pageRequester: SoundPlayer,
     private val analytics: AvailabilityCheck,
-    @JvmField val networkMonitor: DeepLinkHandler,
-    @JvmField val resultMapper: HintFinder,
+    @JvmField val deepLinkHandler: DeepLinkHandler,
+    @JvmField val hintFinder: HintFinder,
     private val filterRepository: DataSource,
     private val tracker: ReviewRequester
     // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to

@@ -22,7 +22,7 @@ public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
     }
 
     /**
-     * LOADING is posted before reload is started, so it precedes any status the reload leads to.
+     * LOADING is posted before snapshotLoader is started, so it precedes any status the snapshotLoader leads to.
      */
     @Override
     public final java.lang.Object i(java.lang.Object obj) {
@@ -30,7 +30,7 @@ public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
         ImageSearchViewModel viewModel = this.owner;
         viewModel.mutableStatus.i(ScreenState.loading);
         NoParams options = new NoParams();
-        ContinuationBase.run(viewModel.reload, options, new GameEventLambda(viewModel, 11), 2);
+        ContinuationBase.run(viewModel.snapshotLoader, options, new GameEventLambda(viewModel, 11), 2);
         return ad.o_2.a;
     }
 
