@@ -856,7 +856,7 @@ public abstract class GameScreensKt {
      * NewSkinBanner and differs only in title, graphics block and preview call, so changes to one
      * usually belong in both.
      */
-    public static final void UnlockedColorsBanner(a1.l_2 modifier, Theme unlockedPalete, o0.i_2 composer, int changed, int defaults) {
+    public static final void UnlockedColorsBanner(a1.l_2 modifier, Theme unlockedTheme, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-1331942832);
         int modifierDefault = defaults & 1;
@@ -875,7 +875,7 @@ public abstract class GameScreensKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(unlockedPalete) ? 32 : 16;
+            dirty |= composerImpl.e(unlockedTheme) ? 32 : 16;
         }
         if ((dirty & 91) == 18 && composerImpl.y()) {
             composerImpl.S();
@@ -961,10 +961,10 @@ public abstract class GameScreensKt {
             i1.b_2 starPainter = yd.a0_2.X(R.drawable.ic_baseline_star_24, composerImpl);
             int blendMode = f1.s_2.b;
             yd.a0_2.j(starPainter, "star", starModifier, null, null, 0.0F, bb.e_2.n(t6.a_2.j, 5), composerImpl, 1572920, 56);
-            // unlockedPalete is the second argument here as well, so dirty & 112 forwards its
+            // unlockedTheme is the second argument here as well, so dirty & 112 forwards its
             // field unchanged. The 6 writes 0b011 into the first field, for the modifier built on
             // this line.
-            BannerComposables.themeBanner(x.y0_2.m(x.y0_2.i(companion, 120), 80), unlockedPalete, composerImpl, dirty & 112 | 6, 0);
+            BannerComposables.themeBanner(x.y0_2.m(x.y0_2.i(companion, 120), 80), unlockedTheme, composerImpl, dirty & 112 | 6, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -974,7 +974,7 @@ public abstract class GameScreensKt {
         }
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.game3.LevelContent(actualModifier, unlockedPalete, changed, defaults, 1);
+            recomposeScope.d = new app.game3.LevelContent(actualModifier, unlockedTheme, changed, defaults, 1);
         }
     }
 
