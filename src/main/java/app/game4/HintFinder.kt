@@ -65,12 +65,12 @@ class HintFinder(
                 val secondCard = cards.first {
                     it.id == mirror.id && it.positionInDeck != mirror.positionInDeck
                 }
-                val stillYellow = cards.first { it.mirroringCard == secondCard.positionInDeck }
+                val twinMirror = cards.first { it.mirroringCard == secondCard.positionInDeck }
 
                 Right(
                     HintRequestedResponse(
                         updatedAmount,
-                        Hint(firstCard.positionInDeck, stillYellow.positionInDeck),
+                        Hint(firstCard.positionInDeck, twinMirror.positionInDeck),
                     )
                 )
             }
