@@ -48,14 +48,14 @@ public final class SettingsEventHandler extends k_2 implements c_2 {
                 a_2.t(theme, "it");
                 this.owner.getClass();
                 SetSettingsParams params = new SetSettingsParams(theme);
-                ContinuationBase.execute(this.owner.cardBackStore, params, new SettingsEventHandler(this.owner, 21), 2);
+                ContinuationBase.execute(this.owner.themeStore, params, new SettingsEventHandler(this.owner, 21), 2);
                 return unit;
             case 1:
                 CardBack cardBack = (CardBack) obj;
                 a_2.t(cardBack, "it");
                 this.owner.getClass();
                 SetCardBackParams params2 = new SetCardBackParams(cardBack);
-                ContinuationBase.execute(this.owner.imageQualityStore, params2, new SettingsEventHandler(this.owner, 7), 2);
+                ContinuationBase.execute(this.owner.cardBackStore, params2, new SettingsEventHandler(this.owner, 7), 2);
                 return unit;
             case 2:
                 // Any Number is accepted. intValue drops fractions and wraps values outside the
@@ -72,7 +72,7 @@ public final class SettingsEventHandler extends k_2 implements c_2 {
                 a_2.t(imageQualityOption, "it");
                 this.owner.getClass();
                 SetImageQualityParams params3 = new SetImageQualityParams(imageQualityOption);
-                ContinuationBase.execute(this.owner.themeStore, params3, new SettingsEventHandler(this.owner, 11), 2);
+                ContinuationBase.execute(this.owner.imageQualityStore, params3, new SettingsEventHandler(this.owner, 11), 2);
                 return unit;
             case 5:
                 onToggle(((Boolean) obj).booleanValue());
@@ -269,18 +269,18 @@ public final class SettingsEventHandler extends k_2 implements c_2 {
     }
 
     /**
-     * Id 3 sets sound through notificationStore with results going to id 17. Any other id sets
-     * statistics sharing through dailyChallengeStore with results going to id 19.
+     * Id 3 sets sound through soundStore with results going to id 17. Any other id sets
+     * statistics sharing through statisticsSharingStore with results going to id 19.
      */
     public final void onToggle(boolean z) {
         switch (this.id) {
             case 3:
                 SetSoundEnabledParams params = new SetSoundEnabledParams(z);
-                ContinuationBase.execute(this.owner.notificationStore, params, new SettingsEventHandler(this.owner, 17), 2);
+                ContinuationBase.execute(this.owner.soundStore, params, new SettingsEventHandler(this.owner, 17), 2);
                 return;
             default:
                 SetStatisticsSharingParams params2 = new SetStatisticsSharingParams(z);
-                ContinuationBase.execute(this.owner.dailyChallengeStore, params2, new SettingsEventHandler(this.owner, 19), 2);
+                ContinuationBase.execute(this.owner.statisticsSharingStore, params2, new SettingsEventHandler(this.owner, 19), 2);
                 return;
         }
     }

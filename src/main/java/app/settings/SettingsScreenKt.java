@@ -31,7 +31,7 @@ public final class SettingsScreenKt {
      * The "settings" route. Loads the settings once, follows settingsLiveData and hands the view
      * model's handlers to SettingsContent: SettingsEventHandler ids 0 to 5 for theme, card back,
      * columns, sound, image quality and statistics. Turning notifications on first asks for the
-     * permission; the switch then goes to devOptionsStore (the TimeoutApplier) with results through
+     * permission; the switch then goes to dailyNotificationsStore (the TimeoutApplier) with results through
      * ids 9 and 8. A theme the view model has saved (loadedState) goes to onThemeChanged, which has
      * the app's root take it.
      */
@@ -66,7 +66,7 @@ public final class SettingsScreenKt {
             if ((Boolean) enabled) {
                 requestNotificationPermission.l();
             }
-            ContinuationBase.execute(vm.devOptionsStore, new SetDailyChallengeNotifEnabledParams((Boolean) enabled),
+            ContinuationBase.execute(vm.dailyNotificationsStore, new SetDailyChallengeNotifEnabledParams((Boolean) enabled),
                     new SettingsEventHandler(vm, 9), 2);
             return ad.o_2.a;
         };

@@ -7,32 +7,32 @@ import app.di.DeepLinkHandler;
 
 /**
  * Routing comes from SettingsEventHandler, not from these field names. Theme changes go through
- * cardBackStore, card backs through imageQualityStore, and image quality through themeStore.
+ * themeStore, card backs through cardBackStore, and image quality through imageQualityStore.
  */
 public final class SettingsViewModel extends i1_2 {
     public final ListLoader repository;
-    public final SnapshotLoader cardBackStore;
-    public final ListRefresher themeStore;
-    public final FilterApplier imageQualityStore;
+    public final SnapshotLoader themeStore;
+    public final ListRefresher imageQualityStore;
+    public final FilterApplier cardBackStore;
     public final RetryPolicyApplier gridCountStore;
-    public final ConsentUpdater dailyChallengeStore;
-    public final SettingsSyncer notificationStore;
-    public final TimeoutApplier devOptionsStore;
+    public final ConsentUpdater statisticsSharingStore;
+    public final SettingsSyncer soundStore;
+    public final TimeoutApplier dailyNotificationsStore;
     public final DeepLinkHandler navigator;
     public final p0_2 settingsLiveData;
     public final p0_2 settingsState;
     public final p0_2 loadedLiveData;
     public final p0_2 loadedState;
 
-    public SettingsViewModel(ListLoader listLoader, SnapshotLoader cardBackStore, ListRefresher themeStore, FilterApplier imageQualityStore, RetryPolicyApplier gridCountStore, ConsentUpdater dailyChallengeStore, SettingsSyncer notificationStore, TimeoutApplier devOptionsStore, DeepLinkHandler deepLinkHandler) {
+    public SettingsViewModel(ListLoader listLoader, SnapshotLoader themeStore, ListRefresher imageQualityStore, FilterApplier cardBackStore, RetryPolicyApplier gridCountStore, ConsentUpdater statisticsSharingStore, SettingsSyncer soundStore, TimeoutApplier dailyNotificationsStore, DeepLinkHandler deepLinkHandler) {
         this.repository = listLoader;
-        this.cardBackStore = cardBackStore;
         this.themeStore = themeStore;
         this.imageQualityStore = imageQualityStore;
+        this.cardBackStore = cardBackStore;
         this.gridCountStore = gridCountStore;
-        this.dailyChallengeStore = dailyChallengeStore;
-        this.notificationStore = notificationStore;
-        this.devOptionsStore = devOptionsStore;
+        this.statisticsSharingStore = statisticsSharingStore;
+        this.soundStore = soundStore;
+        this.dailyNotificationsStore = dailyNotificationsStore;
         this.navigator = deepLinkHandler;
 
         // Starts in LoadingState, so observers see loading until the first load succeeds.
