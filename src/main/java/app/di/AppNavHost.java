@@ -24,9 +24,9 @@ public final class AppNavHost extends md.k_2 implements ld.c_2 {
                 int flags = MainActivity.$stable;
                 NavViewModel navViewModel = mainActivity.getAppState();
                 navViewModel.getClass();
-                // Each Theme emission starts a data-source call on the view model with a
+                // Each Theme emission starts a settingsLoader call on the view model with a
                 // ResultCallback of kind 1. The theme value is not passed on.
-                app.usecase.ContinuationBase.execute(navViewModel.dataSource, new app.either.NoParams(), new ResultCallback(navViewModel, 1), 2);
+                app.usecase.ContinuationBase.execute(navViewModel.settingsLoader, new app.either.NoParams(), new ResultCallback(navViewModel, 1), 2);
                 return unit;
             default:
                 // Registers every route of the navigation graph.

@@ -31,14 +31,14 @@ public final class NotificationsPromptAction extends gd.h_2 implements ld.e_2 {
         w6.o_2.S(obj);
         int i = MainActivity.$stable;
         NavViewModel appState = this.activity.getAppState();
-        // loading (the prompt-shown flag) makes this a one-time action for the app state. The flag is set even when
+        // notificationsPromptShown (the prompt-shown flag) makes this a one-time action for the app state. The flag is set even when
         // the builder is null, so a builder that appears later does not trigger the prompt.
-        if (!appState.loading) {
-            wc.j_2 builder = appState.events.state;
+        if (!appState.notificationsPromptShown) {
+            wc.j_2 builder = appState.permissionHolder.state;
             if (builder != null) {
                 builder.e(new g1.e_2(6));
             }
-            appState.loading = true;
+            appState.notificationsPromptShown = true;
         }
         return ad.o_2.a;
     }
