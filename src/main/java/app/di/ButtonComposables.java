@@ -25,10 +25,10 @@ import x.y0_2;
  */
 public final class ButtonComposables extends md.k_2 implements ld.f_2 {
 
-    public static final ButtonComposables leaderboardsButton = new ButtonComposables(0);
-    public static final ButtonComposables levelSelectButton = new ButtonComposables(1);
+    public static final ButtonComposables categoriesButton = new ButtonComposables(0);
+    public static final ButtonComposables achievementsButton = new ButtonComposables(1);
     public static final ButtonComposables dailyChallengeButton = new ButtonComposables(2);
-    public static final ButtonComposables settingsButton = new ButtonComposables(3);
+    public static final ButtonComposables devOptionsButton = new ButtonComposables(3);
     public static final ButtonComposables unlockRewardsButton = new ButtonComposables(4);
     public static final ButtonComposables unlockLevelsButton = new ButtonComposables(5);
     public static final ButtonComposables newDailyChallengeButton = new ButtonComposables(6);

@@ -14,11 +14,11 @@ public abstract class ScreenComposables {
     public static final v0.b_2 leaderboardComposable =
             yd.a0_2.D(u.g_2.h0, false, 1395863838);
     public static final v0.b_2 categoriesComposable =
-            yd.a0_2.D(ButtonComposables.leaderboardsButton, false, 1869777824);
+            yd.a0_2.D(ButtonComposables.categoriesButton, false, 1869777824);
     public static final v0.b_2 achievementsComposable =
-            yd.a0_2.D(ButtonComposables.levelSelectButton, false, -40748831);
+            yd.a0_2.D(ButtonComposables.achievementsButton, false, -40748831);
     public static final v0.b_2 dailyChallengeComposable =
             yd.a0_2.D(ButtonComposables.dailyChallengeButton, false, -1951275486);
     public static final v0.b_2 devOptionsComposable =
-            yd.a0_2.D(ButtonComposables.settingsButton, false, 1704399264);
+            yd.a0_2.D(ButtonComposables.devOptionsButton, false, 1704399264);
 }
