@@ -27,43 +27,43 @@ import kotlin.math.absoluteValue
 
 class SyncManager(
     private val context: Context,
-    private val dispatchers: ThemeFlowFactory,
+    private val settingsFlows: ThemeFlowFactory,
     private val scheduler: OneTimeWorkRequest.Builder,
 ) : SettingsIntent {
     override suspend fun refreshFlags(): DevOptionsSettings {
         // Each first() takes the current stored value once, so these are snapshots, not live
         // updates.
-        val isFlagEnabled = dispatchers.flagEnabled().first()
-        val isShuffleFlagEnabled = dispatchers.shuffleEnabled().first()
+        val isFlagEnabled = settingsFlows.flagEnabled().first()
+        val isShuffleFlagEnabled = settingsFlows.shuffleEnabled().first()
         return DevOptionsSettings(isFlagEnabled, isShuffleFlagEnabled)
     }
 
     override suspend fun loadSettings(): Settings2 {
-        val isId = dispatchers.cardBack().first()
-        val chosenCardBack = isId.cardBackFromId()
-        val storedId = dispatchers.themeId().first()
-        val exactEntry = storedId.toAppTheme()
-        val selectedId = dispatchers.imageQuality().first()
-        val closestEntry = selectedId.imageQualityFromId()
+        val cardBackId = settingsFlows.cardBack().first()
+        val chosenCardBack = cardBackId.cardBackFromId()
+        val themeId = settingsFlows.themeId().first()
+        val theme = themeId.toAppTheme()
+        val qualityId = settingsFlows.imageQuality().first()
+        val imageQuality = qualityId.imageQualityFromId()
         val savedCategory =
-            dispatchers.category().first().categoryFromModel()
+            settingsFlows.category().first().categoryFromModel()
         // The hint and loop stores hold the sound and statistics-sharing settings. applySettings
         // writes them through the matching setters, so both sides must change together.
-        val isSoundEnabled = dispatchers.hint().first()
-        val storedColumns = dispatchers.columns().first()
+        val isSoundEnabled = settingsFlows.hint().first()
+        val storedColumns = settingsFlows.columns().first()
         // 0 means the default column layout
         val columns = (if (storedColumns == 0) DefaultColumns.INSTANCE else ManualLayout(storedColumns))
         val areDailyChallengeNotificationsEnabled =
-            dispatchers.flag().first()
+            settingsFlows.flag().first()
         val isStatisticsSharingAllowed =
-            dispatchers.loop().first()
+            settingsFlows.loop().first()
 
         // Arguments are positional, and sharing comes before daily notifications here, so this
         // order must track the Settings2 parameters.
         return Settings2(
             chosenCardBack,
-            exactEntry,
-            closestEntry,
+            theme,
+            imageQuality,
             columns,
             isSoundEnabled,
             savedCategory,
@@ -83,13 +83,13 @@ class SyncManager(
         // The target is stored as epoch millis in the device's current zone, so the same
         // LocalDateTime gives a different instant under another zone.
         val millis = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().absoluteValue
-        dispatchers.setTime(millis)
+        settingsFlows.setTime(millis)
         WorkManager.getInstance(context).enqueue(Collections.singletonList(notificationWork))
     }
 
     override suspend fun persistFlags(settings: DevOptionsSettings): DevOptionsSettings {
-        dispatchers.setFlagEnabled(settings.autoSolveLevels)
-        dispatchers.setShuffleEnabled(settings.infiniteHints)
+        settingsFlows.setFlagEnabled(settings.autoSolveLevels)
+        settingsFlows.setShuffleEnabled(settings.infiniteHints)
         return settings
     }
 
@@ -97,20 +97,20 @@ class SyncManager(
         settings: Settings2,
     ): Settings2 {
         val cardBackId = settings.chosenCardBack.cardBackToId()
-        dispatchers.setCardBack(cardBackId)
+        settingsFlows.setCardBack(cardBackId)
         val themeId = settings.appThemePreference.toThemeId()
-        dispatchers.setThemeId(themeId)
+        settingsFlows.setThemeId(themeId)
         // The default layout is stored as 0
         val columnCount = when (val columns = settings.columns) {
             is DefaultColumns -> 0
             is ManualLayout -> columns.columns
         }
 
-        dispatchers.setColumns(columnCount)
+        settingsFlows.setColumns(columnCount)
         val isSoundEnabled = settings.isSoundEnabled
-        dispatchers.setHintFlag(isSoundEnabled)
+        settingsFlows.setHintFlag(isSoundEnabled)
         val isStatisticsSharingAllowed = settings.isStatisticsSharingAllowed
-        dispatchers.setLoopFlag(isStatisticsSharingAllowed)
+        settingsFlows.setLoopFlag(isStatisticsSharingAllowed)
 
         val quality = settings.imageQuality
 
@@ -123,14 +123,14 @@ class SyncManager(
             ImageQuality.LOW -> ImageQualityLocal(0)
             else -> throw NoWhenBranchMatchedException()
         }
-        dispatchers.setImageQuality(localQuality)
+        settingsFlows.setImageQuality(localQuality)
         val category = when (val saved = settings.savedCategory) {
             is Other -> OtherCategory(saved.categoryName, saved.subcategoryName)
             is AllCategory -> TrendingCategory.INSTANCE
         }
-        dispatchers.setCategory(category)
+        settingsFlows.setCategory(category)
         val areDailyChallengeNotificationsEnabled = settings.areDailyChallengeNotificationsEnabled
-        dispatchers.setFlag(areDailyChallengeNotificationsEnabled)
+        settingsFlows.setFlag(areDailyChallengeNotificationsEnabled)
         return settings
     }
 }
