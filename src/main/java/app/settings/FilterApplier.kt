@@ -15,14 +15,14 @@ class FilterApplier(
     suspend fun applyFilter(params: SetCardBackParams): Either<*, *> {
         // The raw list is loaded once and serves both as the validity check and, converted, as the
         // catalog in the snapshot.
-        val lockedCardBacks = fetcher.loadCardBacks()
-        val availableCatalog = CardBackCatalog.toCardBackStates(lockedCardBacks)
-        val updatedSettings = settings.loadSettings()
+        val unlockedCardBacks = fetcher.loadCardBacks()
+        val availableCatalog = CardBackCatalog.toCardBackStates(unlockedCardBacks)
+        val currentSettings = settings.loadSettings()
         // The card back is only changed when it is in the loaded list.
         val nextSettings =
-            when (lockedCardBacks.contains(params.cardBack)) {
-                true -> updatedSettings.copy(chosenCardBack = params.cardBack)
-                false -> updatedSettings
+            when (unlockedCardBacks.contains(params.cardBack)) {
+                true -> currentSettings.copy(chosenCardBack = params.cardBack)
+                false -> currentSettings
             }
         // Settings are written back even when the id was not in the list, and the result is Right
         // either way, so an unknown id is not reported.

@@ -28,8 +28,8 @@ class RetryPolicyApplier(
             }
         // Settings are loaded only after the count is clamped; only columns changes and every
         // other field keeps its stored value.
-        val updatedSettings = settings.loadSettings()
-        val nextSettings = updatedSettings.copy(columns = columns)
+        val currentSettings = settings.loadSettings()
+        val nextSettings = currentSettings.copy(columns = columns)
         // The snapshot is built from what applySettings returns.
         val appliedSettings = settings.applySettings(nextSettings)
         val snapshot =

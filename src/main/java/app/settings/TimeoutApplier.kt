@@ -17,8 +17,8 @@ class TimeoutApplier(
      * values.
      */
     suspend fun applyTimeout(params: SetDailyChallengeNotifEnabledParams): Either<*, *> {
-        val updatedSettings = settings.loadSettings()
-        val nextSettings = updatedSettings.copy(areDailyChallengeNotificationsEnabled = params.isEnabled)
+        val currentSettings = settings.loadSettings()
+        val nextSettings = currentSettings.copy(areDailyChallengeNotificationsEnabled = params.isEnabled)
         // The snapshot is built from what applySettings returns, not from nextSettings, so the
         // screen reflects that result.
         val appliedSettings = settings.applySettings(nextSettings)
