@@ -14,7 +14,7 @@ import app.game.toggleSound
 class SettingsSyncer(
     private val store: SettingsIntent,
     private val repository: DataSource,
-    private val settings: SoundPlayer
+    private val soundPlayer: SoundPlayer
 ) : ContinuationBase<SetSoundEnabledParams, Either<*, AvailableSettings>>() {
     /**
      * Saves the sound choice, starts or releases the sound player to match
@@ -29,12 +29,12 @@ class SettingsSyncer(
         if (params.isEnabled) {
             // The state is set before the player is handed to the job, so the job starts with
             // variant2 already in place.
-            settings.currentState = Mode.variant2
-            settings.toggleSound()
+            soundPlayer.currentState = Mode.variant2
+            soundPlayer.toggleSound()
         } else {
             // The state is switched to variant1 before the player is released.
-            settings.currentState = Mode.variant1
-            settings.release()
+            soundPlayer.currentState = Mode.variant1
+            soundPlayer.release()
         }
         return Right<Any, AvailableSettings>(
             AvailableSettings(
