@@ -28,7 +28,7 @@ import app.giphy.DefinitionLambda;
 import app.either.Either;
 
 import app.game2.FlowProvider;
-import app.game2.ImageSearchViewModel;
+import app.game2.DailyChallengeViewModel;
 import app.game2.SnapshotLoader;
 import app.game2.SnapshotStore;
 import app.game2.SyncTask;
@@ -398,8 +398,8 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 return;
             case 17:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda14 = DefinitionLambda.IMAGE_SEARCH_VIEW_MODEL;
-                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(ImageSearchViewModel.class), definitionLambda14, 2), moduleBuilder);
+                DefinitionLambda definitionLambda14 = DefinitionLambda.DAILY_CHALLENGE_VIEW_MODEL;
+                CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(DailyChallengeViewModel.class), definitionLambda14, 2), moduleBuilder);
                 DefinitionLambda definitionLambda15 = DefinitionLambda.FLOW_PROVIDER;
                 SingleInstanceFactory binding16 = CompatUtils.attachObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(FlowProvider.class), definitionLambda15, 1), moduleBuilder);
                 // Only FlowProvider and SnapshotStore can become eager in this branch. The

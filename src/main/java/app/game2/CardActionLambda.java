@@ -9,9 +9,9 @@ import app.usecase.ContinuationBase;
  */
 public final class CardActionLambda extends md.k_2 implements ld.a_2 {
     public final int mode;
-    public final ImageSearchViewModel host;
+    public final DailyChallengeViewModel host;
 
-    public CardActionLambda(ImageSearchViewModel host, int mode) {
+    public CardActionLambda(DailyChallengeViewModel host, int mode) {
         super(0);
         this.mode = mode;
         this.host = host;
@@ -19,7 +19,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
 
     public final void runAction() {
         int action = this.mode;
-        ImageSearchViewModel vm = this.host;
+        DailyChallengeViewModel vm = this.host;
 
         switch (action) {
             case 0:
@@ -37,7 +37,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
                 vm.deepLinkHandler.handleDeepLink();
                 return;
             default:
-                ImageSearchViewModel.reload(vm);
+                DailyChallengeViewModel.reload(vm);
                 return;
         }
     }

@@ -13,17 +13,17 @@ public final class ColumnCallback extends md.k_2 implements ld.e_2 {
 
     public final a1.l_2 viewBinder;
 
-    public final ImageSearchViewModel viewModel;
+    public final DailyChallengeViewModel viewModel;
 
     public final int flags;
 
     public final int index;
 
-    public ColumnCallback(a1.l_2 viewBinder, ImageSearchViewModel imageSearchViewModel, int flags, int index, int kind) {
+    public ColumnCallback(a1.l_2 viewBinder, DailyChallengeViewModel dailyChallengeViewModel, int flags, int index, int kind) {
         super(2);
         this.kind = kind;
         this.viewBinder = viewBinder;
-        this.viewModel = imageSearchViewModel;
+        this.viewModel = dailyChallengeViewModel;
         this.flags = flags;
         this.index = index;
     }

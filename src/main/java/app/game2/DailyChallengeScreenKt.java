@@ -15,11 +15,11 @@ import com.lanretro.imago.R;
  */
 public final class DailyChallengeScreenKt {
 
-    public static final void DailyChallengeScreen(a1.l_2 modifier, ImageSearchViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
+    public static final void DailyChallengeScreen(a1.l_2 modifier, DailyChallengeViewModel viewModel, o0.i_2 composer, int changed, int defaults) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-1986235904);
         a1.l_2 actualModifier = (defaults & 1) != 0 ? a1.i_2.D : modifier;
-        ImageSearchViewModel resolvedViewModel = viewModel;
+        DailyChallengeViewModel resolvedViewModel = viewModel;
         if ((defaults & 2) != 0) {
             // Creates the view model from the current ViewModelStoreOwner when none is passed.
             composerImpl.X(667488325);
@@ -30,13 +30,13 @@ public final class DailyChallengeScreenKt {
             b4.c_2 extras = ad.a_2.p(viewModelStoreOwner, composerImpl);
             of.a_2 scope = (of.a_2) composerImpl.k(cf.a_2.a);
             composerImpl.X(-1614864554);
-            androidx.lifecycle.i1_2 createdViewModel = e5.f_2.C(md.w_2.a(ImageSearchViewModel.class), viewModelStoreOwner.i(), null, extras,
+            androidx.lifecycle.i1_2 createdViewModel = e5.f_2.C(md.w_2.a(DailyChallengeViewModel.class), viewModelStoreOwner.i(), null, extras,
                     null, scope, null);
             composerImpl.r(false);
             composerImpl.r(false);
-            resolvedViewModel = (ImageSearchViewModel) createdViewModel;
+            resolvedViewModel = (DailyChallengeViewModel) createdViewModel;
         }
-        ImageSearchViewModel vm = resolvedViewModel;
+        DailyChallengeViewModel vm = resolvedViewModel;
         Object status = ui.effects.w0_2.R(vm.status, composerImpl).getValue();
         composerImpl.startControl("Column", actualModifier);
         composerImpl.startControl("Row", null);
@@ -101,7 +101,7 @@ public final class DailyChallengeScreenKt {
     }
 
     /** The board as the level screen draws it; flips go to GameEventLambda 0 (inverse cards) and 1 (cards). */
-    private static void board(Playing playing, Hint selection, ImageSearchViewModel vm, o0.x_2 composerImpl) {
+    private static void board(Playing playing, Hint selection, DailyChallengeViewModel vm, o0.x_2 composerImpl) {
         if (playing.cards instanceof InverseDeck) {
             GameScreensKt.CardGrid(playing.columnCount, ((InverseDeck) playing.cards).cards, selection, new GameEventLambda(vm, 0), composerImpl, 64, 0);
         } else {

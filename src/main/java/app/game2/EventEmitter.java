@@ -10,11 +10,11 @@ public final class EventEmitter implements be.h_2 {
 
     public final int kind;
 
-    public final ImageSearchViewModel owner;
+    public final DailyChallengeViewModel owner;
 
-    public EventEmitter(ImageSearchViewModel imageSearchViewModel, int kind) {
+    public EventEmitter(DailyChallengeViewModel dailyChallengeViewModel, int kind) {
         this.kind = kind;
-        this.owner = imageSearchViewModel;
+        this.owner = dailyChallengeViewModel;
     }
 
     /**
@@ -38,20 +38,20 @@ public final class EventEmitter implements be.h_2 {
     }
 
     /**
-     * Only kind 0 feeds mutablePages. Every other kind, including 4, goes to selectedPage. The
+     * Only kind 0 feeds countIn. Every other kind, including 4, goes to timeLeft. The
      * continuation is not used.
      */
     public final java.lang.Object emitInt(int value, ed.e_2 continuation) {
         ad.o_2 unit = ad.o_2.a;
         switch (this.kind) {
             case 0:
-                this.owner.mutablePages.i(new java.lang.Integer(value));
+                this.owner.countIn.i(new java.lang.Integer(value));
                 break;
             case 2:
-                this.owner.selectedPage.i(new java.lang.Integer(value));
+                this.owner.timeLeft.i(new java.lang.Integer(value));
                 break;
             default:
-                this.owner.selectedPage.i(new java.lang.Integer(value));
+                this.owner.timeLeft.i(new java.lang.Integer(value));
                 break;
         }
         return unit;

@@ -21,9 +21,9 @@ import kotlinx.coroutines.Job;
  */
 public final class GameEventLambda extends md.k_2 implements ld.c_2 {
     public final int mode;
-    public final ImageSearchViewModel host;
+    public final DailyChallengeViewModel host;
 
-    public GameEventLambda(ImageSearchViewModel host, int mode) {
+    public GameEventLambda(DailyChallengeViewModel host, int mode) {
         super(1);
         this.mode = mode;
         this.host = host;
@@ -31,12 +31,12 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
 
     public final void onStatus(GameState s) {
         int action = this.mode;
-        ImageSearchViewModel vm = this.host;
+        DailyChallengeViewModel vm = this.host;
 
         switch (action) {
             case 12:
                 rc.a_2.t(s, "it");
-                vm.publish(s);
+                vm.publishLoss(s);
                 return;
             default:
                 rc.a_2.t(s, "it");
@@ -49,7 +49,7 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
 
     public final void onEvent(Either signal) {
         int action = this.mode;
-        ImageSearchViewModel vm = this.host;
+        DailyChallengeViewModel vm = this.host;
 
         switch (action) {
             case 4:
@@ -86,12 +86,12 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
     public final void onSignal(Token token) {
         ScreenState idle = ScreenState.idle;
         int action = this.mode;
-        ImageSearchViewModel vm = this.host;
+        DailyChallengeViewModel vm = this.host;
 
         switch (action) {
             case 3:
                 rc.a_2.t(token, "it");
-                ImageSearchViewModel.reload(vm);
+                DailyChallengeViewModel.reload(vm);
                 return;
             case 8:
                 rc.a_2.t(token, "it");
@@ -109,7 +109,7 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
     public final Object F(Object param) {
         Object result = ad.o_2.a;
         int action = this.mode;
-        ImageSearchViewModel vm = this.host;
+        DailyChallengeViewModel vm = this.host;
 
         switch (action) {
             case 0: {
@@ -136,7 +136,7 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 // NOT_REQUIRED reloads at once, and REQUIRED reloads through adsManager with
                 // CardActionLambda mode 4. Any other status does nothing.
                 if (rc.a_2.m(status, ConsentStatus.NOT_REQUIRED)) {
-                    ImageSearchViewModel.reload(vm);
+                    DailyChallengeViewModel.reload(vm);
                 } else if (rc.a_2.m(status, ConsentStatus.REQUIRED)) {
                     vm.adsManager.show(new CardActionLambda(vm, 4));
                 }
@@ -152,14 +152,14 @@ public final class GameEventLambda extends md.k_2 implements ld.c_2 {
                 HintRequestedResponse hint = (HintRequestedResponse) param;
                 rc.a_2.t(hint, "it");
                 // Cancel the previous hint job before starting a new one
-                Job hintJob = vm.searchJob;
+                Job hintJob = vm.hintJob;
                 if (hintJob != null) {
                     hintJob.cancel(null);
                 }
                 // The selection is updated before the new job starts on yd.i0.c.
                 vm.mutableSelection.i(hint.hint);
                 // The job is kept so that the next hint response can cancel it.
-                vm.searchJob = e5.f_2.s(w6.o_2.w(vm), yd.i0.c, 0, new HintLoadTask(vm, null), 2);
+                vm.hintJob = e5.f_2.s(w6.o_2.w(vm), yd.i0.c, 0, new HintLoadTask(vm, null), 2);
                 return result;
             }
             case 6:

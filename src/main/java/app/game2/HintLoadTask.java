@@ -10,13 +10,13 @@ public final class HintLoadTask extends gd.h_2 implements ld.e_2 {
     /** ClearAfterDelayEffect's HINT_SHOWN_MS. */
     public static final long HINT_SHOWN_MS = 1000L;
 
-    public final ImageSearchViewModel owner;
+    public final DailyChallengeViewModel owner;
 
     public int label;
 
-    public HintLoadTask(ImageSearchViewModel imageSearchViewModel, ed.e_2 continuation) {
+    public HintLoadTask(DailyChallengeViewModel dailyChallengeViewModel, ed.e_2 continuation) {
         super(2, continuation);
-        this.owner = imageSearchViewModel;
+        this.owner = dailyChallengeViewModel;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.game2
 import app.game.screens.WaveState
 
 internal class LoadingDelayCollector(
-    private val viewModel: ImageSearchViewModel
+    private val viewModel: DailyChallengeViewModel
 ) {
     suspend fun run() {
         // Fades from the current wave value, or from 0 if no state is set yet.

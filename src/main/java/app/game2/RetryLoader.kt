@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class RetryLoader(
     private val gameState: GameState,
-    private val viewModel: ImageSearchViewModel,
+    private val viewModel: DailyChallengeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -31,7 +31,7 @@ internal class RetryLoader(
         // outcome, a game in play its board, and a clock already running is not started twice.
         when (gameState.gameState) {
             is Win -> return viewModel.publishWin(gameState)
-            is Loose -> return viewModel.publish(gameState)
+            is Loose -> return viewModel.publishLoss(gameState)
             else -> viewModel.mutableStatus.i(Playing(gameState.progression.level.value(), gameState.columnCount, gameState.allCards, gameState.moveMode, gameState.timeMode, gameState.turnStatus))
         }
         if (viewModel.loadJob?.isActive == true) return
@@ -44,7 +44,7 @@ internal class RetryLoader(
                 viewModel.uiState.i(WaveState(1f, true))
             }
             is TimedLimit -> {
-                // Stored in loadJob so that onCleared and publish can cancel the timed sync.
+                // Stored in loadJob so that onCleared and publishLoss can cancel the timed sync.
                 viewModel.loadJob = scope.launch(Dispatchers.IO) {
                     SyncPagesAction(gameState, viewModel).run(this)
                 }

@@ -6,11 +6,11 @@ import app.usecase.ContinuationBase;
 
 public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
 
-    public final ImageSearchViewModel owner;
+    public final DailyChallengeViewModel owner;
 
-    public StartupCoroutine(ImageSearchViewModel imageSearchViewModel, ed.e_2 continuation) {
+    public StartupCoroutine(DailyChallengeViewModel dailyChallengeViewModel, ed.e_2 continuation) {
         super(2, continuation);
-        this.owner = imageSearchViewModel;
+        this.owner = dailyChallengeViewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StartupCoroutine extends gd.h_2 implements ld.e_2 {
     @Override
     public final java.lang.Object i(java.lang.Object obj) {
         CoroutineUtils.checkResult(obj);
-        ImageSearchViewModel viewModel = this.owner;
+        DailyChallengeViewModel viewModel = this.owner;
         viewModel.mutableStatus.i(ScreenState.loading);
         NoParams options = new NoParams();
         ContinuationBase.run(viewModel.snapshotLoader, options, new GameEventLambda(viewModel, 11), 2);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 internal class SyncPagesAction(
     private val gameState: GameState,
-    private val viewModel: ImageSearchViewModel
+    private val viewModel: DailyChallengeViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Only valid in timed mode; any other time mode throws ClassCastException here.

@@ -18,7 +18,7 @@ import app.game.screens.AnimatorScaleGuard;
 import app.game.screens.SolveStateHolder;
 
 import app.game2.FlowProvider;
-import app.game2.ImageSearchViewModel;
+import app.game2.DailyChallengeViewModel;
 import app.game2.SnapshotLoader;
 import app.game2.SnapshotStore;
 import app.game2.SyncTask;
@@ -107,7 +107,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
   public static final app.giphy.DefinitionLambda AD_LOADER_STATE = new app.giphy.DefinitionLambda(10);
   public static final app.giphy.DefinitionLambda BILLING_MANAGER = new app.giphy.DefinitionLambda(11);
   public static final app.giphy.DefinitionLambda AVAILABILITY_CHECK = new app.giphy.DefinitionLambda(12);
-  public static final app.giphy.DefinitionLambda IMAGE_SEARCH_VIEW_MODEL = new app.giphy.DefinitionLambda(13);
+  public static final app.giphy.DefinitionLambda DAILY_CHALLENGE_VIEW_MODEL = new app.giphy.DefinitionLambda(13);
   public static final app.giphy.DefinitionLambda FLOW_PROVIDER = new app.giphy.DefinitionLambda(14);
   public static final app.giphy.DefinitionLambda SNAPSHOT_STORE = new app.giphy.DefinitionLambda(15);
   public static final app.giphy.DefinitionLambda SNAPSHOT_LOADER = new app.giphy.DefinitionLambda(16);
@@ -270,7 +270,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         // Pulls sixteen dependencies. These include the types built by variants 8, 12, 16, 17, 24,
         // 25, 28 and 29, so those must all be resolvable in the same scope before this view model
         // can be built.
-        return new ImageSearchViewModel((SnapshotLoader) scope10.a(null, w_2.a(SnapshotLoader.class), null), (LevelLoader) scope10.a(null, w_2.a(LevelLoader.class), null), (DeckDealer) scope10.a(null, w_2.a(DeckDealer.class), null), (SyncTask) scope10.a(null, w_2.a(SyncTask.class), null), (RefreshUseCase) scope10.a(null, w_2.a(RefreshUseCase.class), null), (TextFormatter) scope10.a(null, w_2.a(TextFormatter.class), null), (SolveStateHolder) scope10.a(null, w_2.a(SolveStateHolder.class), null), (AnimatorScaleGuard) scope10.a(null, w_2.a(AnimatorScaleGuard.class), null), (AdsManager) scope10.a(null, w_2.a(AdsManager.class), null), (TimedLoadRequest) scope10.a(null, w_2.a(TimedLoadRequest.class), null), (SoundPlayer) scope10.a(null, w_2.a(SoundPlayer.class), null), (AvailabilityCheck) scope10.a(null, w_2.a(AvailabilityCheck.class), null), (DeepLinkHandler) scope10.a(null, w_2.a(DeepLinkHandler.class), null), (HintFinder) scope10.a(null, w_2.a(HintFinder.class), null), (DataSource) scope10.a(null, w_2.a(DataSource.class), null), (ReviewRequester) scope10.a(null, w_2.a(ReviewRequester.class), null));
+        return new DailyChallengeViewModel((SnapshotLoader) scope10.a(null, w_2.a(SnapshotLoader.class), null), (LevelLoader) scope10.a(null, w_2.a(LevelLoader.class), null), (DeckDealer) scope10.a(null, w_2.a(DeckDealer.class), null), (SyncTask) scope10.a(null, w_2.a(SyncTask.class), null), (RefreshUseCase) scope10.a(null, w_2.a(RefreshUseCase.class), null), (TextFormatter) scope10.a(null, w_2.a(TextFormatter.class), null), (SolveStateHolder) scope10.a(null, w_2.a(SolveStateHolder.class), null), (AnimatorScaleGuard) scope10.a(null, w_2.a(AnimatorScaleGuard.class), null), (AdsManager) scope10.a(null, w_2.a(AdsManager.class), null), (TimedLoadRequest) scope10.a(null, w_2.a(TimedLoadRequest.class), null), (SoundPlayer) scope10.a(null, w_2.a(SoundPlayer.class), null), (AvailabilityCheck) scope10.a(null, w_2.a(AvailabilityCheck.class), null), (DeepLinkHandler) scope10.a(null, w_2.a(DeepLinkHandler.class), null), (HintFinder) scope10.a(null, w_2.a(HintFinder.class), null), (DataSource) scope10.a(null, w_2.a(DataSource.class), null), (ReviewRequester) scope10.a(null, w_2.a(ReviewRequester.class), null));
       case 14:
         of.a_2 scope11 = (of.a_2) obj;
         lf.a_2 it11 = (lf.a_2) obj2;

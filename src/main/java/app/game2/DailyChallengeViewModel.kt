@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job
  * View model of the daily challenge screen. The Java handlers (StartupCoroutine, GameEventLambda,
  * CardActionLambda, EventEmitter) read its use cases and live data as fields, by these names.
  */
-class ImageSearchViewModel(
+class DailyChallengeViewModel(
     // Loads today's challenge (StartupCoroutine)
     @JvmField val snapshotLoader: SnapshotLoader,
     // Prepares the challenge's level (GameEventLambda 10)
@@ -48,13 +48,13 @@ class ImageSearchViewModel(
     private val solveStateHolder: SolveStateHolder,
     internal val delayer: AnimatorScaleGuard,
     @JvmField val adsManager: AdsManager,
-    private val bookmarks: TimedLoadRequest,
-    private val pageRequester: SoundPlayer,
-    private val analytics: AvailabilityCheck,
+    private val timedLoadRequest: TimedLoadRequest,
+    private val soundPlayer: SoundPlayer,
+    private val availabilityCheck: AvailabilityCheck,
     @JvmField val deepLinkHandler: DeepLinkHandler,
     @JvmField val hintFinder: HintFinder,
-    private val filterRepository: DataSource,
-    private val tracker: ReviewRequester
+    private val dataSource: DataSource,
+    private val reviewRequester: ReviewRequester
     // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to
 ) : androidx.lifecycle.i1_2() {
     /**
@@ -65,7 +65,7 @@ class ImageSearchViewModel(
 
     /** The running hint job; the next hint response cancels it (GameEventLambda 5). */
     @JvmField
-    var searchJob: Job? = null
+    var hintJob: Job? = null
 
     /** Loading, idle, solved, or the game: Playing, WonGame or LostGame. status is the same object. */
     @JvmField
@@ -75,10 +75,10 @@ class ImageSearchViewModel(
     val status: p0_2 = mutableStatus
 
     @JvmField
-    val mutablePages = p0_2()
+    val countIn = p0_2()
 
     @JvmField
-    val selectedPage = p0_2()
+    val timeLeft = p0_2()
 
     /** The hinted cards (GameEventLambda 5). */
     @JvmField
@@ -104,7 +104,7 @@ class ImageSearchViewModel(
     companion object {
         /** Deals the game again; a dealt game starts through GameEventLambda 14. */
         @JvmStatic
-        fun reload(vm: ImageSearchViewModel) {
+        fun reload(vm: DailyChallengeViewModel) {
             @Suppress("UNCHECKED_CAST")
             val onResult = GameEventLambda(vm, 16) as (Either<BasicTokens, GameState>) -> Unit
             vm.deckDealer(DealParams(vm.currentPage), onResult = onResult)
@@ -113,11 +113,11 @@ class ImageSearchViewModel(
 
     override fun onCleared() {
         loadJob?.cancel()
-        analytics(NoParams())
+        availabilityCheck(NoParams())
     }
 
     /** The game was lost: the timer stops and the lost game is shown. */
-    fun publish(gameState: GameState) {
+    fun publishLoss(gameState: GameState) {
         // Only valid when the game ended with a Loose result; any other result throws
         // ClassCastException.
         val loose = gameState.gameState as Loose
@@ -156,7 +156,7 @@ class ImageSearchViewModel(
             )
         )
         // A won game asks for a review; where the review cannot be had, the thank-you dialog offers the store's page.
-        tracker.launchReviewFlow({ Unit }, { MultiAction(tracker, 20, tracker.activity).l() })
+        reviewRequester.launchReviewFlow({ Unit }, { MultiAction(reviewRequester, 20, reviewRequester.activity).l() })
     }
 
     fun refresh() {
@@ -166,6 +166,6 @@ class ImageSearchViewModel(
         // cleared.
         val scope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO)
         @Suppress("UNCHECKED_CAST")
-        bookmarks(NoParams(), scope, GameEventLambda(this, 4) as (Either<*, *>) -> Unit)
+        timedLoadRequest(NoParams(), scope, GameEventLambda(this, 4) as (Either<*, *>) -> Unit)
     }
 }
