@@ -32,9 +32,9 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
                 return;
             case 2:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), null, 0, new PreloadEffect(owner, null), 3);
-                // Only case 2 clears the retry value and posts LOADING before collecting; case 3
+                // Only case 2 clears the hint value and posts LOADING before collecting; case 3
                 // leaves both as they are.
-                owner.getRetryLive().setValue(null);
+                owner.getHintLive().setValue(null);
                 owner.getResultLive().postValue(GameStatus.LOADING);
                 de.e_2 scope = s7.b_2.a(CoroutineUtils.viewModelScope(owner).getCoroutineContext().plus(yd.i0.c));
                 NoParams request = new NoParams();

@@ -31,7 +31,7 @@ public final class ClearAfterDelayEffect extends SuspendLambda implements Functi
                 return suspended;
             }
         }
-        owner.getRetryLive().postValue(null);
+        owner.getHintLive().postValue(null);
         return Unit.INSTANCE;
     }
 

@@ -180,13 +180,13 @@ public final class EventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(instance, "card");
                 // Kinds 0 and 1 play the clicked card's deck position; the new game goes to showGame (20 -> 18).
                 CardClickParams params = new CardClickParams(instance.positionInDeck);
-                ContinuationBase.execute(owner.getCardClickLogger(), params, new EventHandler(owner, 20), 2);
+                ContinuationBase.execute(owner.getCardClick(), params, new EventHandler(owner, 20), 2);
                 return unit;
             case 1:
                 Card instance2 = (Card) obj;
                 Intrinsics.checkNotNullParameter(instance2, "card");
                 CardClickParams params2 = new CardClickParams(instance2.positionInDeck);
-                ContinuationBase.execute(owner.getCardClickLogger(), params2, new EventHandler(owner, 20), 2);
+                ContinuationBase.execute(owner.getCardClick(), params2, new EventHandler(owner, 20), 2);
                 return unit;
             case 2:
                 handleStatus((ConsentStatusBase) obj);
@@ -206,8 +206,8 @@ public final class EventHandler extends Lambda implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                owner.getRetryLive().postValue(response.hint);
-                owner.getLoadingLive().postValue(response.remainingHints);
+                owner.getHintLive().postValue(response.hint);
+                owner.getHintsLeftLive().postValue(response.remainingHints);
                 owner.setSecondaryJob(e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new ClearAfterDelayEffect(owner, null), 2));
                 return unit;
             case 6:

@@ -682,7 +682,7 @@ public abstract class GameScreensKt {
             e8.c_2.t(0, boxContent, e8.c_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Until the live data emits, these fall back to IdleTurn.instance,
             // WaveState(1.0F, true) and DialogHidden.INSTANCE, so the first frame never sees null.
-            GameComponents.TurnStatusBanner((TurnStatus) e0.w0_2.Q(actualViewModel.getError(), IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
+            GameComponents.TurnStatusBanner((TurnStatus) e0.w0_2.Q(actualViewModel.getTurnStatus(), IdleTurn.instance, composerImpl).getValue(), composerImpl, 0);
             WaveState waveState = (WaveState) e0.w0_2.Q(actualViewModel.getZoom(), new WaveState(1.0F, true), composerImpl).getValue();
             n9.a_2.v(waveState, composerImpl, 0);
             // defaults 1 means GameContent fills in its own modifier.
@@ -756,8 +756,8 @@ public abstract class GameScreensKt {
         // read 0 until the view model emits.
         t2_2 gameState = e0.w0_2.Q(gameStateData, loading, composerImpl);
         t2_2 movesLeft = e0.w0_2.Q(viewModel.getMovesLeft(), 0, composerImpl);
-        t2_2 hints = e0.w0_2.Q(viewModel.getLoading(), 0, composerImpl);
-        t2_2 timeLeft = e0.w0_2.Q(viewModel.getProgress(), 0, composerImpl);
+        t2_2 hints = e0.w0_2.Q(viewModel.getHintsLeft(), 0, composerImpl);
+        t2_2 timeLeft = e0.w0_2.Q(viewModel.getTimeLeft(), 0, composerImpl);
         s1.e0_2 columnPolicy = u.r_2.n(composerImpl, -483455358, x.h_2.d, a7.f_2.M, composerImpl, -1323940314);
         l2.b_2 columnDensity = (l2.b_2) composerImpl.k(localDensity);
         l2.j_2 columnLayoutDirection = (l2.j_2) composerImpl.k(localLayoutDirection);
@@ -864,7 +864,7 @@ public abstract class GameScreensKt {
                 // compares it.
                 GameHud(hintCount, timeMode, moveMode, score, ((Number) timeLeft.getValue()).intValue(), movesLeftValue, new ActionRunner(viewModel, 1), composerImpl, 0);
                 md.j_2.h(x.y0_2.i(emptyModifier, 4), composerImpl, 6);
-                t2_2 selection = e0.w0_2.R(viewModel.getRetry(), composerImpl);
+                t2_2 selection = e0.w0_2.R(viewModel.getHint(), composerImpl);
                 DeckState layout = playing.layout;
                 if (layout instanceof InverseDeck) {
                     composerImpl.X(-220682446);

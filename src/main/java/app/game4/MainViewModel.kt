@@ -38,8 +38,8 @@ class MainViewModel(
     val levelLoader: LevelLoader,
     val deckDealer: DeckDealer,
     // Java reads it as the card-click use case
-    @get:JvmName("getCardClickLogger")
-    val settingsStore: GameFlowModel,
+    @get:JvmName("getCardClick")
+    val cardClick: GameFlowModel,
     val refreshUseCase: RefreshUseCase,
     val textFormatter: TextFormatter,
     val progressState: SolveStateHolder,
@@ -58,23 +58,23 @@ class MainViewModel(
     // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to
 ) : androidx.lifecycle.i1_2() {
     // The mutable values under the names the Java handlers set and post them by
-    @get:JvmName("getLoadingLive")
-    internal val _loading = MutableLiveData<Any?>()
-    val loading: LiveData<Any?> = _loading
+    @get:JvmName("getHintsLeftLive")
+    internal val _hintsLeft = MutableLiveData<Any?>()
+    val hintsLeft: LiveData<Any?> = _hintsLeft
     /**
      * Stays loading until a win or loss state replaces it.
      */
     @get:JvmName("getResultLive")
     internal val _result = MutableLiveData<Any?>(GameStatus.LOADING)
     val result: LiveData<Any?> = _result
-    private val _error = MutableLiveData<Any?>()
-    val error: LiveData<Any?> = _error
-    @get:JvmName("getRetryLive")
-    internal val _retry = MutableLiveData<Any?>()
-    val retry: LiveData<Any?> = _retry
-    @get:JvmName("getProgressLive")
-    internal val _progress = MutableLiveData<Any?>()
-    val progress: LiveData<Any?> = _progress
+    private val _turnStatus = MutableLiveData<Any?>()
+    val turnStatus: LiveData<Any?> = _turnStatus
+    @get:JvmName("getHintLive")
+    internal val _hint = MutableLiveData<Any?>()
+    val hint: LiveData<Any?> = _hint
+    @get:JvmName("getTimeLeftLive")
+    internal val _timeLeft = MutableLiveData<Any?>()
+    val timeLeft: LiveData<Any?> = _timeLeft
     @get:JvmName("getZoomLive")
     internal val _zoom = MutableLiveData<WaveState>(WaveState(1.0f, false))
     val zoom: LiveData<WaveState> = _zoom
@@ -109,7 +109,7 @@ class MainViewModel(
         @JvmStatic
         fun scheduleRetry(viewModel: MainViewModel) {
             // Setting value directly requires the main thread.
-            viewModel._retry.value = null
+            viewModel._hint.value = null
             val retryParams = PrepareGameParams(viewModel.retryCount + 1, true)
             val handler = EventHandler(viewModel, 15)
             viewModel.levelLoader(retryParams, onResult = handler)
@@ -133,10 +133,10 @@ class MainViewModel(
                     // The turn's outcome for TurnStatusBanner's sound and vibration. Like the hint, it
                     // is cleared once shown: the clear is posted behind the pass this value asks for,
                     // so later passes (clock ticks) do not sound it again.
-                    viewModel._error.value = state.turnStatus
-                    viewModel._error.postValue(app.game.IdleTurn.instance)
-                    // The HUD's hint count is the loading value.
-                    viewModel._loading.value = state.hintsAvailable
+                    viewModel._turnStatus.value = state.turnStatus
+                    viewModel._turnStatus.postValue(app.game.IdleTurn.instance)
+                    // The HUD's hint count is the hintsLeft value.
+                    viewModel._hintsLeft.value = state.hintsAvailable
                     // The moves counter: the level's limit less the moves made (TurnRules counts them).
                     (state.moveMode as? LimitedMoves)?.let { viewModel._movesLeft.value = it.movesLimit - ((state.gameState as? Playing)?.attempts ?: 0) }
                     if (viewModel.activeJob?.isActive != true) launch(viewModel, state)

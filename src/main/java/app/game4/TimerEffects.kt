@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The clock of a timed level: the seconds left, from [totalTime] down to 0, to the view model's
- * progress value; at 0 the game is lost (RefreshUseCase marks it, EventHandler 17 -> 16 shows it).
+ * timeLeft value; at 0 the game is lost (RefreshUseCase marks it, EventHandler 17 -> 16 shows it).
  */
 suspend fun StartTimerEffect(viewModel: MainViewModel, totalTime: Int) {
     viewModel.timer.countdownFlow(totalTime, totalTime * 1000L)

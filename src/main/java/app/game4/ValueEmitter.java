@@ -19,19 +19,19 @@ public final class ValueEmitter implements FlowCollector {
     }
 
     /**
-     * Only kind 0 posts to the loading value; kind 2, kind 4 and any other kind post to progress.
+     * Only kind 0 posts to the hintsLeft value; kind 2, kind 4 and any other kind post to timeLeft.
      */
     public final Object emitInt(int number, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                owner.getLoadingLive().postValue(new Integer(number));
+                owner.getHintsLeftLive().postValue(new Integer(number));
                 return unit;
             case 2:
-                owner.getProgressLive().postValue(new Integer(number));
+                owner.getTimeLeftLive().postValue(new Integer(number));
                 return unit;
             default:
-                owner.getProgressLive().postValue(new Integer(number));
+                owner.getTimeLeftLive().postValue(new Integer(number));
                 return unit;
         }
     }
