@@ -28,25 +28,25 @@ import rewards.Reward;
 public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
     public final int changedBits;
     public final int count;
-    public final ld.a_2 onShare;
+    public final ld.a_2 onNext;
     public final int score;
     public final boolean showRecord;
     public final int stars;
     public final String subtitle;
-    public final Reward state;
+    public final Reward reward;
     public final String title;
 
-    public ResultScreenContent(boolean showRecord, int score, int changedBits, int stars, Reward state, int count, String title, String subtitle, ld.a_2 onShare) {
+    public ResultScreenContent(boolean showRecord, int score, int changedBits, int stars, Reward reward, int count, String title, String subtitle, ld.a_2 onNext) {
         super(2);
         this.showRecord = showRecord;
         this.score = score;
         this.changedBits = changedBits;
         this.stars = stars;
-        this.state = state;
+        this.reward = reward;
         this.count = count;
         this.title = title;
         this.subtitle = subtitle;
-        this.onShare = onShare;
+        this.onNext = onNext;
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
         composerImpl.r(false);
         composerImpl.r(false);
         md.j_2.h(x.y0_2.i(modifierCompanion, gap), composerImpl, 6);
-        Reward reward = this.state;
+        Reward reward = this.reward;
         // DefaultTheme is tested first, so it never shows a banner even if it would also match a
         // later type. If this test is false, a null reward fails both instanceof tests and lands
         // in the last branch.
@@ -242,15 +242,15 @@ public final class ResultScreenContent extends md.k_2 implements ld.e_2 {
         }
         String nextDescription = n1.c_2.q0(R.string.next2, composerImpl);
         composerImpl.X(1157296644);
-        ld.a_2 shareCallback = this.onShare;
-        // Same remember rule as the back button: a new IndexedAction only when onShare changed or
+        ld.a_2 nextCallback = this.onNext;
+        // Same remember rule as the back button: a new IndexedAction only when onNext changed or
         // nothing is stored yet.
-        boolean callbackChanged = composerImpl.e(shareCallback);
+        boolean callbackChanged = composerImpl.e(nextCallback);
         Object remembered = composerImpl.B();
         if (callbackChanged || remembered == d7.b_2.L) {
-            // onShare is wired to the next button. Index 1 makes invoking it run the callback and
+            // onNext is wired to the next button. Index 1 makes invoking it run the callback and
             // return ad.o_2.a. Sharing itself goes through ShareAction.
-            remembered = new IndexedAction(shareCallback, 1);
+            remembered = new IndexedAction(nextCallback, 1);
             composerImpl.k0(remembered);
         }
         composerImpl.r(false);
