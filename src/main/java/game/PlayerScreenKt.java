@@ -468,7 +468,7 @@ public abstract class PlayerScreenKt {
                 }
             } else {
                 composerImpl.X(-1976653698);
-                GameComponents.ViewModelScreen(composerImpl, 0);
+                GameComponents.ErrorDialog(composerImpl, 0);
                 composerImpl.r(false);
                 finalModifier = currentModifier;
                 currentViewModel = resolvedViewModel;

@@ -788,7 +788,7 @@ public abstract class GameScreensKt {
             composerImpl.r(false);
         } else if (rc.a_2.m(value, GameStatus.ERROR)) {
             composerImpl.X(-220686539);
-            GameComponents.ViewModelScreen(composerImpl, 0);
+            GameComponents.ErrorDialog(composerImpl, 0);
             composerImpl.r(false);
         } else if (value instanceof FinishedState) {
             composerImpl.X(-220686423);

@@ -4,7 +4,7 @@ import app.game.screens.GameComponents;
 
 /**
  * Restart lambda for a composable without arguments: it calls it again with the stored changed
- * mask with bit 0 set. Index 2 is GameComponents.ViewModelScreen, the only index in use.
+ * mask with bit 0 set. Index 2 is GameComponents.ErrorDialog, the only index in use.
  */
 public final class IntRestarter extends md.k_2 implements ld.e_2 {
     public final int changed;
@@ -20,7 +20,7 @@ public final class IntRestarter extends md.k_2 implements ld.e_2 {
     public final Object D(Object composerArg, Object changedArg) {
         o0.i_2 composer = (o0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        GameComponents.ViewModelScreen(composer, w6.h_2.Q0(changed | 1));
+        GameComponents.ErrorDialog(composer, w6.h_2.Q0(changed | 1));
         return ad.o_2.a;
     }
 }

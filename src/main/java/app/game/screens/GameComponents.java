@@ -80,7 +80,7 @@ public abstract class GameComponents {
     // ── Portals / Utility composables ──────────────────────────────────────
 
     /** Shows a dialog backed by the injected {@link DeepLinkHandler}. */
-    public static final void ViewModelScreen(o0.i_2 composer, int changed) {
+    public static final void ErrorDialog(o0.i_2 composer, int changed) {
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-1047831628);
         if (changed == 0 && composerImpl.y()) {
