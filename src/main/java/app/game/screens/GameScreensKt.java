@@ -573,18 +573,18 @@ public abstract class GameScreensKt {
 
     /**
      * Lazy grid with columns fixed cells. The card height is fixed on the first pass and shared by
-     * every card. When bit 4 of defaults is set, the skin is null.
+     * every card. When bit 4 of defaults is set, the hint is null.
      */
-    public static final void CardGrid(int columns, List cards, Hint cardSkin, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGrid(int columns, List cards, Hint hint, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(135074893);
-        Hint currentSkin;
+        Hint currentHint;
         if ((defaults & 4) != 0) {
-            currentSkin = null;
+            currentHint = null;
         } else {
-            currentSkin = cardSkin;
+            currentHint = hint;
         }
         // This is integer division, so a columns value of 0 throws ArithmeticException before
         // anything is laid out.
@@ -608,34 +608,34 @@ public abstract class GameScreensKt {
         x.c_2 arrangement = x.h_2.d;
         // The same cardHeight and onCardFlipped go to every item, so all cards in the grid are the
         // same size.
-        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyInverseGridContent(cards, cardHeight, onCardFlipped, changed, currentSkin), composerImpl,
+        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyInverseGridContent(cards, cardHeight, onCardFlipped, changed, currentHint), composerImpl,
                 1772592, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GameScreensRestart(columns, cards, currentSkin, onCardFlipped, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(columns, cards, currentHint, onCardFlipped, changed, defaults);
         }
     }
 
     /**
-     * Same as CardGrid, but with an optional title. Bit 4 of defaults drops the title and bit 8
-     * drops the skin. The last padding value is twice the spacing.
+     * Same as CardGrid, but with an optional solvedCardId. Bit 4 of defaults drops the
+     * solvedCardId and bit 8 drops the hint. The last padding value is twice the spacing.
      */
-    public static final void CardGridTitled(int columns, List cards, String title, Hint cardSkin, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardGridTitled(int columns, List cards, String solvedCardId, Hint hint, kotlin.jvm.functions.Function1 onCardFlipped, o0.i_2 composer, int changed, int defaults) {
         rc.a_2.t(cards, "cards");
         rc.a_2.t(onCardFlipped, "onCardFlipped");
         o0.x_2 composerImpl = (o0.x_2) composer;
         composerImpl.Y(-448096665);
-        String currentTitle;
+        String currentSolvedCardId;
         if ((defaults & 4) != 0) {
-            currentTitle = null;
+            currentSolvedCardId = null;
         } else {
-            currentTitle = title;
+            currentSolvedCardId = solvedCardId;
         }
-        Hint currentSkin;
+        Hint currentHint;
         if ((defaults & 8) != 0) {
-            currentSkin = null;
+            currentHint = null;
         } else {
-            currentSkin = cardSkin;
+            currentHint = hint;
         }
         // screenWidthDp and columns are divided as ints further down, so columns must be at least
         // 1. Zero throws ArithmeticException.
@@ -657,11 +657,11 @@ public abstract class GameScreensKt {
         float spacing = CardDimens.spacing;
         x.n0_2 contentPadding = new x.n0_2(spacing, spacing, spacing, 2 * spacing);
         x.c_2 arrangement = x.h_2.d;
-        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyGridContent(cards, currentSkin, currentTitle, cardHeight, onCardFlipped, changed), composerImpl,
+        md.j_2.e(gridCells, gridModifier, null, contentPadding, false, arrangement, arrangement, null, false, new LazyGridContent(cards, currentHint, currentSolvedCardId, cardHeight, onCardFlipped, changed), composerImpl,
                 1769520, 404);
         o0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GameScreensRestart(columns, cards, currentTitle, currentSkin, onCardFlipped, changed, defaults);
+            recomposeScope.d = new GameScreensRestart(columns, cards, currentSolvedCardId, currentHint, onCardFlipped, changed, defaults);
         }
     }
 

@@ -28,14 +28,14 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
     final /* synthetic */ String $selectedKey;
     final /* synthetic */ Hint $selection;
     private final /* synthetic */ List<Card> $this_items;
-    private final /* synthetic */ float $spacing;
+    private final /* synthetic */ float $cardHeight;
 
-    public ItemsTabContent(List<Card> list, Hint hint, String selectedKey, float spacing, Function1<? super Card, Unit> content, int changed) {
+    public ItemsTabContent(List<Card> list, Hint hint, String selectedKey, float cardHeight, Function1<? super Card, Unit> content, int changed) {
         super(4);
         this.$this_items = list;
         this.$selection = hint;
         this.$selectedKey = selectedKey;
-        this.$spacing = spacing;
+        this.$cardHeight = cardHeight;
         this.$content = content;
     }
 
@@ -112,11 +112,11 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                 }
                 composer.endReplaceableGroup();
                 // This path passes null for the click action, unlike the CardContent path below.
-                GameScreensKt.ClickableImage(selectedModifier, card.url, this.$spacing, null, (o0.i_2) composer, 384, 8);
+                GameScreensKt.ClickableImage(selectedModifier, card.url, this.$cardHeight, null, (o0.i_2) composer, 384, 8);
             } else {
                 composer.startReplaceableGroup(-1390128132);
                 int positionInDeck = card.cardBack.drawableRes;
-                float spacing = this.$spacing;
+                float cardHeight = this.$cardHeight;
                 CardState cardState = card.cardState;
                 String url = card.url;
                 // The overlay animation depends on whether this card is hinted.
@@ -133,7 +133,7 @@ public final class ItemsTabContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(modifier, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue3, (o0.i_2) composer, 196992, 0);
+                GameScreensKt.CardContent(modifier, positionInDeck, cardHeight, cardState, url, composableLambda, (ld.a_2) rememberedValue3, (o0.i_2) composer, 196992, 0);
             }
             composer.endReplaceableGroup();
         } else {

@@ -21,14 +21,14 @@ public final class LazyGridContent extends Lambda<Unit> implements Function1<z.g
     final /* synthetic */ Hint $selection;
     final /* synthetic */ String $selectedKey;
     private final /* synthetic */ List<Card> $this_items;
-    private final /* synthetic */ float $spacing;
+    private final /* synthetic */ float $cardHeight;
 
-    public LazyGridContent(List<Card> list, Hint hint, String selectedKey, float spacing, Function1<? super Card, Unit> content, int columns) {
+    public LazyGridContent(List<Card> list, Hint hint, String selectedKey, float cardHeight, Function1<? super Card, Unit> content, int columns) {
         super(1);
         this.$this_items = list;
         this.$selection = hint;
         this.$selectedKey = selectedKey;
-        this.$spacing = spacing;
+        this.$cardHeight = cardHeight;
         this.$content = content;
         this.$columns = columns;
     }
@@ -46,6 +46,6 @@ public final class LazyGridContent extends Lambda<Unit> implements Function1<z.g
         // The count, key, type and content lambdas all read the same list, so index i means the
         // same card in each. An empty list yields no cells.
         gridScope.a(list.size(), new IndexedItemContent(1, list, keySelector), new ScreenKeyType(11, list),
-                yd.a0_2.D(new ItemsTabContent(list, this.$selection, this.$selectedKey, this.$spacing, this.$content, this.$columns), true, 1229287273));
+                yd.a0_2.D(new ItemsTabContent(list, this.$selection, this.$selectedKey, this.$cardHeight, this.$content, this.$columns), true, 1229287273));
     }
 }

@@ -23,12 +23,12 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
     final /* synthetic */ Hint $selection;
     private final /* synthetic */ Function1<? super InverseCard, Unit> $content;
     private final /* synthetic */ List<InverseCard> $this_items;
-    private final /* synthetic */ float $spacing;
+    private final /* synthetic */ float $cardHeight;
 
-    public LazyItemContent(List<InverseCard> list, float spacing, Function1<? super InverseCard, Unit> content, int changed, Hint hint) {
+    public LazyItemContent(List<InverseCard> list, float cardHeight, Function1<? super InverseCard, Unit> content, int changed, Hint hint) {
         super(4);
         this.$this_items = list;
-        this.$spacing = spacing;
+        this.$cardHeight = cardHeight;
         this.$content = content;
         this.$selection = hint;
     }
@@ -60,7 +60,7 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
             if (Intrinsics.areEqual(inverseCard.cardState, DefaultCardState.INSTANCE)) {
                 composer.startReplaceableGroup(-310931315);
                 String url = inverseCard.url;
-                float spacing = this.$spacing;
+                float cardHeight = this.$cardHeight;
                 Function1<? super InverseCard, Unit> content = this.$content;
                 composer.startReplaceableGroup(511388516);
                 // This uses | rather than || so both changed() calls always run. Each call
@@ -74,13 +74,13 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.ClickableImage(null, url, spacing, (ld.a_2) rememberedValue, (o0.i_2) composer, 384, 1);
+                GameScreensKt.ClickableImage(null, url, cardHeight, (ld.a_2) rememberedValue, (o0.i_2) composer, 384, 1);
             } else {
                 // Each branch has its own group key so its remembered values stay apart when a
                 // card changes state.
                 composer.startReplaceableGroup(-310931117);
                 int positionInDeck = inverseCard.cardBack.drawableRes;
-                float spacing = this.$spacing;
+                float cardHeight = this.$cardHeight;
                 CardState cardState = inverseCard.cardState;
                 String url = inverseCard.url;
                 Hint hint = this.$selection;
@@ -96,7 +96,7 @@ public final class LazyItemContent extends Lambda<Unit> implements Function4<z.u
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                GameScreensKt.CardContent(null, positionInDeck, spacing, cardState, url, composableLambda, (ld.a_2) rememberedValue, (o0.i_2) composer, 196992, 1);
+                GameScreensKt.CardContent(null, positionInDeck, cardHeight, cardState, url, composableLambda, (ld.a_2) rememberedValue, (o0.i_2) composer, 196992, 1);
             }
             composer.endReplaceableGroup();
             return;
