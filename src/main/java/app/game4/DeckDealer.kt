@@ -22,7 +22,7 @@ import app.settings.SettingsIntent
  */
 class DeckDealer(
     private val repository: DataSource,
-    private val scope: SettingsIntent,
+    private val settings: SettingsIntent,
 ) : UseCase<DealParams, Either<BasicTokens, GameState>>() {
 
     override suspend fun execute(params: DealParams): Either<BasicTokens, GameState> {

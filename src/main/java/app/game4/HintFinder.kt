@@ -22,7 +22,7 @@ import kotlin.random.Random
  */
 class HintFinder(
     private val repository: DataSource,
-    private val scope: SettingsIntent,
+    private val settings: SettingsIntent,
 ) : UseCase<NoParams, Either<BasicTokens, HintRequestedResponse>>() {
     suspend fun findHint(): Either<BasicTokens, HintRequestedResponse> {
         val loadResult = (repository as Requester).loadState()
@@ -38,7 +38,7 @@ class HintFinder(
             return Left(BasicTokens.beta)
         }
 
-        val flags = (scope as SyncManager).refreshFlags()
+        val flags = (settings as SyncManager).refreshFlags()
         val enabled = flags.infiniteHints
 
         // A hint is only used up while the flag is off

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import app.cards.BoardSource
 import app.cards.DataSource
 import app.cards.Requester
-import app.cards.SyncManager
 import app.domain.UseCase
 import app.either.EmptyResult
 import app.either.Either
@@ -40,7 +39,7 @@ import java.util.Collections
  * Builds a fresh shuffled deck for a level and saves it, or resumes the saved game.
  */
 class LevelLoader(
-    private val scope: SettingsIntent,
+    private val settings: SettingsIntent,
     private val boardSource: BoardSource,
     private val repository: DataSource,
 ) : UseCase<PrepareGameParams, Either<EmptyResult, LevelResult>>() {
@@ -59,18 +58,18 @@ class LevelLoader(
         // Above level 10 even levels are timed and odd levels limit moves; from level 80 on both apply
         val simpleLevel = idx <= 10
         // For example idx 10 has neither limit, 12 is timed, 13 limits moves and 85 has both.
-        val evenHardLevel = !simpleLevel && ((idx >= 80) || (idx % 2 == 0))
-        val oddEasyLevel = !simpleLevel && ((idx >= 80) || (idx % 2 == 1))
+        val hasTimeLimit = !simpleLevel && ((idx >= 80) || (idx % 2 == 0))
+        val hasMoveLimit = !simpleLevel && ((idx >= 80) || (idx % 2 == 1))
 
-        val timeLimit: TimeMode = if (evenHardLevel) TimedLimit(difficulty.timeSeconds) else NoTimeLimit.instance
-        val moveLimit: MoveMode = if (oddEasyLevel) LimitedMoves(difficulty.movesLimit) else UnlimitedMoves.instance
+        val timeLimit: TimeMode = if (hasTimeLimit) TimedLimit(difficulty.timeSeconds) else NoTimeLimit.instance
+        val moveLimit: MoveMode = if (hasMoveLimit) LimitedMoves(difficulty.movesLimit) else UnlimitedMoves.instance
 
         // Debug lines (the logging forest, gms.common.internal.MultiDispatcher, does not build yet).
         Log.d("LevelLoader", "LEVEL: $idx, CARDS: ${difficulty.totalCards}")
         Log.d("LevelLoader", "LEVEL: $idx, MOVES: ${difficulty.movesLimit}")
         Log.d("LevelLoader", "LEVEL: $idx, TIME: ${difficulty.timeSeconds}")
 
-        val flags1 = (scope as SyncManager).loadSettings()
+        val loadedSettings = settings.loadSettings()
         // Counts distinct gifs, so 100 cards ask for 50 and an odd total rounds down.
         val cardsCount = difficulty.totalCards / 2
 
@@ -92,7 +91,7 @@ class LevelLoader(
         Collections.shuffle(combined)
 
         val defaultBack = PreferenceKeys.createCardBack()
-        val flags2 = flags1
+        val flags2 = loadedSettings
         val cardBackSetting = flags2.chosenCardBack
 
         val deckCards = ArrayList<Card>()
@@ -119,22 +118,22 @@ class LevelLoader(
 
         val initialGameProgress = (repository as Requester).loadProgress()
         // Progress and reward use the requested level, not the clamped index.
-        val levelVal2 = Levels.findLevel(initialGameProgress.levels, params.level)
+        val level = Levels.findLevel(initialGameProgress.levels, params.level)
 
         val rewardsArr = Levels.rewardsFor(initialGameProgress)
-        val rewardVal = rewardsArr[levelVal2.value()].reward
+        val rewardVal = rewardsArr[level.value()].reward
 
-        val tuned = GridMath.fit(flags1.columns, DeckLayout.measure(baseDeck))
+        val columnCount = GridMath.fit(loadedSettings.columns, DeckLayout.measure(baseDeck))
         // Time since boot, unaffected by wall clock changes, marks the start of play.
         val nowElapsed = SystemClock.elapsedRealtime()
         val startedAt = nowElapsed
         val playing = Playing(startedAt, 0)
-        val levelSetup = LevelSetup(levelVal2, rewardVal)
+        val levelSetup = LevelSetup(level, rewardVal)
         val hintsRem = (repository as Requester).remainingHints()
 
         // GameState takes the time limit as moveLimit and the move limit as guessesLimit.
         val game = GameState(
-            tuned,
+            columnCount,
             baseDeck,
             timeLimit,
             playing,
@@ -144,7 +143,7 @@ class LevelLoader(
             emptyList()
         )
 
-        (repository as Requester).saveGame(game)
+        repository.saveGame(game)
 
         val lvlBoxed = idx
         // Read again after the new game is saved.
