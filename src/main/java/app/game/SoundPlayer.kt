@@ -118,7 +118,7 @@ class SoundPlayer(application: Application) {
 
     // Regular themes followed by the inverse, infinite and timed mode themes; loopSound picks the
     // next track from all of them.
-    val filteredThemes = themeIds + listOf(
+    val allThemes = themeIds + listOf(
         R.raw.inverse_theme,
         R.raw.inverse_theme2,
         R.raw.inverse_theme3,

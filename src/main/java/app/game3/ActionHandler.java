@@ -27,7 +27,7 @@ public final class ActionHandler extends md.k_2 implements ld.c_2 {
                 model.getClass();
                 // Opens the game screen for the chosen level.
                 String route = Strings.concat("playgame/", value);
-                f4.m_2 navController = model.cache.navController;
+                f4.m_2 navController = model.deepLinkHandler.navController;
                 // Navigation is skipped while no controller is attached, but the method still
                 // returns normally.
                 if (navController != null) {
@@ -35,7 +35,7 @@ public final class ActionHandler extends md.k_2 implements ld.c_2 {
                 }
                 final String str = String.valueOf(value);
                 rc.a_2.t(str, "value");
-                model.settings.getClass();
+                model.analyticsInitializer.getClass();
                 return unit;
             case 1:
                 RewardsAndLevels levels = (RewardsAndLevels) arg;

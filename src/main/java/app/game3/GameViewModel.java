@@ -6,9 +6,9 @@ import app.di.AnalyticsInitializer;
 import app.di.DeepLinkHandler;
 
 public final class GameViewModel extends i1_2 {
-    public final DeepLinkHandler cache;
-    public final GameRepository session;
-    public final AnalyticsInitializer settings;
+    public final DeepLinkHandler deepLinkHandler;
+    public final GameRepository gameRepository;
+    public final AnalyticsInitializer analyticsInitializer;
     /**
      * The state starts as Idle. The state field is the same holder, so writes to _state are what
      * observers read.
@@ -16,9 +16,9 @@ public final class GameViewModel extends i1_2 {
     public final p0_2 _state = new p0_2(UiEvent.Idle);
     public final p0_2 state = _state;
 
-    public GameViewModel(GameRepository session, DeepLinkHandler deepLinkHandler, AnalyticsInitializer analyticsInitializer) {
-        this.session = session;
-        this.cache = deepLinkHandler;
-        this.settings = analyticsInitializer;
+    public GameViewModel(GameRepository gameRepository, DeepLinkHandler deepLinkHandler, AnalyticsInitializer analyticsInitializer) {
+        this.gameRepository = gameRepository;
+        this.deepLinkHandler = deepLinkHandler;
+        this.analyticsInitializer = analyticsInitializer;
     }
 }

@@ -37,7 +37,7 @@ public final class LoadDataCoroutine extends gd.h_2 implements ld.e_2 {
         ActionHandler handler = new ActionHandler(model, 3);
         // The body returns unit right after handing off the load. Results reach the view model
         // only through the handler.
-        model.session.invoke(params, scope, handler);
+        model.gameRepository.invoke(params, scope, handler);
         return ad.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import rewards.Reward;
 public final class ScoreText extends md.k_2 implements ld.e_2 {
     public final ValueHolder $level;
     public final int kind;
-    public final Reward $this_withUiState;
+    public final Reward $reward;
 
     @Override
     public final Object D(Object composer, Object changed) {
@@ -28,7 +28,7 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
         a1.i_2 modifier = a1.i_2.D;
         int i = this.kind;
         ValueHolder valueHolder = this.$level;
-        Reward appUtils = this.$this_withUiState;
+        Reward reward = this.$reward;
         switch (i) {
             case 0:
                 // Masking with 11 keeps bits 0, 1 and 3. The body is skipped via S() only when the
@@ -38,14 +38,14 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
                     // The default theme draws no banner. Skins and themes draw theirs before the
                     // text. Each branch passes X a distinct key, so the single r(false) below
                     // pairs with exactly one of them.
-                    if (rc.a_2.m(appUtils, defaultTheme)) {
+                    if (rc.a_2.m(reward, defaultTheme)) {
                         composerImpl.X(-1374312923);
-                    } else if (appUtils instanceof Skin) {
+                    } else if (reward instanceof Skin) {
                         composerImpl.X(-1374312836);
-                        BannerComposables.skinBanner(null, (Skin) appUtils, composerImpl, 0, 1);
-                    } else if (appUtils instanceof AppTheme) {
+                        BannerComposables.skinBanner(null, (Skin) reward, composerImpl, 0, 1);
+                    } else if (reward instanceof AppTheme) {
                         composerImpl.X(-1374312723);
-                        BannerComposables.themeBanner(null, ((AppTheme) appUtils).theme, composerImpl, 0, 1);
+                        BannerComposables.themeBanner(null, ((AppTheme) reward).theme, composerImpl, 0, 1);
                     } else {
                         // Other receivers still take their own key so the pairing with r(false)
                         // holds.
@@ -67,14 +67,14 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
             default:
                 if (($changed & 11) != 2 || !((o0.x_2) $composer).y()) {
                     o0.x_2 composerImpl = (o0.x_2) $composer;
-                    if (rc.a_2.m(appUtils, defaultTheme)) {
+                    if (rc.a_2.m(reward, defaultTheme)) {
                         composerImpl.X(-1374311655);
-                    } else if (appUtils instanceof Skin) {
+                    } else if (reward instanceof Skin) {
                         composerImpl.X(-1374311568);
-                        BannerComposables.skinBanner(null, (Skin) appUtils, composerImpl, 0, 1);
-                    } else if (appUtils instanceof AppTheme) {
+                        BannerComposables.skinBanner(null, (Skin) reward, composerImpl, 0, 1);
+                    } else if (reward instanceof AppTheme) {
                         composerImpl.X(-1374311455);
-                        BannerComposables.themeBanner(null, ((AppTheme) appUtils).theme, composerImpl, 0, 1);
+                        BannerComposables.themeBanner(null, ((AppTheme) reward).theme, composerImpl, 0, 1);
                     } else {
                         composerImpl.X(-1374311358);
                     }
@@ -93,10 +93,10 @@ public final class ScoreText extends md.k_2 implements ld.e_2 {
         }
     }
 
-    public ScoreText(Reward appUtils, ValueHolder $receiver, int kind) {
+    public ScoreText(Reward reward, ValueHolder $receiver, int kind) {
         super(2);
         this.kind = kind;
-        this.$this_withUiState = appUtils;
+        this.$reward = reward;
         this.$level = $receiver;
     }
 }
