@@ -17,8 +17,8 @@ class CombineLookupResults(
 
     override suspend fun invoke(scope: CoroutineScope): Either<ExtendedTokens, LeaderboardResponse> {
         // Both lookups start before either is awaited, so they run concurrently.
-        val scoresJob = scope.async(block = FetchCachedTitle(repository, request))
-        val playerJob = scope.async(block = FetchFallbackTitle(repository, request))
+        val scoresJob = scope.async(block = FetchTopScores(repository, request))
+        val playerJob = scope.async(block = FetchPlayerEntry(repository, request))
         val scores = scoresJob.await()
         val player = playerJob.await()
         // If either side fails the result is LOOKUP_FAILED; the specific error is dropped.

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of one suspended run call of FetchBatchLookup.
+ * Holds the saved state of one suspended run call of SubmitScoreUseCase.
  */
 public final class RewardLoadContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
-    public final FetchBatchLookup owner;
+    public final SubmitScoreUseCase owner;
 
-    public RewardLoadContinuation(FetchBatchLookup fetchBatchLookup, Continuation continuation) {
+    public RewardLoadContinuation(SubmitScoreUseCase submitScoreUseCase, Continuation continuation) {
         super(continuation);
-        this.owner = fetchBatchLookup;
+        this.owner = submitScoreUseCase;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

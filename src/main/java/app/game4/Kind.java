@@ -8,7 +8,7 @@ import app.di.PlayGamesManager;
 import app.di.StateHolder;
 import app.format.TextFormatter;
 import app.game.AvailabilityCheck;
-import app.game.FetchBatchLookup;
+import app.game.SubmitScoreUseCase;
 import app.game.SoundPlayer;
 import app.game.screens.AnimatorScaleGuard;
 import app.game.screens.SolveStateHolder;
@@ -37,7 +37,7 @@ import di.ScoreRepository;
  * resolves every constructor argument from the scope by class; the parameters are only checked.
  */
 public final class Kind extends md.k_2 implements ld.e_2 {
-    public static final Kind fetchBatchLookupFactory = new Kind(0);
+    public static final Kind submitScoreUseCaseFactory = new Kind(0);
     public static final Kind mainViewModelFactory = new Kind(1);
     public static final Kind settingsViewModelFactory = new Kind(2);
     public static final Kind listLoaderFactory = new Kind(3);
@@ -72,7 +72,7 @@ public final class Kind extends md.k_2 implements ld.e_2 {
         switch (this.index) {
             case 0:
                 rc.a_2.t(koinScope, "$this$factory");
-                return new FetchBatchLookup((PlayGamesManager) koinScope.a(null, md.w_2.a(PlayGamesManager.class), null));
+                return new SubmitScoreUseCase((PlayGamesManager) koinScope.a(null, md.w_2.a(PlayGamesManager.class), null));
             case 1:
                 rc.a_2.t(koinScope, "$this$factory");
                 return new MainViewModel(
@@ -91,7 +91,7 @@ public final class Kind extends md.k_2 implements ld.e_2 {
                         (DeepLinkHandler) koinScope.a(null, md.w_2.a(DeepLinkHandler.class), null),
                         (HintFinder) koinScope.a(null, md.w_2.a(HintFinder.class), null),
                         (ReviewRequester) koinScope.a(null, md.w_2.a(ReviewRequester.class), null),
-                        (FetchBatchLookup) koinScope.a(null, md.w_2.a(FetchBatchLookup.class), null),
+                        (SubmitScoreUseCase) koinScope.a(null, md.w_2.a(SubmitScoreUseCase.class), null),
                         (DataSource) koinScope.a(null, md.w_2.a(DataSource.class), null),
                         // No module registers a Syncer and the view model calls nothing on it.
                         new Syncer());

@@ -11,7 +11,7 @@ import app.di.DeepLinkHandler
 import app.either.NoParams
 import app.format.TextFormatter
 import app.game.AvailabilityCheck
-import app.game.FetchBatchLookup
+import app.game.SubmitScoreUseCase
 import app.game.GameState
 import app.game.LimitedMoves
 import app.game.Loose
@@ -52,7 +52,7 @@ class MainViewModel(
     val deepLinkHandler: DeepLinkHandler,
     val hintFinder: HintFinder,
     val reviewRequester: ReviewRequester,
-    val submitScore: FetchBatchLookup,
+    val submitScore: SubmitScoreUseCase,
     val source: DataSource,
     val syncer: Syncer
     // i1_2 is ViewModel under the R8 name the Java screens cast their Koin view models to

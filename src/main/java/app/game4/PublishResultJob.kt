@@ -26,7 +26,7 @@ suspend fun publishResult(winStore: GameState, viewModel: MainViewModel) {
         // A failed submit still produces a result with no new best, so the win screen is always
         // published.
         when (response) {
-            // FetchBatchLookup gives Unit on success, so only a SubmitScoreResponse marks a new best.
+            // SubmitScoreUseCase gives Unit on success, so only a SubmitScoreResponse marks a new best.
             is Right<*, *> -> LeaderboardSubmitResult(winInfo.score, (response.value as? SubmitScoreResponse)?.isNewPb ?: false)
             else -> LeaderboardSubmitResult(winInfo.score, false)
         }

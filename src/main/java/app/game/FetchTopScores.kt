@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Loads up to 25 entries of the leaderboard that belongs to the requested level.
  */
-class FetchCachedTitle(
+class FetchTopScores(
     val repository: PlayGamesRequestUseCase,
     val request: RequestParams
 ) : suspend (CoroutineScope) -> Either<ExtendedTokens, Any?> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Loads the single leaderboard entry of the current player for the requested level.
  */
-class FetchFallbackTitle(
+class FetchPlayerEntry(
     val repository: PlayGamesRequestUseCase,
     val request: RequestParams
 ) : suspend (CoroutineScope) -> Either<ExtendedTokens, Any?> {

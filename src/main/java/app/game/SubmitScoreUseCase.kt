@@ -14,7 +14,7 @@ import gms.common.internal.MultiDispatcher
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class FetchBatchLookup(val manager: PlayGamesManager) : UseCase<SubmitScoreResponse, LeaderboardScoreParams>() {
+class SubmitScoreUseCase(val manager: PlayGamesManager) : UseCase<SubmitScoreResponse, LeaderboardScoreParams>() {
 
     override suspend fun run(params: LeaderboardScoreParams): Either<ExtendedTokens, SubmitScoreResponse> {
         val level = params.level
