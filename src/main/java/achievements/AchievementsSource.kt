@@ -1,6 +1,6 @@
 package achievements
 
-import app.cards.CardsRepository
+import app.cards.AchievementRepository
 import app.either.BasicTokens
 import app.either.Either
 import app.either.NoParams
@@ -9,7 +9,7 @@ import app.usecase.ContinuationBase
 import kotlinx.coroutines.flow.first
 
 /** Lists every achievement with its unlocked flag, for the achievements screen. */
-class AchievementsSource(private val repository: CardsRepository) :
+class AchievementsSource(private val repository: AchievementRepository) :
     ContinuationBase<NoParams, Either<BasicTokens, List<AchievementStatus>>>() {
 
     /** In Achievements.all order; unlocked when the stored set holds it. */

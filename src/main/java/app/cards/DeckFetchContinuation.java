@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class DeckFetchContinuation extends gd.c_2 {
     public int label;
-    public final CardsRepository source;
+    public final AchievementRepository source;
     public Object result;
     public ImageFlowFactory cursor;
     public List items;
     public Object input;
 
-    public DeckFetchContinuation(final CardsRepository source, final ed.e_2 completion) {
+    public DeckFetchContinuation(final AchievementRepository source, final ed.e_2 completion) {
         super(completion);
         this.source = source;
     }

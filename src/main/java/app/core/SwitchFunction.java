@@ -31,7 +31,7 @@ import app.game.screens.VibratorHelper;
 
 import app.imageloader.StyleHolder;
 
-import app.cards.CardsRepository;
+import app.cards.AchievementRepository;
 
 import achievements.AchievementsViewModel;
 import achievements.StatsRepository;
@@ -486,7 +486,7 @@ public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
                 DefinitionFactory sessionRepositoryProvider = DefinitionFactory.ACHIEVEMENTS_SOURCE;
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementsSource.class), sessionRepositoryProvider, 2), module);
                 DefinitionFactory preferenceStoreProvider = DefinitionFactory.CARDS_REPOSITORY;
-                if_.c_2 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CardsRepository.class), preferenceStoreProvider, 1), module);
+                if_.c_2 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AchievementRepository.class), preferenceStoreProvider, 1), module);
                 HashSet definitions = module.c;
                 boolean keepDefinitions = module.a;
                 if (keepDefinitions) {

@@ -4,7 +4,7 @@ import achievements.StatsRepository;
 import achievements.AchievementsSource;
 import achievements.AchievementsViewModel;
 import app.cards.BoardSource;
-import app.cards.CardsRepository;
+import app.cards.AchievementRepository;
 import app.cards.EmptyMarker;
 import app.cards.GifApi;
 import app.cards.ImageFlowFactory;
@@ -206,33 +206,33 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 // Six of the eight arguments are built by cases here (8, 6, 19, 3, 5 and 4), each
                 // resolving its own dependencies in turn. ListLoader and StateHolder are not built
                 // here.
-                return new NavViewModel((ListLoader) scope18.a(null, md.w_2.a(ListLoader.class), null), (DeepLinkHandler) scope18.a(null, md.w_2.a(DeepLinkHandler.class), null), (StateHolder) scope18.a(null, md.w_2.a(StateHolder.class), null), (ThemeInteractor) scope18.a(null, md.w_2.a(ThemeInteractor.class), null), (CardsRepository) scope18.a(null, md.w_2.a(CardsRepository.class), null), (GamePresenter) scope18.a(null, md.w_2.a(GamePresenter.class), null), (CardInteractor) scope18.a(null, md.w_2.a(CardInteractor.class), null), (SettingsInteractor) scope18.a(null, md.w_2.a(SettingsInteractor.class), null));
+                return new NavViewModel((ListLoader) scope18.a(null, md.w_2.a(ListLoader.class), null), (DeepLinkHandler) scope18.a(null, md.w_2.a(DeepLinkHandler.class), null), (StateHolder) scope18.a(null, md.w_2.a(StateHolder.class), null), (ThemeInteractor) scope18.a(null, md.w_2.a(ThemeInteractor.class), null), (AchievementRepository) scope18.a(null, md.w_2.a(AchievementRepository.class), null), (GamePresenter) scope18.a(null, md.w_2.a(GamePresenter.class), null), (CardInteractor) scope18.a(null, md.w_2.a(CardInteractor.class), null), (SettingsInteractor) scope18.a(null, md.w_2.a(SettingsInteractor.class), null));
             case 17:
                 of.a_2 scope19 = (of.a_2) scope;
                 lf.a_2 parametersHolder19 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope19, "$this$viewModel");
                 rc.a_2.t(parametersHolder19, "it");
-                // Depends on index 18, which itself resolves CardsRepository, and on index 8.
+                // Depends on index 18, which itself resolves AchievementRepository, and on index 8.
                 return new AchievementsViewModel((AchievementsSource) scope19.a(null, md.w_2.a(AchievementsSource.class), null), (DeepLinkHandler) scope19.a(null, md.w_2.a(DeepLinkHandler.class), null));
             case 18:
                 of.a_2 scope20 = (of.a_2) scope;
                 lf.a_2 parametersHolder20 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope20, "$this$factory");
                 rc.a_2.t(parametersHolder20, "it");
-                // CardsRepository (index 19) in turn resolves ImageFlowFactory (index 27).
-                return new AchievementsSource((CardsRepository) scope20.a(null, md.w_2.a(CardsRepository.class), null));
+                // AchievementRepository (index 19) in turn resolves ImageFlowFactory (index 27).
+                return new AchievementsSource((AchievementRepository) scope20.a(null, md.w_2.a(AchievementRepository.class), null));
             case 19:
                 of.a_2 scope21 = (of.a_2) scope;
                 lf.a_2 parametersHolder21 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope21, "$this$single");
                 rc.a_2.t(parametersHolder21, "it");
-                return new CardsRepository((ImageFlowFactory) scope21.a(null, md.w_2.a(ImageFlowFactory.class), null));
+                return new AchievementRepository((ImageFlowFactory) scope21.a(null, md.w_2.a(ImageFlowFactory.class), null));
             case 20:
                 of.a_2 scope22 = (of.a_2) scope;
                 lf.a_2 parametersHolder22 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope22, "$this$single");
                 rc.a_2.t(parametersHolder22, "it");
-                // Shares the ImageFlowFactory dependency with CardsRepository.
+                // Shares the ImageFlowFactory dependency with AchievementRepository.
                 return new StatsRepository((ImageFlowFactory) scope22.a(null, md.w_2.a(ImageFlowFactory.class), null));
             case 21:
                 of.a_2 scope23 = (of.a_2) scope;

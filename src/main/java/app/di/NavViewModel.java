@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.p0_2;
-import app.cards.CardsRepository;
+import app.cards.AchievementRepository;
 import app.either.NoParams;
 import app.settings.ListLoader;
 import app.usecase.ContinuationBase;
@@ -19,7 +19,7 @@ public final class NavViewModel extends i1_2 {
     public final p0_2 state;
     public final j_2 uiState;
 
-    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeInteractor notificationScheduler, CardsRepository achievementRepository, GamePresenter soundInitializer, CardInteractor imagePreloader, SettingsInteractor statisticsSharingInitializer) {
+    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeInteractor notificationScheduler, AchievementRepository achievementRepository, GamePresenter soundInitializer, CardInteractor imagePreloader, SettingsInteractor statisticsSharingInitializer) {
         this.settingsLoader = listLoader;
         this.router = deepLinkHandler;
         this.permissionHolder = stateHolder;
@@ -28,8 +28,8 @@ public final class NavViewModel extends i1_2 {
         p0_2 liveData = new p0_2();
         this.mutableState = liveData;
         this.state = liveData;
-        // uiState follows achievementRepository.flow within this view model's scope.
-        this.uiState = AppUtils.toLiveData(achievementRepository.flow, CoroutineUtils.viewModelScope(this).j());
+        // uiState follows achievementRepository.newlyUnlocked within this view model's scope.
+        this.uiState = AppUtils.toLiveData(achievementRepository.newlyUnlocked, CoroutineUtils.viewModelScope(this).j());
         // This runs after mutableState is assigned, because the callback writes to it. Only the
         // list loader gets a result callback. The other four services pass null with flag 6
         // instead of 2.

@@ -1,7 +1,7 @@
 package app.game2
 
 import achievements.StatsRepository
-import app.cards.CardsRepository
+import app.cards.AchievementRepository
 import app.cards.DataSource
 import app.either.BasicTokens
 import app.either.Either
@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 class SyncTask(
     val dataSource: DataSource,
     val settings: SettingsIntent,
-    val achievementRepository: CardsRepository,
+    val achievementRepository: AchievementRepository,
     val statsRepository: StatsRepository,
     val statsStore: SnapshotStore
 ) : ContinuationBase<FlipCardParams, Either<BasicTokens, GameState>>() {

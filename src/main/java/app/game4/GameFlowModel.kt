@@ -13,7 +13,7 @@ import achievements.StatsRepository
 import achievements.StreakMaster1Achievement
 import achievements.StreakMaster2Achievement
 import achievements.StreakMaster3Achievement
-import app.cards.CardsRepository
+import app.cards.AchievementRepository
 import app.cards.DataSource
 import app.cards.SyncManager
 import app.either.BasicTokens
@@ -50,7 +50,7 @@ import kotlin.math.min
 class GameFlowModel(
     private val dataSource: DataSource,
     private val settings: SettingsIntent,
-    private val achievementRepository: CardsRepository,
+    private val achievementRepository: AchievementRepository,
     private val statsRepository: StatsRepository
 ) : UseCase<CardClickParams, Either<BasicTokens, GameState>>() {
     private val scope = CoroutineScope(Dispatchers.Default)

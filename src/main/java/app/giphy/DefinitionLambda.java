@@ -38,7 +38,7 @@ import app.settings.SettingsIntent;
 import app.snapshot.SnapshotViewModel;
 
 import app.cards.BoardSource;
-import app.cards.CardsRepository;
+import app.cards.AchievementRepository;
 import app.cards.DataSource;
 import app.cards.GifApi;
 import app.cards.GifRepository;
@@ -296,7 +296,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it14 = (lf.a_2) obj2;
         rc.a_2.t(scope14, "$this$factory");
         rc.a_2.t(it14, "it");
-        return new SyncTask((DataSource) scope14.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope14.a(null, w_2.a(SettingsIntent.class), null), (CardsRepository) scope14.a(null, w_2.a(CardsRepository.class), null), (StatsRepository) scope14.a(null, w_2.a(StatsRepository.class), null), (SnapshotStore) scope14.a(null, w_2.a(SnapshotStore.class), null));
+        return new SyncTask((DataSource) scope14.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope14.a(null, w_2.a(SettingsIntent.class), null), (AchievementRepository) scope14.a(null, w_2.a(AchievementRepository.class), null), (StatsRepository) scope14.a(null, w_2.a(StatsRepository.class), null), (SnapshotStore) scope14.a(null, w_2.a(SnapshotStore.class), null));
       case 18:
         of.a_2 scope15 = (of.a_2) obj;
         lf.a_2 it15 = (lf.a_2) obj2;
@@ -358,7 +358,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
         lf.a_2 it24 = (lf.a_2) obj2;
         rc.a_2.t(scope24, "$this$factory");
         rc.a_2.t(it24, "it");
-        return new GameFlowModel((DataSource) scope24.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope24.a(null, w_2.a(SettingsIntent.class), null), (CardsRepository) scope24.a(null, w_2.a(CardsRepository.class), null), (StatsRepository) scope24.a(null, w_2.a(StatsRepository.class), null));
+        return new GameFlowModel((DataSource) scope24.a(null, w_2.a(DataSource.class), null), (SettingsIntent) scope24.a(null, w_2.a(SettingsIntent.class), null), (AchievementRepository) scope24.a(null, w_2.a(AchievementRepository.class), null), (StatsRepository) scope24.a(null, w_2.a(StatsRepository.class), null));
       case 28:
         of.a_2 scope25 = (of.a_2) obj;
         lf.a_2 it25 = (lf.a_2) obj2;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.first
  * DataStoreMapper case 9), and the ones the last unlock added, which NavViewModel.uiState hands to
  * MainContent as pop-ups.
  */
-class CardsRepository(val store: ImageFlowFactory) {
+class AchievementRepository(val store: ImageFlowFactory) {
     /** Null until something is unlocked; MainContent draws no pop-up for null. */
     @JvmField
-    val flow = MutableStateFlow<List<Achievement>?>(null)
+    val newlyUnlocked = MutableStateFlow<List<Achievement>?>(null)
 
     /**
      * Adds [achievements] to the stored set. The stored value is the whole set, so the ones already
@@ -25,7 +25,7 @@ class CardsRepository(val store: ImageFlowFactory) {
     suspend fun unlock(achievements: List<Achievement>) {
         val unlocked = store.observeUnlocked().first()
         store.write(NamesContinuation(unlocked + achievements, null))
-        flow.value = achievements
+        newlyUnlocked.value = achievements
     }
 }
 
