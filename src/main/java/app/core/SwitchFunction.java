@@ -13,14 +13,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.di.AchievementUi;
 import app.di.AnalyticsInitializer;
-import app.di.ThemeInteractor;
-import app.di.CardInteractor;
+import app.di.DailyNotificationScheduler;
+import app.di.GifPreloadStarter;
 import app.di.DeepLinkHandler;
 import app.di.DefinitionFactory;
 import app.di.GmsClient;
-import app.di.GamePresenter;
+import app.di.SoundSettingApplier;
 import app.di.NavViewModel;
-import app.di.SettingsInteractor;
+import app.di.AnalyticsConsentApplier;
 
 import app.game.DeckEntry;
 import app.game.SoundPlayer;
@@ -464,13 +464,13 @@ public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
                 DefinitionFactory networkFactory = DefinitionFactory.ANIMATOR_SCALE_GUARD;
                 CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnimatorScaleGuard.class), networkFactory, 2), module);
                 DefinitionFactory interactorFactory = DefinitionFactory.GAME_PRESENTER;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GamePresenter.class), interactorFactory, 2), module);
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SoundSettingApplier.class), interactorFactory, 2), module);
                 DefinitionFactory sessionProvider = DefinitionFactory.SETTINGS_INTERACTOR;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsInteractor.class), sessionProvider, 2), module);
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsConsentApplier.class), sessionProvider, 2), module);
                 DefinitionFactory configProvider = DefinitionFactory.CARD_INTERACTOR;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CardInteractor.class), configProvider, 2), module);
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GifPreloadStarter.class), configProvider, 2), module);
                 DefinitionFactory apiClientProvider = DefinitionFactory.THEME_INTERACTOR;
-                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ThemeInteractor.class), apiClientProvider, 2), module);
+                CompatUtils.addObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DailyNotificationScheduler.class), apiClientProvider, 2), module);
                 DefinitionFactory cacheProvider = DefinitionFactory.ANALYTICS_INITIALIZER;
                 factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsInitializer.class), cacheProvider, 1), module);
                 if (keepDefinitions) {

@@ -1,12 +1,12 @@
 package app.di;
 
 public final class DefinitionContinuation extends gd.c_2 {
-    public SettingsInteractor delegate;
+    public AnalyticsConsentApplier delegate;
     public Object result;
     public int label;
-    public final SettingsInteractor useCase;
+    public final AnalyticsConsentApplier useCase;
 
-    public DefinitionContinuation(SettingsInteractor category, ed.e_2 continuation) {
+    public DefinitionContinuation(AnalyticsConsentApplier category, ed.e_2 continuation) {
         super(continuation);
         this.useCase = category;
     }

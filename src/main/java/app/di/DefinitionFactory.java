@@ -120,14 +120,14 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 rc.a_2.t(parametersHolder5, "it");
                 // SoundPlayer comes from index 11. No case here builds SettingsIntent, so it has
                 // to come from elsewhere in the scope.
-                return new GamePresenter((SoundPlayer) scope5.a(null, md.w_2.a(SoundPlayer.class), null), (SettingsIntent) scope5.a(null, md.w_2.a(SettingsIntent.class), null));
+                return new SoundSettingApplier((SoundPlayer) scope5.a(null, md.w_2.a(SoundPlayer.class), null), (SettingsIntent) scope5.a(null, md.w_2.a(SettingsIntent.class), null));
             case 4:
                 of.a_2 scope6 = (of.a_2) scope;
                 lf.a_2 parametersHolder6 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope6, "$this$factory");
                 rc.a_2.t(parametersHolder6, "it");
                 // AnalyticsInitializer is the object index 7 constructs.
-                return new SettingsInteractor((SettingsIntent) scope6.a(null, md.w_2.a(SettingsIntent.class), null), (AnalyticsInitializer) scope6.a(null, md.w_2.a(AnalyticsInitializer.class), null));
+                return new AnalyticsConsentApplier((SettingsIntent) scope6.a(null, md.w_2.a(SettingsIntent.class), null), (AnalyticsInitializer) scope6.a(null, md.w_2.a(AnalyticsInitializer.class), null));
             case 5:
                 of.a_2 scope7 = (of.a_2) scope;
                 lf.a_2 parametersHolder7 = (lf.a_2) parametersHolder;
@@ -135,13 +135,13 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 rc.a_2.t(parametersHolder7, "it");
                 // DeckEntry is the object index 1 constructs, so this lookup also resolves
                 // StyleHolder and u5.f_2.
-                return new CardInteractor((DeckEntry) scope7.a(null, md.w_2.a(DeckEntry.class), null), (BoardSource) scope7.a(null, md.w_2.a(BoardSource.class), null));
+                return new GifPreloadStarter((DeckEntry) scope7.a(null, md.w_2.a(DeckEntry.class), null), (BoardSource) scope7.a(null, md.w_2.a(BoardSource.class), null));
             case 6:
                 of.a_2 scope8 = (of.a_2) scope;
                 lf.a_2 parametersHolder8 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope8, "$this$factory");
                 rc.a_2.t(parametersHolder8, "it");
-                return new ThemeInteractor((SettingsIntent) scope8.a(null, md.w_2.a(SettingsIntent.class), null));
+                return new DailyNotificationScheduler((SettingsIntent) scope8.a(null, md.w_2.a(SettingsIntent.class), null));
             case 7:
                 of.a_2 scope9 = (of.a_2) scope;
                 lf.a_2 parametersHolder9 = (lf.a_2) parametersHolder;
@@ -206,7 +206,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 // Six of the eight arguments are built by cases here (8, 6, 19, 3, 5 and 4), each
                 // resolving its own dependencies in turn. ListLoader and StateHolder are not built
                 // here.
-                return new NavViewModel((ListLoader) scope18.a(null, md.w_2.a(ListLoader.class), null), (DeepLinkHandler) scope18.a(null, md.w_2.a(DeepLinkHandler.class), null), (StateHolder) scope18.a(null, md.w_2.a(StateHolder.class), null), (ThemeInteractor) scope18.a(null, md.w_2.a(ThemeInteractor.class), null), (AchievementRepository) scope18.a(null, md.w_2.a(AchievementRepository.class), null), (GamePresenter) scope18.a(null, md.w_2.a(GamePresenter.class), null), (CardInteractor) scope18.a(null, md.w_2.a(CardInteractor.class), null), (SettingsInteractor) scope18.a(null, md.w_2.a(SettingsInteractor.class), null));
+                return new NavViewModel((ListLoader) scope18.a(null, md.w_2.a(ListLoader.class), null), (DeepLinkHandler) scope18.a(null, md.w_2.a(DeepLinkHandler.class), null), (StateHolder) scope18.a(null, md.w_2.a(StateHolder.class), null), (DailyNotificationScheduler) scope18.a(null, md.w_2.a(DailyNotificationScheduler.class), null), (AchievementRepository) scope18.a(null, md.w_2.a(AchievementRepository.class), null), (SoundSettingApplier) scope18.a(null, md.w_2.a(SoundSettingApplier.class), null), (GifPreloadStarter) scope18.a(null, md.w_2.a(GifPreloadStarter.class), null), (AnalyticsConsentApplier) scope18.a(null, md.w_2.a(AnalyticsConsentApplier.class), null));
             case 17:
                 of.a_2 scope19 = (of.a_2) scope;
                 lf.a_2 parametersHolder19 = (lf.a_2) parametersHolder;
@@ -245,7 +245,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 lf.a_2 parametersHolder24 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope24, "$this$factory");
                 rc.a_2.t(parametersHolder24, "it");
-                // Same two dependency types as SettingsInteractor in index 4.
+                // Same two dependency types as AnalyticsConsentApplier in index 4.
                 return new CategorySelectionRepository((SettingsIntent) scope24.a(null, md.w_2.a(SettingsIntent.class), null), (AnalyticsInitializer) scope24.a(null, md.w_2.a(AnalyticsInitializer.class), null));
             case 23:
                 of.a_2 scope25 = (of.a_2) scope;

@@ -19,7 +19,7 @@ public final class NavViewModel extends i1_2 {
     public final p0_2 state;
     public final j_2 uiState;
 
-    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, ThemeInteractor notificationScheduler, AchievementRepository achievementRepository, GamePresenter soundInitializer, CardInteractor imagePreloader, SettingsInteractor statisticsSharingInitializer) {
+    public NavViewModel(ListLoader listLoader, DeepLinkHandler deepLinkHandler, StateHolder stateHolder, DailyNotificationScheduler notificationScheduler, AchievementRepository achievementRepository, SoundSettingApplier soundInitializer, GifPreloadStarter imagePreloader, AnalyticsConsentApplier statisticsSharingInitializer) {
         this.settingsLoader = listLoader;
         this.router = deepLinkHandler;
         this.permissionHolder = stateHolder;

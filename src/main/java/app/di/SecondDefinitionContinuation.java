@@ -1,12 +1,12 @@
 package app.di;
 
 public final class SecondDefinitionContinuation extends gd.c_2 {
-    public GamePresenter delegate;
+    public SoundSettingApplier delegate;
     public Object result;
     public int label;
-    public final GamePresenter useCase;
+    public final SoundSettingApplier useCase;
 
-    public SecondDefinitionContinuation(GamePresenter category, ed.e_2 continuation) {
+    public SecondDefinitionContinuation(SoundSettingApplier category, ed.e_2 continuation) {
         super(continuation);
         this.useCase = category;
     }

@@ -1,12 +1,12 @@
 package app.di;
 
 public final class ThirdDefinitionContinuation extends gd.c_2 {
-    public CardInteractor delegate;
+    public GifPreloadStarter delegate;
     public Object result;
     public int label;
-    public final CardInteractor useCase;
+    public final GifPreloadStarter useCase;
 
-    public ThirdDefinitionContinuation(CardInteractor category, ed.e_2 continuation) {
+    public ThirdDefinitionContinuation(GifPreloadStarter category, ed.e_2 continuation) {
         super(continuation);
         this.useCase = category;
     }

@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * Start-up service NavViewModel runs: fetches the gifs of the chosen category and warms the image
  * caches with them through the deck entry's preloader, so the first level's faces show at once.
  */
-public final class CardInteractor extends ContinuationBase {
+public final class GifPreloadStarter extends ContinuationBase {
     public final DeckEntry deckEntry;
     public final BoardSource boardSource;
 
-    public CardInteractor(DeckEntry deckEntry, BoardSource boardSource) {
+    public GifPreloadStarter(DeckEntry deckEntry, BoardSource boardSource) {
         this.deckEntry = deckEntry;
         this.boardSource = boardSource;
     }
@@ -45,7 +45,7 @@ public final class CardInteractor extends ContinuationBase {
         }
         Object result = state.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        CardInteractor interactor;
+        GifPreloadStarter interactor;
         switch (state.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -12,11 +12,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Start-up service NavViewModel runs: hands the stored share-statistics choice to analytics
  * collection, the way ConsentUpdater does when the setting changes.
  */
-public final class SettingsInteractor extends ContinuationBase {
+public final class AnalyticsConsentApplier extends ContinuationBase {
     public final SettingsIntent settings;
     public final AnalyticsInitializer analytics;
 
-    public SettingsInteractor(SettingsIntent settingsIntent, AnalyticsInitializer analyticsInitializer) {
+    public AnalyticsConsentApplier(SettingsIntent settingsIntent, AnalyticsInitializer analyticsInitializer) {
         this.settings = settingsIntent;
         this.analytics = analyticsInitializer;
     }

@@ -12,11 +12,11 @@ import app.usecase.ContinuationBase;
  * Start-up service NavViewModel runs: applies the stored sound choice to the sound player, the way
  * SettingsSyncer does when the setting changes; with sound on, the music starts.
  */
-public final class GamePresenter extends ContinuationBase {
+public final class SoundSettingApplier extends ContinuationBase {
     public final SoundPlayer soundPlayer;
     public final SettingsIntent settings;
 
-    public GamePresenter(SoundPlayer soundPlayer, SettingsIntent settingsIntent) {
+    public SoundSettingApplier(SoundPlayer soundPlayer, SettingsIntent settingsIntent) {
         this.soundPlayer = soundPlayer;
         this.settings = settingsIntent;
     }
@@ -41,7 +41,7 @@ public final class GamePresenter extends ContinuationBase {
         }
         Object result = state.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        GamePresenter presenter;
+        SoundSettingApplier presenter;
         switch (state.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -10,10 +10,10 @@ import java.time.LocalDateTime;
  * Start-up service NavViewModel runs: schedules the next daily-challenge notification. It is the
  * only caller of scheduleAt; the worker itself checks whether those notifications are enabled.
  */
-public final class ThemeInteractor extends ContinuationBase {
+public final class DailyNotificationScheduler extends ContinuationBase {
     public final SettingsIntent settings;
 
-    public ThemeInteractor(SettingsIntent settingsIntent) {
+    public DailyNotificationScheduler(SettingsIntent settingsIntent) {
         this.settings = settingsIntent;
     }
 
