@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.di.GmsClient;
+import app.di.NetworkMonitor;
 
 import com.google.android.gms.internal.ads.o_2;
 
@@ -33,7 +33,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 2:
                 {
                     rc.a_2.t(network, "network");
-                    ld.a_2 callback = ((GmsClient) owner).onAvailable;
+                    ld.a_2 callback = ((NetworkMonitor) owner).onAvailable;
                     // The observer's callback is optional. When it is null, the event is dropped.
                     if (callback != null) {
                         callback.l();
@@ -92,7 +92,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 2:
                 {
                     rc.a_2.t(network, "network");
-                    ld.a_2 callback = ((GmsClient) this.owner).colorToken;
+                    ld.a_2 callback = ((NetworkMonitor) this.owner).onLost;
                     if (callback != null) {
                         callback.l();
                     }

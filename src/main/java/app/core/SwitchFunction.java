@@ -17,7 +17,7 @@ import app.di.DailyNotificationScheduler;
 import app.di.GifPreloadStarter;
 import app.di.DeepLinkHandler;
 import app.di.DefinitionFactory;
-import app.di.GmsClient;
+import app.di.NetworkMonitor;
 import app.di.SoundSettingApplier;
 import app.di.NavViewModel;
 import app.di.AnalyticsConsentApplier;
@@ -434,7 +434,7 @@ public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
                     definitions.add(factory);
                 }
                 DefinitionFactory mapperProvider = DefinitionFactory.GMS_CLIENT;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GmsClient.class), mapperProvider, 1), module);
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), mapperProvider, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }

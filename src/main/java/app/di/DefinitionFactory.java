@@ -191,7 +191,7 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 lf.a_2 parametersHolder16 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope16, "$this$single");
                 rc.a_2.t(parametersHolder16, "it");
-                return new GmsClient(rc.a_2.e(scope16));
+                return new NetworkMonitor(rc.a_2.e(scope16));
             case 15:
                 of.a_2 scope17 = (of.a_2) scope;
                 lf.a_2 parametersHolder17 = (lf.a_2) parametersHolder;

@@ -46,7 +46,7 @@ public final class ServiceLookup extends md.k_2 implements ld.a_2 {
                 return scope6.d.a(null, md.w_2.a(BillingManager.class), null);
             case 6:
                 nf.a_2 scope7 = (nf.a_2) scope.h().D;
-                return scope7.d.a(null, md.w_2.a(GmsClient.class), null);
+                return scope7.d.a(null, md.w_2.a(NetworkMonitor.class), null);
             case 7:
                 nf.a_2 scope8 = (nf.a_2) scope.h().D;
                 return scope8.d.a(null, md.w_2.a(StateHolder.class), null);

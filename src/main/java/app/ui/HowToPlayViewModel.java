@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.DispatcherProvider;
 
 import app.di.DeepLinkHandler;
-import app.di.GmsClient;
+import app.di.NetworkMonitor;
 import app.di.PlayGamesManager;
 import di.ScoreRepository;
 
@@ -40,7 +40,7 @@ public final class HowToPlayViewModel extends i1_2 {
     public final ScoreRepository scoreRepository;
     public final PlayGamesManager playGamesManager;
     public final SoundPlayer soundPlayer;
-    public final GmsClient connectivity;
+    public final NetworkMonitor connectivity;
     public final o0_2 resultData;
     public final o0_2 result;
     public final o0_2 selectionData;
@@ -62,9 +62,9 @@ public final class HowToPlayViewModel extends i1_2 {
         this.scoreRepository = scoreRepository;
         this.playGamesManager = playGamesManager;
         this.soundPlayer = soundPlayer;
-        // The network check before a purchase reads the app's single GmsClient; the factory does not
+        // The network check before a purchase reads the app's single NetworkMonitor; the factory does not
         // pass it, so it is taken from Koin.
-        this.connectivity = (GmsClient) CoroutineUtils.globalKoin().D.d.a(null, md.w_2.a(GmsClient.class), null);
+        this.connectivity = (NetworkMonitor) CoroutineUtils.globalKoin().D.d.a(null, md.w_2.a(NetworkMonitor.class), null);
         resultData = new o0_2();
         result = resultData;
         selectionData = new o0_2(null);

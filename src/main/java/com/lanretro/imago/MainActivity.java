@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.b1_2;
 import app.core.ExecutorHolder;
 import app.di.BillingCallback;
 import app.di.DeepLinkHandler;
-import app.di.GmsClient;
+import app.di.NetworkMonitor;
 import app.di.MainActivityAction;
 import app.di.MainContent;
 import app.di.NavViewModel;
@@ -186,13 +186,13 @@ public final class MainActivity extends a_2 implements KoinComponent {
         anon.s = denied;
         // Stored on the shared holder and cleared again in onDestroy.
         permissionHelper.state = anon;
-        GmsClient connectivityHelper = (GmsClient) this.connectivity.getValue();
+        NetworkMonitor connectivityHelper = (NetworkMonitor) this.connectivity.getValue();
         MainActivityAction lambda2 = new MainActivityAction(this, 3);
         ColorToken token = ColorToken.NETWORK;
         Objects.requireNonNull(connectivityHelper);
         // The callback and token are set before the network callback is registered.
         connectivityHelper.onAvailable = lambda2;
-        connectivityHelper.colorToken = token;
+        connectivityHelper.onLost = token;
 
         NetworkCallbackAdapter nw = connectivityHelper.networkCallback;
         // Registered here and unregistered in onDestroy with the same adapter object, so the two
@@ -268,13 +268,13 @@ public final class MainActivity extends a_2 implements KoinComponent {
         ((AdsManager) this.ads.getValue()).activity = null;
         ((DeepLinkHandler) this.deepLinks.getValue()).navController = null;
         ((SoundPlayer) this.audio.getValue()).release();
-        GmsClient gmsClient = (GmsClient) this.connectivity.getValue();
-        gmsClient.onAvailable = null;
-        gmsClient.colorToken = null;
+        NetworkMonitor networkMonitor = (NetworkMonitor) this.connectivity.getValue();
+        networkMonitor.onAvailable = null;
+        networkMonitor.onLost = null;
 
-        NetworkCallbackAdapter networkCallbackAdapter = gmsClient.networkCallback;
+        NetworkCallbackAdapter networkCallbackAdapter = networkMonitor.networkCallback;
         // Unregisters the same adapter that onCreate registered.
-        gmsClient.connectivityManager.unregisterNetworkCallback(networkCallbackAdapter);
+        networkMonitor.connectivityManager.unregisterNetworkCallback(networkCallbackAdapter);
         ((PlayGamesManager) this.games.getValue()).activity = null;
         ((StateHolder) this.permission.getValue()).state = null;
 
