@@ -19,8 +19,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> powerUpsKey = PreferencesKeys.booleanKey("powerUpsKey");
 
     // app: the same keys under the names the app.cards write continuations use (SyncManager's setter pairs: setThemeId/themeId,
-    // setImageQuality/imageQuality, setColumns/columns, setHintFlag/hint (sound), setLoopFlag/loop (statistics sharing),
-    // setFlag/flag (daily-challenge notifications), setTime, setFlagEnabled/flagEnabled, setShuffleEnabled/shuffleEnabled)
+    // setImageQuality/imageQuality, setColumns/columns, setSoundEnabled/soundEnabled, setStatisticsSharing/statisticsSharing,
+    // setDailyNotifications/dailyNotifications, setTime, setAutoSolveLevels/autoSolveLevels, setInfiniteHints/infiniteHints)
     public static final Preferences.Key<String> subcategoryKey = themeKey;
     public static final Preferences.Key<Integer> indexKey = imageQualityKey;
     public static final Preferences.Key<Integer> countKey = storedCountKey;

@@ -33,9 +33,9 @@ class SyncManager(
     override suspend fun refreshFlags(): DevOptionsSettings {
         // Each first() takes the current stored value once, so these are snapshots, not live
         // updates.
-        val isFlagEnabled = settingsFlows.flagEnabled().first()
-        val isShuffleFlagEnabled = settingsFlows.shuffleEnabled().first()
-        return DevOptionsSettings(isFlagEnabled, isShuffleFlagEnabled)
+        val autoSolveLevels = settingsFlows.autoSolveLevels().first()
+        val infiniteHints = settingsFlows.infiniteHints().first()
+        return DevOptionsSettings(autoSolveLevels, infiniteHints)
     }
 
     override suspend fun loadSettings(): Settings2 {
@@ -47,16 +47,16 @@ class SyncManager(
         val imageQuality = qualityId.imageQualityFromId()
         val savedCategory =
             settingsFlows.category().first().categoryFromModel()
-        // The hint and loop stores hold the sound and statistics-sharing settings. applySettings
+        // The soundEnabled and statisticsSharing stores hold the sound and statistics-sharing settings. applySettings
         // writes them through the matching setters, so both sides must change together.
-        val isSoundEnabled = settingsFlows.hint().first()
+        val isSoundEnabled = settingsFlows.soundEnabled().first()
         val storedColumns = settingsFlows.columns().first()
         // 0 means the default column layout
         val columns = (if (storedColumns == 0) DefaultColumns.INSTANCE else ManualLayout(storedColumns))
         val areDailyChallengeNotificationsEnabled =
-            settingsFlows.flag().first()
+            settingsFlows.dailyNotifications().first()
         val isStatisticsSharingAllowed =
-            settingsFlows.loop().first()
+            settingsFlows.statisticsSharing().first()
 
         // Arguments are positional, and sharing comes before daily notifications here, so this
         // order must track the Settings2 parameters.
@@ -88,8 +88,8 @@ class SyncManager(
     }
 
     override suspend fun persistFlags(settings: DevOptionsSettings): DevOptionsSettings {
-        settingsFlows.setFlagEnabled(settings.autoSolveLevels)
-        settingsFlows.setShuffleEnabled(settings.infiniteHints)
+        settingsFlows.setAutoSolveLevels(settings.autoSolveLevels)
+        settingsFlows.setInfiniteHints(settings.infiniteHints)
         return settings
     }
 
@@ -108,9 +108,9 @@ class SyncManager(
 
         settingsFlows.setColumns(columnCount)
         val isSoundEnabled = settings.isSoundEnabled
-        settingsFlows.setHintFlag(isSoundEnabled)
+        settingsFlows.setSoundEnabled(isSoundEnabled)
         val isStatisticsSharingAllowed = settings.isStatisticsSharingAllowed
-        settingsFlows.setLoopFlag(isStatisticsSharingAllowed)
+        settingsFlows.setStatisticsSharing(isStatisticsSharingAllowed)
 
         val quality = settings.imageQuality
 
@@ -130,7 +130,7 @@ class SyncManager(
         }
         settingsFlows.setCategory(category)
         val areDailyChallengeNotificationsEnabled = settings.areDailyChallengeNotificationsEnabled
-        settingsFlows.setFlag(areDailyChallengeNotificationsEnabled)
+        settingsFlows.setDailyNotifications(areDailyChallengeNotificationsEnabled)
         return settings
     }
 }

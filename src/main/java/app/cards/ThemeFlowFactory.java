@@ -18,7 +18,7 @@ public final class ThemeFlowFactory {
     // Settings: each flow reads one stored setting through its DataStoreMapper case; the setters
     // that write them are in ThemeFlowSetters.kt.
     /** Developer option: auto-solve levels (case 13). */
-    public final kotlinx.coroutines.flow.Flow<Boolean> flagEnabled() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> autoSolveLevels() {
         return mapped(13);
     }
 
@@ -38,7 +38,7 @@ public final class ThemeFlowFactory {
     }
 
     /** Statistics sharing (case 17). */
-    public final kotlinx.coroutines.flow.Flow<Boolean> loop() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> statisticsSharing() {
         return mapped(17);
     }
 
@@ -48,7 +48,7 @@ public final class ThemeFlowFactory {
     }
 
     /** Developer option: infinite hints (case 19). */
-    public final kotlinx.coroutines.flow.Flow<Boolean> shuffleEnabled() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> infiniteHints() {
         return mapped(19);
     }
 
@@ -58,12 +58,12 @@ public final class ThemeFlowFactory {
     }
 
     /** Daily-challenge notifications (case 21). */
-    public final kotlinx.coroutines.flow.Flow<Boolean> flag() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> dailyNotifications() {
         return mapped(21);
     }
 
     /** Sound (case 22). */
-    public final kotlinx.coroutines.flow.Flow<Boolean> hint() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> soundEnabled() {
         return mapped(22);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The setters SyncManager writes the settings with; each runs one app.cards preference writer,
 // under the key its ThemeFlowFactory flow reads back.
 
-suspend fun ThemeFlowFactory.setFlagEnabled(enabled: Boolean) = write(FlagUpdateContinuation(enabled, null))
+suspend fun ThemeFlowFactory.setAutoSolveLevels(enabled: Boolean) = write(FlagUpdateContinuation(enabled, null))
 
 suspend fun ThemeFlowFactory.setCardBack(cardBack: CardBackLocal) = write(CardIndexUpdateContinuation(cardBack, null))
 
@@ -14,17 +14,17 @@ suspend fun ThemeFlowFactory.setCategory(category: Category) = write(CategoryLab
 
 suspend fun ThemeFlowFactory.setColumns(columns: Int) = write(IntUpdateContinuation(columns, null))
 
-suspend fun ThemeFlowFactory.setLoopFlag(enabled: Boolean) = write(LoopFlagContinuation(enabled, null))
+suspend fun ThemeFlowFactory.setStatisticsSharing(enabled: Boolean) = write(LoopFlagContinuation(enabled, null))
 
 suspend fun ThemeFlowFactory.setImageQuality(quality: ImageQualityLocal) = write(IndexUpdateContinuation(quality, null))
 
-suspend fun ThemeFlowFactory.setShuffleEnabled(enabled: Boolean) = write(ShuffleFlagContinuation(enabled, null))
+suspend fun ThemeFlowFactory.setInfiniteHints(enabled: Boolean) = write(ShuffleFlagContinuation(enabled, null))
 
 suspend fun ThemeFlowFactory.setTime(time: Long) = write(TimeUpdateContinuation(time, null))
 
-suspend fun ThemeFlowFactory.setFlag(enabled: Boolean) = write(FlagSetContinuation(enabled, null))
+suspend fun ThemeFlowFactory.setDailyNotifications(enabled: Boolean) = write(FlagSetContinuation(enabled, null))
 
-suspend fun ThemeFlowFactory.setHintFlag(enabled: Boolean) = write(HintFlagContinuation(enabled, null))
+suspend fun ThemeFlowFactory.setSoundEnabled(enabled: Boolean) = write(HintFlagContinuation(enabled, null))
 
 suspend fun ThemeFlowFactory.setThemeId(themeId: Subcategory) = write(SubcategoryUpdateContinuation(themeId, null))
 
