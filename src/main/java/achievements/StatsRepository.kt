@@ -2,7 +2,7 @@ package achievements
 
 import app.cards.ImageFlowFactory
 import app.cards.LongUpdateContinuation
-import app.cards.QualityValueSaver
+import app.cards.WinStreakSaver
 import app.cards.write
 import kotlinx.coroutines.flow.first
 
@@ -18,6 +18,6 @@ class StatsRepository(private val store: ImageFlowFactory) {
 
     suspend fun saveStats(stats: Stats) {
         store.write(LongUpdateContinuation(stats.cardsPairsSolved, null))
-        store.write(QualityValueSaver(stats.currentWinStreak, null))
+        store.write(WinStreakSaver(stats.currentWinStreak, null))
     }
 }

@@ -8,15 +8,15 @@ import app.util.CoroutineUtils;
 import java.util.ArrayList;
 
 /**
- * Stores the UnlockedValue entries of cards.levels under defaultLevelsKey.
+ * Stores the UnlockedValue entries of levelList.levels under defaultLevelsKey.
  */
 public final class CardIdsContinuation extends gd.h_2 implements ld.e_2 {
-    public final LevelList cards;
+    public final LevelList levelList;
     public Object scope;
     
-    public CardIdsContinuation(final LevelList cards, final ed.e_2 completion) {
+    public CardIdsContinuation(final LevelList levelList, final ed.e_2 completion) {
         super(2, completion);
-        this.cards = cards;
+        this.levelList = levelList;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CardIdsContinuation extends gd.h_2 implements ld.e_2 {
     
     @Override
     public final ed.e_2 a(final Object value, final ed.e_2 completion) {
-        final CardIdsContinuation continuation = new CardIdsContinuation(this.cards, completion);
+        final CardIdsContinuation continuation = new CardIdsContinuation(this.levelList, completion);
         continuation.scope = value;
         return continuation;
     }
@@ -39,7 +39,7 @@ public final class CardIdsContinuation extends gd.h_2 implements ld.e_2 {
         CoroutineUtils.throwOnFailure(o);
         final u3.b_2 p = (u3.b_2)this.scope;
         // levels must be Iterable; any other type fails here with ClassCastException.
-        final Iterable p2 = (Iterable)this.cards.levels;
+        final Iterable p2 = (Iterable)this.levelList.levels;
         final ArrayList list = new ArrayList<>();
         for (final Object o2 : p2) {
             // Only UnlockedValue entries are kept, in iteration order; if none match, the write

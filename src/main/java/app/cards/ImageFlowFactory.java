@@ -12,7 +12,7 @@ public final class ImageFlowFactory {
      */
     public final be.m_2 createFlow() {
         // data store flow wrapped with an error handler
-        return new be.m_2(dataSource.b(), new HintContinuation(0, null));
+        return new be.m_2(dataSource.b(), new ReadFailureFallback(0, null));
     }
 
     // Achievements and stats: each flow reads one value through its DataStoreMapper case.

@@ -4,16 +4,16 @@ import app.util.CoroutineUtils;
 import app.util.PreferenceKeys;
 
 /**
- * Writes position.value, boxed as an Integer, under indexKey; position must be non-null or the
+ * Writes imageQuality.value, boxed as an Integer, under indexKey; imageQuality must be non-null or the
  * write throws.
  */
 public final class IndexUpdateContinuation extends gd.h_2 implements ld.e_2 {
-    public final ImageQualityLocal position;
+    public final ImageQualityLocal imageQuality;
     public Object scope;
     
-    public IndexUpdateContinuation(final ImageQualityLocal position, final ed.e_2 completion) {
+    public IndexUpdateContinuation(final ImageQualityLocal imageQuality, final ed.e_2 completion) {
         super(2, completion);
-        this.position = position;
+        this.imageQuality = imageQuality;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class IndexUpdateContinuation extends gd.h_2 implements ld.e_2 {
     
     @Override
     public final ed.e_2 a(final Object value, final ed.e_2 completion) {
-        final IndexUpdateContinuation continuation = new IndexUpdateContinuation(this.position, completion);
+        final IndexUpdateContinuation continuation = new IndexUpdateContinuation(this.imageQuality, completion);
         continuation.scope = value;
         return continuation;
     }
@@ -36,7 +36,7 @@ public final class IndexUpdateContinuation extends gd.h_2 implements ld.e_2 {
     public final Object i(final Object o) {
         // Runs before the write, so if it throws nothing is stored.
         CoroutineUtils.throwOnFailure(o);
-        ((u3.b_2) this.scope).c(PreferenceKeys.indexKey, new Integer(this.position.id));
+        ((u3.b_2) this.scope).c(PreferenceKeys.indexKey, new Integer(this.imageQuality.id));
         return ad.o_2.a;
     }
 }

@@ -4,16 +4,16 @@ import app.util.AppUtils;
 import app.util.CoroutineUtils;
 
 /**
- * Writes timestamp as a Long under AppUtils.statsCardPairsSolvedKey, which is not a PreferenceKeys
+ * Writes pairsSolved as a Long under AppUtils.statsCardPairsSolvedKey, which is not a PreferenceKeys
  * key.
  */
 public final class LongUpdateContinuation extends gd.h_2 implements ld.e_2 {
-    public final long timestamp;
+    public final long pairsSolved;
     public Object scope;
     
-    public LongUpdateContinuation(final long timestamp, final ed.e_2 completion) {
+    public LongUpdateContinuation(final long pairsSolved, final ed.e_2 completion) {
         super(2, completion);
-        this.timestamp = timestamp;
+        this.pairsSolved = pairsSolved;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LongUpdateContinuation extends gd.h_2 implements ld.e_2 {
     
     @Override
     public final ed.e_2 a(final Object value, final ed.e_2 completion) {
-        final LongUpdateContinuation continuation = new LongUpdateContinuation(this.timestamp, completion);
+        final LongUpdateContinuation continuation = new LongUpdateContinuation(this.pairsSolved, completion);
         continuation.scope = value;
         return continuation;
     }
@@ -37,7 +37,7 @@ public final class LongUpdateContinuation extends gd.h_2 implements ld.e_2 {
         // Runs before the write, so a throw here leaves the stored value as it was.
         CoroutineUtils.throwOnFailure(o);
         final u3.b_2 p = (u3.b_2)this.scope;
-        p.c(AppUtils.statsCardPairsSolvedKey, new Long(this.timestamp));
+        p.c(AppUtils.statsCardPairsSolvedKey, new Long(this.pairsSolved));
         return ad.o_2.a;
     }
 }

@@ -4,15 +4,15 @@ import app.util.CoroutineUtils;
 import app.util.PreferenceKeys;
 
 /**
- * Writes looping under loopKey on the scope it is bound to.
+ * Writes statisticsSharing under loopKey on the scope it is bound to.
  */
 public final class LoopFlagContinuation extends gd.h_2 implements ld.e_2 {
-    public final boolean looping;
+    public final boolean statisticsSharing;
     public Object scope;
     
-    public LoopFlagContinuation(final boolean looping, final ed.e_2 completion) {
+    public LoopFlagContinuation(final boolean statisticsSharing, final ed.e_2 completion) {
         super(2, completion);
-        this.looping = looping;
+        this.statisticsSharing = statisticsSharing;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LoopFlagContinuation extends gd.h_2 implements ld.e_2 {
     
     @Override
     public final ed.e_2 a(final Object value, final ed.e_2 completion) {
-        final LoopFlagContinuation continuation = new LoopFlagContinuation(this.looping, completion);
+        final LoopFlagContinuation continuation = new LoopFlagContinuation(this.statisticsSharing, completion);
         continuation.scope = value;
         return continuation;
     }
@@ -35,7 +35,7 @@ public final class LoopFlagContinuation extends gd.h_2 implements ld.e_2 {
     public final Object i(final Object o) {
         // Runs before the write, so a throw here leaves the stored flag as it was.
         CoroutineUtils.throwOnFailure(o);
-        ((u3.b_2) this.scope).c(PreferenceKeys.loopKey, this.looping);
+        ((u3.b_2) this.scope).c(PreferenceKeys.loopKey, this.statisticsSharing);
         return ad.o_2.a;
     }
 }

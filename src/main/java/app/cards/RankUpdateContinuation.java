@@ -4,15 +4,15 @@ import app.util.AppUtils;
 import app.util.CoroutineUtils;
 
 /**
- * Writes rank, boxed as an Integer, under AppUtils.hintsKey.
+ * Writes hints, boxed as an Integer, under AppUtils.hintsKey.
  */
 public final class RankUpdateContinuation extends gd.h_2 implements ld.e_2 {
-    public final int rank;
+    public final int hints;
     public Object scope;
     
-    public RankUpdateContinuation(final int rank, final ed.e_2 completion) {
+    public RankUpdateContinuation(final int hints, final ed.e_2 completion) {
         super(2, completion);
-        this.rank = rank;
+        this.hints = hints;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RankUpdateContinuation extends gd.h_2 implements ld.e_2 {
     
     @Override
     public final ed.e_2 a(final Object value, final ed.e_2 completion) {
-        final RankUpdateContinuation continuation = new RankUpdateContinuation(this.rank, completion);
+        final RankUpdateContinuation continuation = new RankUpdateContinuation(this.hints, completion);
         continuation.scope = value;
         return continuation;
     }
@@ -36,7 +36,7 @@ public final class RankUpdateContinuation extends gd.h_2 implements ld.e_2 {
         // Runs before the write; if it throws, hintsKey is left as it was.
         CoroutineUtils.throwOnFailure(o);
         final u3.b_2 p = (u3.b_2)this.scope;
-        p.c(AppUtils.hintsKey, new Integer(this.rank));
+        p.c(AppUtils.hintsKey, new Integer(this.hints));
         return ad.o_2.a;
     }
 }

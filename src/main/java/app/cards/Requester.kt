@@ -110,14 +110,14 @@ class Requester(private val memory: ThemeState, private val store: ImageFlowFact
 
     suspend fun fetchCategories(cardBack: CardBack) {
         val cards = fetchCardBacks()
-        if (cardBack !in cards) store.write(TagListSaver(cards + cardBack, null))
+        if (cardBack !in cards) store.write(CardBackListSaver(cards + cardBack, null))
     }
 
     override suspend fun addTheme(theme: Theme) = fetchTheme(theme)
 
     suspend fun fetchTheme(theme: Theme) {
         val themes = fetchThemes()
-        if (theme !in themes) store.write(CategoryListSaver(themes + theme, null))
+        if (theme !in themes) store.write(ThemeListSaver(themes + theme, null))
     }
 
     /** The first value the preferences give through DataStoreMapper's case [caseIndex]. */

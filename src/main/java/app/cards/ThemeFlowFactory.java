@@ -12,7 +12,7 @@ public final class ThemeFlowFactory {
      */
     public final be.m_2 createFlow() {
         // data store flow wrapped with an error handler
-        return new be.m_2(dataSource.b(), new HintContinuation(1, null));
+        return new be.m_2(dataSource.b(), new ReadFailureFallback(1, null));
     }
 
     // Settings: each flow reads one stored setting through its DataStoreMapper case; the setters

@@ -13,25 +13,25 @@ import app.core.e_2;
  * Stores the constructor's int under winStreakKey. Each invoke gets its own copy, so concurrent
  * runs never share sink.
  */
-public final class QualityValueSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
+public final class WinStreakSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
     public Object sink;
-    public final int quality;
+    public final int winStreak;
 
-    public QualityValueSaver(int i, Continuation continuation) {
+    public WinStreakSaver(int i, Continuation continuation) {
         super(2, continuation);
-        this.quality = i;
+        this.winStreak = i;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        QualityValueSaver qualityValueSaver = new QualityValueSaver(this.quality, continuation);
-        qualityValueSaver.sink = obj;
-        return qualityValueSaver;
+        WinStreakSaver winStreakSaver = new WinStreakSaver(this.winStreak, continuation);
+        winStreakSaver.sink = obj;
+        return winStreakSaver;
     }
 
     @Override
     public final Object invoke(b_2 preferences, Continuation<? super Unit> continuation) {
-        return ((QualityValueSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WinStreakSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class QualityValueSaver extends SuspendLambda implements Function2<
         b_2 preferences = (b_2) this.sink;
         // read but not used
         androidx.datastore.preferences.core.Preferences.Key defaultLevelsKey = AppUtils.defaultLevelsKey;
-        // The value is written unchanged: a quality of 720 is stored as 720.
-        preferences.c(AppUtils.winStreakKey, new Integer(this.quality));
+        // The value is written unchanged: a winStreak of 720 is stored as 720.
+        preferences.c(AppUtils.winStreakKey, new Integer(this.winStreak));
         return Unit.INSTANCE;
     }
 }

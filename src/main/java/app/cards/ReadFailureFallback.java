@@ -12,20 +12,20 @@ import kotlinx.coroutines.flow.FlowCollector;
  * rethrown. kind tells which factory made it (0 ImageFlowFactory, 1 ThemeFlowFactory); both
  * handle failures alike.
  */
-public final class HintContinuation extends gd.c_2 implements ld.f_2 {
+public final class ReadFailureFallback extends gd.c_2 implements ld.f_2 {
     public final int kind;
     public FlowCollector collector;
     public Throwable failure;
     public int label;
 
-    public HintContinuation(int kind, ed.e_2 continuation) {
+    public ReadFailureFallback(int kind, ed.e_2 continuation) {
         super(continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object A(Object collector, Object failure, Object continuation) {
-        HintContinuation handler = new HintContinuation(this.kind, ed.e_2.of((kotlin.coroutines.Continuation) continuation));
+        ReadFailureFallback handler = new ReadFailureFallback(this.kind, ed.e_2.of((kotlin.coroutines.Continuation) continuation));
         handler.collector = (FlowCollector) collector;
         handler.failure = (Throwable) failure;
         return handler.i(ad.o_2.a);

@@ -19,25 +19,25 @@ import java.util.List;
  * Writes the theme list to preferences as one string. Each invoke builds a fresh copy, so the
  * receiver held in sink is never shared between runs.
  */
-public final class CategoryListSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
+public final class ThemeListSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
     public Object sink;
-    public final List<Theme> categories;
+    public final List<Theme> themes;
 
-    public CategoryListSaver(List<Theme> list, Continuation continuation) {
+    public ThemeListSaver(List<Theme> list, Continuation continuation) {
         super(2, continuation);
-        this.categories = list;
+        this.themes = list;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CategoryListSaver categoryListSaver = new CategoryListSaver(this.categories, continuation);
-        categoryListSaver.sink = obj;
-        return categoryListSaver;
+        ThemeListSaver themeListSaver = new ThemeListSaver(this.themes, continuation);
+        themeListSaver.sink = obj;
+        return themeListSaver;
     }
 
     @Override
     public final Object invoke(b_2 preferences, Continuation<? super Unit> continuation) {
-        return ((CategoryListSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeListSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class CategoryListSaver extends SuspendLambda implements Function2<
         b_2 preferences = (b_2) this.sink;
         // Every theme is serialized before the write, so an exception here leaves the stored value
         // unchanged.
-        ArrayList list = new ArrayList(n_2.P(this.categories, 10));
-        for (Theme theme : this.categories) {
+        ArrayList list = new ArrayList(n_2.P(this.themes, 10));
+        for (Theme theme : this.themes) {
             list.add(AppUtils.serializeTheme(theme));
         }
         // stored as one comma-separated string

@@ -19,25 +19,25 @@ import java.util.List;
  * Writes the card back list to preferences as one string. Each invoke builds a fresh copy, so sink
  * is never shared between runs.
  */
-public final class TagListSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
+public final class CardBackListSaver extends SuspendLambda implements Function2<b_2, Continuation<? super Unit>, Object> {
     public Object sink;
-    public final List<CardBack> tags;
+    public final List<CardBack> cardBacks;
 
-    public TagListSaver(List<CardBack> list, Continuation continuation) {
+    public CardBackListSaver(List<CardBack> list, Continuation continuation) {
         super(2, continuation);
-        this.tags = list;
+        this.cardBacks = list;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        TagListSaver tagListSaver = new TagListSaver(this.tags, continuation);
-        tagListSaver.sink = obj;
-        return tagListSaver;
+        CardBackListSaver cardBackListSaver = new CardBackListSaver(this.cardBacks, continuation);
+        cardBackListSaver.sink = obj;
+        return cardBackListSaver;
     }
 
     @Override
     public final Object invoke(b_2 preferences, Continuation<? super Unit> continuation) {
-        return ((TagListSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CardBackListSaver) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class TagListSaver extends SuspendLambda implements Function2<b_2, 
         b_2 preferences = (b_2) this.sink;
         // All card backs are serialized before the write, so a throw here leaves the stored value
         // as it was.
-        ArrayList list = new ArrayList(n_2.P(this.tags, 10));
-        for (CardBack cardBack : this.tags) {
+        ArrayList list = new ArrayList(n_2.P(this.cardBacks, 10));
+        for (CardBack cardBack : this.cardBacks) {
             list.add(AppUtils.serializeCardBack(cardBack));
         }
         // stored as one comma-separated string
