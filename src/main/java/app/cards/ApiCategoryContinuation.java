@@ -21,6 +21,6 @@ public final class ApiCategoryContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only bit 31 and keeps the step number in the low bits: state 2 becomes -2147483646.
         this.state |= Integer.MIN_VALUE;
-        return this.api.fetchCategories(null, this);
+        return this.api.storeCardBack(null, this);
     }
 }

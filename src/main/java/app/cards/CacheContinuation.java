@@ -20,6 +20,6 @@ public final class CacheContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets bit 31 while keeping the lower bits, so state 1 turns into -2147483647.
         this.state |= Integer.MIN_VALUE;
-        return this.api.fetchProgress(null, this);
+        return this.api.storeProgress(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class GifListContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit only; the step held in the low bits, such as 1, survives.
         this.state |= Integer.MIN_VALUE;
-        return this.source.fetchGifList(0, this);
+        return this.source.setHints(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.cards;
 import app.game.Theme;
 
 /**
- * Holds the state of one pending fetchTheme call; source and state are never set in this class.
+ * Holds the state of one pending storeTheme call; source and state are never set in this class.
  */
 public final class RepositoryContinuation extends gd.c_2 {
     public ImageFlowFactory source;
@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends gd.c_2 {
         this.result = obj;
         // Sets only the sign bit; the lower label bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchTheme(null, this);
+        return this.repository.storeTheme(null, this);
     }
 }

@@ -55,10 +55,10 @@ class Requester(private val memory: ThemeState, private val store: ImageFlowFact
 
     override suspend fun getTokens(): Int = remainingHints()
 
-    override suspend fun setTokens(tokens: Int) = fetchGifList(tokens)
+    override suspend fun setTokens(tokens: Int) = setHints(tokens)
 
     // JVM names from here on are the ones the app.cards continuations re-enter these members by.
-    suspend fun fetchGifList(tokens: Int) {
+    suspend fun setHints(tokens: Int) {
         updateHints(tokens)
     }
 
@@ -85,9 +85,9 @@ class Requester(private val memory: ThemeState, private val store: ImageFlowFact
 
     override suspend fun getProgress(): Progress = loadProgress()
 
-    override suspend fun saveProgress(progress: Progress) = fetchProgress(progress)
+    override suspend fun saveProgress(progress: Progress) = storeProgress(progress)
 
-    suspend fun fetchProgress(progress: Progress) {
+    suspend fun storeProgress(progress: Progress) {
         store.write(CardIdsContinuation(progress.levels, null))
     }
 
@@ -106,16 +106,16 @@ class Requester(private val memory: ThemeState, private val store: ImageFlowFact
 
     override suspend fun loadThemes(): List<Theme> = fetchThemes()
 
-    override suspend fun addCard(cardBack: CardBack) = fetchCategories(cardBack)
+    override suspend fun addCard(cardBack: CardBack) = storeCardBack(cardBack)
 
-    suspend fun fetchCategories(cardBack: CardBack) {
+    suspend fun storeCardBack(cardBack: CardBack) {
         val cards = fetchCardBacks()
         if (cardBack !in cards) store.write(CardBackListSaver(cards + cardBack, null))
     }
 
-    override suspend fun addTheme(theme: Theme) = fetchTheme(theme)
+    override suspend fun addTheme(theme: Theme) = storeTheme(theme)
 
-    suspend fun fetchTheme(theme: Theme) {
+    suspend fun storeTheme(theme: Theme) {
         val themes = fetchThemes()
         if (theme !in themes) store.write(ThemeListSaver(themes + theme, null))
     }
