@@ -22,7 +22,7 @@ import app.di.SoundSettingApplier;
 import app.di.NavViewModel;
 import app.di.AnalyticsConsentApplier;
 
-import app.game.DeckEntry;
+import app.game.GifPreloader;
 import app.game.SoundPlayer;
 
 import app.game.screens.AnimatorScaleGuard;
@@ -457,7 +457,7 @@ public final class SwitchFunction extends Lambda implements Function1, ld.c_2 {
                     definitions.add(factory);
                 }
                 DefinitionFactory repositoryBinding = DefinitionFactory.DECK_ENTRY;
-                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DeckEntry.class), repositoryBinding, 1), module);
+                factory = CompatUtils.attachObserver(new gf.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GifPreloader.class), repositoryBinding, 1), module);
                 if (keepDefinitions) {
                     definitions.add(factory);
                 }

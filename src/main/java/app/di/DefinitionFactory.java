@@ -12,7 +12,7 @@ import app.cards.ThemeFlowFactory;
 import app.categories.CategoriesViewModel;
 import app.categories.CategoryRepository;
 import app.categories.CategorySelectionRepository;
-import app.game.DeckEntry;
+import app.game.GifPreloader;
 import app.game.SoundPlayer;
 import app.game.screens.AnimatorScaleGuard;
 import app.game.screens.SolveStateHolder;
@@ -104,9 +104,9 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 lf.a_2 parametersHolder3 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope3, "$this$single");
                 rc.a_2.t(parametersHolder3, "it");
-                // DeckEntry depends on the u5.f_2 that index 0 constructs, as well as on
+                // GifPreloader depends on the u5.f_2 that index 0 constructs, as well as on
                 // StyleHolder.
-                return new DeckEntry((StyleHolder) scope3.a(null, md.w_2.a(StyleHolder.class), null), (u5.f_2) scope3.a(null, md.w_2.a(u5.f_2.class), null));
+                return new GifPreloader((StyleHolder) scope3.a(null, md.w_2.a(StyleHolder.class), null), (u5.f_2) scope3.a(null, md.w_2.a(u5.f_2.class), null));
             case 2:
                 of.a_2 scope4 = (of.a_2) scope;
                 lf.a_2 parametersHolder4 = (lf.a_2) parametersHolder;
@@ -133,9 +133,9 @@ public final class DefinitionFactory extends md.k_2 implements ld.e_2 {
                 lf.a_2 parametersHolder7 = (lf.a_2) parametersHolder;
                 rc.a_2.t(scope7, "$this$factory");
                 rc.a_2.t(parametersHolder7, "it");
-                // DeckEntry is the object index 1 constructs, so this lookup also resolves
+                // GifPreloader is the object index 1 constructs, so this lookup also resolves
                 // StyleHolder and u5.f_2.
-                return new GifPreloadStarter((DeckEntry) scope7.a(null, md.w_2.a(DeckEntry.class), null), (BoardSource) scope7.a(null, md.w_2.a(BoardSource.class), null));
+                return new GifPreloadStarter((GifPreloader) scope7.a(null, md.w_2.a(GifPreloader.class), null), (BoardSource) scope7.a(null, md.w_2.a(BoardSource.class), null));
             case 6:
                 of.a_2 scope8 = (of.a_2) scope;
                 lf.a_2 parametersHolder8 = (lf.a_2) parametersHolder;

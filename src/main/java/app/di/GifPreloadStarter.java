@@ -2,11 +2,11 @@ package app.di;
 
 import app.cards.BoardSource;
 import app.either.Right;
-import app.game.DeckEntry;
+import app.game.GifPreloader;
 import app.game.DifficultyTable;
 import app.game.Gif;
 import app.game.GifList;
-import app.game.LoadAllTracks;
+import app.game.PreloadGifs;
 
 import app.usecase.ContinuationBase;
 
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 
 /**
  * Start-up service NavViewModel runs: fetches the gifs of the chosen category and warms the image
- * caches with them through the deck entry's preloader, so the first level's faces show at once.
+ * caches with them through the GifPreloader, so the first level's faces show at once.
  */
 public final class GifPreloadStarter extends ContinuationBase {
-    public final DeckEntry deckEntry;
+    public final GifPreloader gifPreloader;
     public final BoardSource boardSource;
 
-    public GifPreloadStarter(DeckEntry deckEntry, BoardSource boardSource) {
-        this.deckEntry = deckEntry;
+    public GifPreloadStarter(GifPreloader gifPreloader, BoardSource boardSource) {
+        this.gifPreloader = gifPreloader;
         this.boardSource = boardSource;
     }
 
@@ -79,7 +79,7 @@ public final class GifPreloadStarter extends ContinuationBase {
         }
         state.delegate = null;
         state.label = 2;
-        if (new LoadAllTracks(interactor.deckEntry, urls).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), state) == suspended) {
+        if (new PreloadGifs(interactor.gifPreloader, urls).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), state) == suspended) {
             return suspended;
         }
         return ad.o_2.a;

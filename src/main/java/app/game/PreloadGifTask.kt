@@ -2,8 +2,8 @@ package app.game
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchTrackCoroutine(
-    val preloader: DeckEntry,
+class PreloadGifTask(
+    val preloader: GifPreloader,
     val fileName: String
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -12,12 +12,12 @@ class FetchTrackCoroutine(
      * whatever builds next.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val builder = preloader.cardBack
+        val builder = preloader.requestBuilder
         builder.c = fileName
         builder.K = 1
         builder.L = 1
         val request = builder.a()
-        return preloader.cardState.execute(request)
+        return preloader.imageLoader.execute(request)
     }
 
 }
