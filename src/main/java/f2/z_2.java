@@ -29,7 +29,7 @@ public final class z_2 extends md.k_2 implements ld.a_2 {
             this.gameViewModel.mutableState.k(game.ScreenStates.retryable);
             return ad.o_2.a;
         }
-        this.deepLinkHandler.handleDeepLink();
+        this.deepLinkHandler.navigateUp();
         return ad.o_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class CategoriesViewModel extends i1_2 {
             rc.a_2.q(categories);
             stateHolder.k(categories);
         } else {
-            this.navigator.handleDeepLink();
+            this.navigator.navigateUp();
         }
 
     }

@@ -48,7 +48,7 @@ public final class h_2 extends md.k_2 implements ld.c_2 {
                 vm.repository.select(selection, ed.e_2.of((kotlin.coroutines.Continuation) continuation));
         // The choice is saved off the main thread; going back to settings runs on the main thread.
         e5.f_2.s(w6.o_2.w(vm), null, 0, block, 3).invokeOnCompletion(failure -> {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(vm.navigator::handleDeepLink);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(vm.navigator::navigateUp);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,12 +11,12 @@ import java.util.List;
 
 public final class DeepLinkHandler {
     /**
-     * Null until assigned. While it is null, handleDeepLink does nothing and navigate returns
+     * Null until assigned. While it is null, navigateUp does nothing and navigate returns
      * null.
      */
     public f4.m_2 navController;
 
-    public final void handleDeepLink() {
+    public final void navigateUp() {
         Bundle bundle;
         f4.m_2 navController2 = this.navController;
         if (navController2 != null) {

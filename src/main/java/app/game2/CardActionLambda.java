@@ -34,7 +34,7 @@ public final class CardActionLambda extends md.k_2 implements ld.a_2 {
                 vm.refresh();
                 return;
             case 3:
-                vm.deepLinkHandler.handleDeepLink();
+                vm.deepLinkHandler.navigateUp();
                 return;
             default:
                 DailyChallengeViewModel.reload(vm);

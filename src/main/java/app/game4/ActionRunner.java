@@ -25,7 +25,7 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
         switch (action) {
             case 0:
                 e5.f_2.s(CoroutineUtils.viewModelScope(owner), yd.i0.c, 0, new BackgroundEffect(owner, null), 2);
-                owner.getDeepLinkHandler().handleDeepLink();
+                owner.getDeepLinkHandler().navigateUp();
                 return;
             case 1:
                 ContinuationBase.execute(owner.getHintFinder(), new NoParams(), new EventHandler(owner, 6), 2);
@@ -51,7 +51,7 @@ public final class ActionRunner extends Lambda implements Function0, ld.a_2 {
                 owner.getTimedLoadRequest().invoke(request2, scope2, handler2);
                 return;
             case 4:
-                owner.getDeepLinkHandler().handleDeepLink();
+                owner.getDeepLinkHandler().navigateUp();
                 return;
             case 5:
                 MainViewModel.reload(owner);

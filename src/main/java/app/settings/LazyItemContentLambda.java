@@ -116,7 +116,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                         composerImpl.X(2058660585);
                         // Locked themes get the 0.3F modifier and Mappers.unitMapper instead
                         // of onClick, so taps on a locked theme never reach the caller's handler.
-                        SettingsScreenKt.NoSocketException(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), lock.theme(), Mappers.unitMapper, composer, 384, 0);
+                        SettingsScreenKt.AppThemeItem(androidx.compose.ui.draw.a_2.a(alignedModifier, 0.3F), lock.theme(), Mappers.unitMapper, composer, 384, 0);
                         g0.d1_2.b(e5.f_2.q(), "locked cardback", x.y0_2.k(modifier, 50), 0L, composer, 432, 8);
                         e8.c_2.x(composerImpl, false, true, false, false);
                         composerImpl.r(false);
@@ -135,7 +135,7 @@ public final class LazyItemContentLambda extends md.k_2 implements ld.g_2 {
                             composerImpl.k0(remembered);
                         }
                         composerImpl.r(false);
-                        SettingsScreenKt.NoSocketException(alignedModifier, theme, (ld.c_2) remembered, composer, 0, 0);
+                        SettingsScreenKt.AppThemeItem(alignedModifier, theme, (ld.c_2) remembered, composer, 0, 0);
                         composerImpl.r(false);
                     } else {
                         // Any other ThemeLock subtype opens and closes an empty group, so only the

@@ -31,7 +31,7 @@ public final class LoadCategoriesLambda extends k_2 implements a_2 {
             case 0:
                 switch (this.index) {
                     case 0:
-                        viewModel.navigator.handleDeepLink();
+                        viewModel.navigator.navigateUp();
                         break;
                     default:
                         m_2 navigate = viewModel.navigator.navController;
@@ -46,7 +46,7 @@ public final class LoadCategoriesLambda extends k_2 implements a_2 {
             default:
                 switch (this.index) {
                     case 0:
-                        viewModel.navigator.handleDeepLink();
+                        viewModel.navigator.navigateUp();
                         break;
                     default:
                         m_2 navigate2 = viewModel.navigator.navController;

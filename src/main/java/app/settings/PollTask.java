@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * The coroutine ImageQualityUpdateLambda launches: it scrolls listState to the entry at
+ * The coroutine CardBackListScrollLambda launches: it scrolls listState to the entry at
  * imageQualityId (the settings lists open on the current choice) through pollTask.
  */
 public final class PollTask extends gd.h_2 implements ld.e_2 {

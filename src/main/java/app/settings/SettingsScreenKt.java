@@ -198,7 +198,7 @@ public final class SettingsScreenKt {
         composerImpl.r(false);
         y.o0_2 listState = (y.o0_2) rememberedState;
         yd.z_2 scope = w6.j_2.s(composerImpl);
-        ld.e_2 scrollToSelected = kind == 0 ? new ImageQualityUpdateLambda(scope, listState, selectedIndex, null)
+        ld.e_2 scrollToSelected = kind == 0 ? new CardBackListScrollLambda(scope, listState, selectedIndex, null)
                 : new SoundSettingUpdateLambda(scope, listState, selectedIndex, null);
         w6.j_2.f(Integer.valueOf(selectedIndex), scrollToSelected, composerImpl);
         md.j_2.d(null, listState, null, false, null, null, null, false, new LazyColumnContentLambda(items, onClick, selectedIndex, 1 - kind),
@@ -214,8 +214,8 @@ public final class SettingsScreenKt {
         item(modifier, cardBackLabel(cardBack), cardBack, onClick, composer);
     }
 
-    /** One theme of the list, shown by its name (R8 left it under this name). */
-    public static final void NoSocketException(a1.l_2 modifier, Theme theme, Function1 onClick, o0.i_2 composer, int changed, int defaults) {
+    /** One theme of the list, shown by its name. */
+    public static final void AppThemeItem(a1.l_2 modifier, Theme theme, Function1 onClick, o0.i_2 composer, int changed, int defaults) {
         item(modifier, n1.c_2.q0(theme.name, composer), theme, onClick, composer);
     }
 
