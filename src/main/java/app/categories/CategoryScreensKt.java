@@ -50,15 +50,15 @@ import yd.a0_2;
 public abstract class CategoryScreensKt {
 
     /**
-     * CARD_WIDTH sizes category tiles and CARD_HEIGHT sizes subcategory tiles; both go through the
+     * CATEGORY_TILE_SIZE sizes category tiles and SUBCATEGORY_TILE_SIZE sizes subcategory tiles; both go through the
      * same y0_2.k call.
      */
-    public static final float CARD_WIDTH;
-    public static final float CARD_HEIGHT;
+    public static final float CATEGORY_TILE_SIZE;
+    public static final float SUBCATEGORY_TILE_SIZE;
 
     static {
-        CARD_WIDTH = 200;
-        CARD_HEIGHT = 100;
+        CATEGORY_TILE_SIZE = 200;
+        SUBCATEGORY_TILE_SIZE = 100;
     }
 
     /**
@@ -314,10 +314,10 @@ public abstract class CategoryScreensKt {
                 composerImpl.k0(onClick);
             }
             composerImpl.r(false);
-            // The 24 passed to d0.f_2.a and CARD_WIDTH are what set this frame apart from
-            // SubcategoryTile, which uses 10 and CARD_HEIGHT.
+            // The 24 passed to d0.f_2.a and CATEGORY_TILE_SIZE are what set this frame apart from
+            // SubcategoryTile, which uses 10 and SUBCATEGORY_TILE_SIZE.
             a1.l_2 tileModifier = md.j_2.G(y0_2.k(androidx.compose.ui.draw.a_2.b(c0_2.r(baseModifier, (ld.a_2) onClick),
-                    d0.f_2.a(24)), CARD_WIDTH), 6);
+                    d0.f_2.a(24)), CATEGORY_TILE_SIZE), 6);
             e0_2 boxMeasurePolicy = u.r_2.m(composerImpl, 733328855, a7.f_2.G, false, composerImpl, -1323940314);
             l2.b_2 density = (l2.b_2) composerImpl.k(c1_2.e);
             l2.j_2 layoutDirection = (l2.j_2) composerImpl.k(c1_2.k);
@@ -452,7 +452,7 @@ public abstract class CategoryScreensKt {
             }
             composerImpl.r(false);
             a1.l_2 tileModifier = y0_2.k(androidx.compose.ui.draw.a_2.b(c0_2.r(baseModifier, (ld.a_2) onClick),
-                    d0.f_2.a(10)), CARD_HEIGHT);
+                    d0.f_2.a(10)), SUBCATEGORY_TILE_SIZE);
             e0_2 boxMeasurePolicy = u.r_2.m(composerImpl, 733328855, a7.f_2.G, false, composerImpl, -1323940314);
             l2.b_2 density = (l2.b_2) composerImpl.k(c1_2.e);
             l2.j_2 layoutDirection = (l2.j_2) composerImpl.k(c1_2.k);
