@@ -31,7 +31,7 @@ public final class MarketLinkListener implements DialogInterface.OnClickListener
         Intrinsics.checkNotNullParameter(reviewRequester, "this$0");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        AnalyticsInitializer analyticsInitializer = reviewRequester.launcher;
+        AnalyticsInitializer analyticsInitializer = reviewRequester.analytics;
         Uri uri = Uri.parse("market://details?id=com.example.imago");
         Intrinsics.checkNotNullExpressionValue(uri, "parse(\"market://details?id=$appIdPlayStore\")");
         Intent intent = new Intent("android.intent.action.VIEW", uri);

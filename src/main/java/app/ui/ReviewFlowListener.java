@@ -60,7 +60,7 @@ public final class ReviewFlowListener implements ja.d_2 {
 				logger.getClass();
 				i9.e_2.j(data);
 			} else {
-				owner1.launcher.getClass();
+				owner1.analytics.getClass();
 				// onReviewCompleted runs only after reviewTask completes, not when the activity is
 				// started.
 				reviewTask.a(new c6.r_2(1, completed));

@@ -33,7 +33,7 @@ import trees.LogTree;
 public final class ReviewRequester {
     public Activity activity;
     public ManagerHolder manager;
-    public final AnalyticsInitializer launcher;
+    public final AnalyticsInitializer analytics;
 
     /**
      * Only a null manager runs fallbackCallback at once. A missing connector still yields a failed
@@ -94,6 +94,6 @@ public final class ReviewRequester {
     }
 
     public ReviewRequester(AnalyticsInitializer analyticsInitializer) {
-        this.launcher = analyticsInitializer;
+        this.analytics = analyticsInitializer;
     }
 }
