@@ -63,10 +63,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -108,10 +108,10 @@ public abstract class AnimatedText {
 	}
 
 	/**
-	 * Slots are modifier 0xe, text 0x70, offsetX 0x380 and offsetY 0x1c00. Despite their names,
-	 * the two offsets are the bounds of the animated font size.
+	 * Slots are modifier 0xe, text 0x70, minFontSize 0x380 and maxFontSize 0x1c00. As their names say,
+	 * the two are the bounds of the animated font size.
 	 */
-	public static final void FloatingText(a1.l_2 modifier, String text, float offsetX, float offsetY, o0.i_2 composer, int changed, int defaults) {
+	public static final void FloatingText(a1.l_2 modifier, String text, float minFontSize, float maxFontSize, o0.i_2 composer, int changed, int defaults) {
 		rc.a_2.t(text, "text");
 		o0.x_2 composerImpl = (o0.x_2) composer;
 		composerImpl.Y(145960553);
@@ -122,10 +122,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = (composerImpl.e(modifier1) ? 4 : 2) | changed;
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -133,17 +133,17 @@ public abstract class AnimatedText {
 		} else if ((changed & 0x70) == 0) {
 			dirty |= composerImpl.e(text) ? 32 : 16;
 		}
-		int offsetXDefault = defaults & 4;
-		if (offsetXDefault != 0) {
+		int minFontSizeDefault = defaults & 4;
+		if (minFontSizeDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= composerImpl.b(offsetX) ? 256 : 128;
+			dirty |= composerImpl.b(minFontSize) ? 256 : 128;
 		}
-		int offsetYDefault = defaults & 8;
-		if (offsetYDefault != 0) {
+		int maxFontSizeDefault = defaults & 8;
+		if (maxFontSizeDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0x1c00) == 0) {
-			dirty |= composerImpl.b(offsetY) ? 2048 : 1024;
+			dirty |= composerImpl.b(maxFontSize) ? 2048 : 1024;
 		}
 		// 1170 is 2 | 16 | 128 | 1024, meaning all four arguments are unchanged.
 		if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
@@ -152,22 +152,22 @@ public abstract class AnimatedText {
 			if (modifierDefault != 0) {
 				modifier1 = a1.i_2.D;
 			}
-			if (offsetXDefault != 0) {
+			if (minFontSizeDefault != 0) {
 				// A defaulted call therefore animates the font size between 55 and 65.
-				offsetX = 55.0F;
+				minFontSize = 55.0F;
 			}
-			if (offsetYDefault != 0) {
-				offsetY = 65.0F;
+			if (maxFontSizeDefault != 0) {
+				maxFontSize = 65.0F;
 			}
 
 			t.l0 transition = rc.a_2.R(composerImpl);
 			t.f0_2 repeatSpec = rc.a_2.O(rc.a_2.a0(1000, 0, s7.b_2.i), 2, 4);
-			// Shifting right by 3 drops the modifier slot, so text moves to bits 0xe, offsetX to
-			// 0x70 and offsetY to 0x380 before being passed on.
+			// Shifting right by 3 drops the modifier slot, so text moves to bits 0xe, minFontSize to
+			// 0x70 and maxFontSize to 0x380 before being passed on.
 			int shifted = dirty >> 3;
 			// the animated value between both bounds is used as the font size
-			t.g0_2 sizeAnim = rc.a_2.j(transition, offsetX, offsetY, repeatSpec, composerImpl, shifted & 0x70 | 8 | shifted & 0x380 | 0x1000);
-			a1.l_2 textModifier = y0_2.j(modifier1, offsetY, 0.0F, 2);
+			t.g0_2 sizeAnim = rc.a_2.j(transition, minFontSize, maxFontSize, repeatSpec, composerImpl, shifted & 0x70 | 8 | shifted & 0x380 | 0x1000);
+			a1.l_2 textModifier = y0_2.j(modifier1, maxFontSize, 0.0F, 2);
 			z1.b0_2 baseStyle = ((d4_2) composerImpl.k(e4_2.a)).b;
 			long fontSize = n9.a_2.s0(((Number) sizeAnim.getValue()).floatValue(), 4294967296L);
 			z1.b0_2 style = z1.b0_2.a(baseStyle, 0L, fontSize, null, new k2.l_2(3), 4177917);
@@ -175,7 +175,7 @@ public abstract class AnimatedText {
 		}
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new ShowOptionsAction(modifier1, text, offsetX, offsetY, changed, defaults);
+			restartScope.d = new FloatingTextRestart(modifier1, text, minFontSize, maxFontSize, changed, defaults);
 		}
 	}
 
@@ -196,10 +196,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -465,7 +465,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new LicenseSlot(text, modifier, changed, defaults);
+			restartScope.d = new AnimatedTextRestart(text, modifier, changed, defaults);
 		}
 	}
 
@@ -483,10 +483,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -509,7 +509,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 1);
+			restartScope.d = new AnimatedTextRestart(modifier1, text, changed, defaults, 1);
 		}
 	}
 
@@ -523,10 +523,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -549,7 +549,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 2);
+			restartScope.d = new AnimatedTextRestart(modifier1, text, changed, defaults, 2);
 		}
 
 	}
@@ -564,10 +564,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -597,7 +597,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 3);
+			restartScope.d = new AnimatedTextRestart(modifier1, text, changed, defaults, 3);
 		}
 
 	}
@@ -612,10 +612,10 @@ public abstract class AnimatedText {
 			dirty = changed | 6;
 			modifier1 = modifier;
 		} else if ((changed & 0xe) == 0) {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed | (composerImpl.e(modifier1) ? 4 : 2);
 		} else {
-			modifier1 = (a1.l_2) modifier;
+			modifier1 = modifier;
 			dirty = changed;
 		}
 		if ((defaults & 2) != 0) {
@@ -638,7 +638,7 @@ public abstract class AnimatedText {
 
 		o1_2 restartScope = composerImpl.t();
 		if (restartScope != null) {
-			restartScope.d = new LicenseSlot(modifier1, text, changed, defaults, 4);
+			restartScope.d = new AnimatedTextRestart(modifier1, text, changed, defaults, 4);
 		}
 
 	}

@@ -4,7 +4,7 @@ package app.ui;
  * Re-runs AnimatedText.FloatingText with the captured arguments so it can be invoked again with the
  * same inputs.
  */
-public final class ShowOptionsAction extends md.k_2 implements ld.e_2 {
+public final class FloatingTextRestart extends md.k_2 implements ld.e_2 {
     public final a1.l_2 modifier;
     public final String text;
     public final float startValue;
@@ -12,7 +12,7 @@ public final class ShowOptionsAction extends md.k_2 implements ld.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ShowOptionsAction(a1.l_2 modifier, String str, float f, float f2, int i, int i2) {
+    public FloatingTextRestart(a1.l_2 modifier, String str, float f, float f2, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.text = str;

@@ -6,7 +6,7 @@ import ad.Unit;
  * A (Composer, Int) content lambda that re-invokes one AnimatedText composable with saved
  * arguments, chosen by kind.
  */
-public final class LicenseSlot extends md.Lambda implements ld.Function2 {
+public final class AnimatedTextRestart extends md.Lambda implements ld.Function2 {
     public final int kind;
     public final a1.l_2 modifier;
     public final String text;
@@ -16,7 +16,7 @@ public final class LicenseSlot extends md.Lambda implements ld.Function2 {
     /**
      * This takes text before modifier, unlike the other constructor, and always sets kind to 0.
      */
-    public LicenseSlot(String text, a1.l_2 modifier, int changedFlags, int extraFlags) {
+    public AnimatedTextRestart(String text, a1.l_2 modifier, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -25,7 +25,7 @@ public final class LicenseSlot extends md.Lambda implements ld.Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public LicenseSlot(a1.l_2 modifier, String text, int changedFlags, int extraFlags, int kind) {
+    public AnimatedTextRestart(a1.l_2 modifier, String text, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
