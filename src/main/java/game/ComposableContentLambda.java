@@ -25,9 +25,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      */
     public final int kind;
     public final a1.l_2 modifier;
-    public final Function0 content;
-    public final int flags;
+    public final Function0 onClick;
     public final int changedBits;
+    public final int defaultBits;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -51,31 +51,31 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
     /**
      * The changed argument is ignored. Each call re-runs the chosen composable with the stored
-     * modifier, content and changedBits, with 1 OR-ed into flags before spreadBits.
+     * modifier, onClick and defaultBits, with 1 OR-ed into changedBits before spreadBits.
      */
     public final void renderContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                PlayerScreenKt.ActionButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                PlayerScreenKt.ActionButton(modifier, (ld.a_2) onClick, composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
                 return;
             case 1:
-                LicenseScreenKt.LicenseContent((a1.Modifier) modifier, (ld.Function0) content, (o0.Composer) composer, AppUtils.spreadBits(flags | 1), changedBits);
+                LicenseScreenKt.LicenseContent((a1.Modifier) modifier, (ld.Function0) onClick, (o0.Composer) composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
                 return;
             case 2:
-                AnimatedText.ActionButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                AnimatedText.ActionButton(modifier, (ld.a_2) onClick, composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
                 return;
             default:
-                GameComponents.BackButton(modifier, (ld.a_2) content, composer, AppUtils.spreadBits(flags | 1), changedBits);
+                GameComponents.BackButton(modifier, (ld.a_2) onClick, composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
                 return;
         }
     }
 
-    public ComposableContentLambda(int flags, int changedBits, int kind, a1.l_2 modifier, Function0 content) {
+    public ComposableContentLambda(int changedBits, int defaultBits, int kind, a1.l_2 modifier, Function0 onClick) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.content = content;
-        this.flags = flags;
+        this.onClick = onClick;
         this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 }

@@ -30,11 +30,11 @@ public final class LoadItemCoroutine extends SuspendLambda implements Function2<
         CoroutineUtils.throwOnFailure(obj);
         // A non-numeric or out-of-range itemId throws NumberFormatException here, before any state
         // changes.
-        int colorValue = Integer.parseInt(itemId);
+        int level = Integer.parseInt(itemId);
         GameViewModel viewModel = owner;
         // Loading is published before the request starts, so observers see it first.
         viewModel.mutableState.setValue(ScreenStates.loading);
-        RequestParams params = new RequestParams(colorValue);
+        RequestParams params = new RequestParams(level);
         StateHandler handler = new StateHandler(viewModel, 2);
         // Results arrive through the StateHandler rather than as this coroutine's return value.
         ContinuationBase.execute(viewModel.repository, params, handler, 2);

@@ -298,7 +298,7 @@ public abstract class PlayerScreenKt {
             // holds d7.b_2.L. Otherwise the value from composerImpl.B() is passed on.
             Object clickHandler = onClickChanged || cached == d7.b_2.L ? e8.c_2.q(onClick, 12, composerImpl) : cached;
             composerImpl.r(false);
-            a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, AppStyles.styles, composerImpl, 805306368, 332);
+            a0_2.d((ld.a_2) clickHandler, buttonModifier, false, null, elevation, shape, null, buttonColors, null, AppStyles.helpButtonContent, composerImpl, 805306368, 332);
         }
         o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {

@@ -10,9 +10,9 @@ import app.util.AppUtils;
 
 public final class TextLabelLambda extends Lambda implements Function2 {
     public final a1.l_2 modifier;
-    public final int style;
-    public final long color;
-    public final String text;
+    public final int score;
+    public final long rank;
+    public final String name;
     public final int changedBits;
     public final int defaultBits;
 
@@ -22,16 +22,16 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The stored arguments are replayed unchanged, except that 1 is OR-ed into changedBits
         // before spreadBits.
-        PlayerScreenKt.ScoreRow(modifier, style, color, text, composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
+        PlayerScreenKt.ScoreRow(modifier, score, rank, name, composer, AppUtils.spreadBits(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 
-    public TextLabelLambda(final a1.l_2 modifier, final int style, final long color, final String text, final int changedBits, final int defaultBits) {
+    public TextLabelLambda(final a1.l_2 modifier, final int score, final long rank, final String name, final int changedBits, final int defaultBits) {
         super(2);
         this.modifier = modifier;
-        this.style = style;
-        this.color = color;
-        this.text = text;
+        this.score = score;
+        this.rank = rank;
+        this.name = name;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }

@@ -428,7 +428,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
           }
         }
         val leaderboard = (captured as game.LoadedState).response
-        val entries = leaderboard.currentPlayer
+        val currentPlayer = leaderboard.currentPlayer
         val outerModifier = owner as a1.l_2
         val padding = game.PlayerScreenKt.paddingSmall
         val paddedModifier = md.j_2.I(outerModifier, padding, 0.0f, 2)
@@ -508,7 +508,7 @@ class ScreenLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmFi
         e8.c_2.x(impl, false, true, false, false)
         md.j_2.h(x.y0_2.i(modifier, padding), impl, 6)
         // The player's own entry is rendered after the header, separated by the spacer calls around it.
-        game.PlayerScreenKt.PlayerEntryCard(null, entries, impl, 0, 1)
+        game.PlayerScreenKt.PlayerEntryCard(null, currentPlayer, impl, 0, 1)
         md.j_2.h(x.y0_2.i(modifier, padding), impl, 6)
         yd.a0_2.g(null, (impl.k(g0.v_2.a) as g0.u_2).f(), 1.0f, 0.0f, impl, 384, 9)
         val spacing = game.PlayerScreenKt.paddingLarge
