@@ -9,9 +9,9 @@ import com.lanretro.imago.R;
  */
 public final class ScreenContents extends md.k_2 implements ld.e_2 {
     public static final ScreenContents quitVerificationScreen = new ScreenContents(0);
-    public static final ScreenContents revaluationScreen = new ScreenContents(1);
+    public static final ScreenContents rateAppMessage = new ScreenContents(1);
     public static final ScreenContents mainOptionsDialog = new ScreenContents(2);
-    public static final ScreenContents applyBooleanScreen = new ScreenContents(3);
+    public static final ScreenContents okLabel = new ScreenContents(3);
 
     public final int kind;
 

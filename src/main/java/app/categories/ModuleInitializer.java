@@ -426,7 +426,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 return;
             case 23:
                 rc.Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-                DefinitionLambda definitionLambda20 = DefinitionLambda.SETTINGS_LOADER;
+                DefinitionLambda definitionLambda20 = DefinitionLambda.PLAY_GAMES_REQUEST_USE_CASE;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(PlayGamesRequestUseCase.class), definitionLambda20, 2), moduleBuilder);
                 DefinitionLambda definitionLambda21 = DefinitionLambda.DEEP_LINK_VIEW_MODEL;
                 CompatUtils.addObserver(new BeanDefinition(root, md.Reflection.getOrCreateKotlinClass(game.DeepLinkViewModel.class), definitionLambda21, 2), moduleBuilder);

@@ -113,7 +113,7 @@ public final class DefinitionLambda extends k_2 implements e_2 {
   public static final app.giphy.DefinitionLambda SNAPSHOT_LOADER = new app.giphy.DefinitionLambda(16);
   public static final app.giphy.DefinitionLambda SYNC_TASK = new app.giphy.DefinitionLambda(17);
   public static final app.giphy.DefinitionLambda SNAPSHOT_VIEW_MODEL = new app.giphy.DefinitionLambda(18);
-  public static final app.giphy.DefinitionLambda SETTINGS_LOADER = new app.giphy.DefinitionLambda(19);
+  public static final app.giphy.DefinitionLambda PLAY_GAMES_REQUEST_USE_CASE = new app.giphy.DefinitionLambda(19);
   public static final app.giphy.DefinitionLambda DEEP_LINK_VIEW_MODEL = new app.giphy.DefinitionLambda(20);
   public static final app.giphy.DefinitionLambda PLAY_GAMES_VIEW_MODEL = new app.giphy.DefinitionLambda(21);
   public static final app.giphy.DefinitionLambda GAME_VIEW_MODEL = new app.giphy.DefinitionLambda(22);

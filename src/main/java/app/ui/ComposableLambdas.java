@@ -10,5 +10,5 @@ import screens.ScreenContents;
  * One shared block, created once when the class loads.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableBlock applyBoolean = LambdaFactory.composableLambda(ScreenContents.applyBooleanScreen, false, -746730578);
+    public static final ComposableBlock applyBoolean = LambdaFactory.composableLambda(ScreenContents.okLabel, false, -746730578);
 }

@@ -11,6 +11,6 @@ import screens.ScreenContents;
  */
 public abstract class ComposableSingletons {
     public static final ComposableBlock quitVerification = LambdaFactory.composableLambda(ScreenContents.quitVerificationScreen, false, -1035688781);
-    public static final ComposableBlock revaluation = LambdaFactory.composableLambda(ScreenContents.revaluationScreen, false, 1986216464);
+    public static final ComposableBlock revaluation = LambdaFactory.composableLambda(ScreenContents.rateAppMessage, false, 1986216464);
     public static final ComposableBlock mainOptions = LambdaFactory.composableLambda(ScreenContents.mainOptionsDialog, false, 1773869990);
 }
