@@ -39,28 +39,28 @@ public final class CacheSupplier extends md.k_2 implements ld.a_2 {
                         ee.c_2 dispatcher = i0.c;
                         File diskCacheDirectory = od.a_2.O(y5.e_2.d(context));
                         String pathConstant = v_2.E;
-                        v_2 getDisk = pe.h_2.i(diskCacheDirectory);
+                        v_2 directory = pe.h_2.i(diskCacheDirectory);
 
-                        var getMemoryCache = 0.02;
-                        long memLong = 0L;
-                        if (getMemoryCache > 0.0) {
+                        var maxSizePercent = 0.02;
+                        long maxSize = 0L;
+                        if (maxSizePercent > 0.0) {
                             try {
-                                File memoryCacheDirectory = getDisk.d();
-                                memoryCacheDirectory.mkdir();
+                                File directoryFile = directory.d();
+                                directoryFile.mkdir();
 
-                                StatFs stats = new StatFs(memoryCacheDirectory.getAbsolutePath());
+                                StatFs stats = new StatFs(directoryFile.getAbsolutePath());
                                 // Takes 2% of the filesystem's total bytes, bounded to 10485760
                                 // (10 MiB) and 262144000 (250 MiB). For example, 64 GiB gives
                                 // about 1.28 GiB, so it is held at 250 MiB.
-                                memLong = md.i_2.f((long) (getMemoryCache * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L, 262144000L);
+                                maxSize = md.i_2.f((long) (maxSizePercent * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L, 262144000L);
                             } catch (Exception e) {
                                 // If making the directory or reading StatFs fails, fall back to
                                 // the 10 MiB lower bound.
-                                memLong = 10485760L;
+                                maxSize = 10485760L;
                             }
                         }
 
-                        cache = new m5.k_2(memLong, getDisk, fileSystem, dispatcher);
+                        cache = new m5.k_2(maxSize, directory, fileSystem, dispatcher);
                         i7.a_2.Q = cache;
                     }
                 }

@@ -7,9 +7,9 @@ import java.util.Collection;
 
 public final class ComponentRegistry {
 
-    public final ArrayList services;
-    public final ArrayList converters;
     public final ArrayList interceptors;
+    public final ArrayList converters;
+    public final ArrayList keyers;
     public final ArrayList handlers;
     public final ArrayList extras;
 
@@ -18,9 +18,9 @@ public final class ComponentRegistry {
      * addConverter then append to these lists.
      */
     public ComponentRegistry(ComponentSet config) {
-        this.services = q_2.w0((Collection) config.services);
+        this.interceptors = q_2.w0((Collection) config.services);
         this.converters = q_2.w0((Collection) config.converters);
-        this.interceptors = q_2.w0((Collection) config.interceptors);
+        this.keyers = q_2.w0((Collection) config.interceptors);
         this.handlers = q_2.w0((Collection) config.handlers);
         this.extras = q_2.w0((Collection) config.extras);
     }

@@ -58,12 +58,12 @@ public final class MagnifierProvider
     public MagnifierProvider() {}
 
     @Override
-    public k2_2 e(a2_2 style, View view, l2.b_2 density, float cornerRadius) {
+    public k2_2 e(a2_2 style, View view, l2.b_2 density, float initialZoom) {
         rc.a_2.t(style, "style");
         rc.a_2.t(view, "view");
         rc.a_2.t(density, "density");
         o2_2 platformMagnifier = null;
-        // The a2_2.d style uses the view's default platform magnifier. The size and cornerRadius
+        // The a2_2.d style uses the view's default platform magnifier. The size and initialZoom
         // arguments are then ignored.
         if (rc.a_2.m(style, a2_2.d)) {
             r_2.r();
@@ -73,28 +73,28 @@ public final class MagnifierProvider
             long sizeAsFloat = density.W(style.b);
             // Both values come from converting NaN. Their setters below run only if the converted
             // result is not NaN.
-            float editImageMaxHeight = density.t(Float.NaN);
-            float invertedColor = density.t(Float.NaN);
+            float cornerRadiusPx = density.t(Float.NaN);
+            float elevationPx = density.t(Float.NaN);
             n2_2.i();
-            Magnifier.Builder magentaObject = n2_2.f(view);
+            Magnifier.Builder builder = n2_2.f(view);
             // The sentinel e1.f_2.c means no size. Width and height are applied only when a real
             // size was given.
             boolean isNotNan = sizeAsFloat != e1.f_2.c;
             if (isNotNan) {
-                y1_2.r(magentaObject, e5.f_2.E(e1.f_2.d(sizeAsFloat)), e5.f_2.E(e1.f_2.b(sizeAsFloat)));
+                y1_2.r(builder, e5.f_2.E(e1.f_2.d(sizeAsFloat)), e5.f_2.E(e1.f_2.b(sizeAsFloat)));
             }
-            if (!Float.isNaN(editImageMaxHeight)) {
-                y1_2.q(magentaObject, editImageMaxHeight);
+            if (!Float.isNaN(cornerRadiusPx)) {
+                y1_2.q(builder, cornerRadiusPx);
             }
-            if (!Float.isNaN(invertedColor)) {
-                y1_2.A(magentaObject, invertedColor);
+            if (!Float.isNaN(elevationPx)) {
+                y1_2.A(builder, elevationPx);
             }
-            // A NaN cornerRadius keeps the builder's default radius.
-            if (!Float.isNaN(cornerRadius)) {
-                n2_2.m(magentaObject, cornerRadius);
+            // A NaN initialZoom keeps the builder's default zoom.
+            if (!Float.isNaN(initialZoom)) {
+                n2_2.m(builder, initialZoom);
             }
-            n2_2.l(magentaObject);
-            Magnifier androidMagnifier = magentaObject.build();
+            n2_2.l(builder);
+            Magnifier androidMagnifier = builder.build();
             rc.a_2.s(androidMagnifier, "Builder(view).run {\n    …    build()\n            }");
             platformMagnifier = new o2_2(androidMagnifier);
         }
