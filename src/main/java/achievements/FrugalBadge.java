@@ -29,7 +29,7 @@ public final class FrugalBadge extends Achievement {
       if(cached != null) {
          return cached;
       } else {
-         d_2 portal = new d_2("Outlined.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -64,8 +64,8 @@ public final class FrugalBadge extends Achievement {
          path.o(4.0F);
          path.g(-2.0F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Storing the finished icon makes later calls take the early return above instead of
          // rebuilding the path.
          yd.a0_2.a = cached;

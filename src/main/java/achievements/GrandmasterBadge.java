@@ -30,7 +30,7 @@ public final class GrandmasterBadge extends Achievement {
          return cached;
       } else {
          // Every badge icon here passes the same builder arguments apart from the name string.
-         d_2 portal = new d_2("Outlined.Elderly", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.Elderly", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -76,8 +76,8 @@ public final class GrandmasterBadge extends Achievement {
          path.d(15.58F, 10.1F, 16.94F, 11.0F, 18.5F, 11.0F);
          path.d(19.33F, 11.0F, 20.0F, 11.67F, 20.0F, 12.5F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Write back before returning so the next call skips the long path sequence above.
          a6.a_2.g = cached;
          return cached;

@@ -29,7 +29,7 @@ public final class LeaderboardBadge extends Achievement {
       if(cached != null) {
          return cached;
       } else {
-         d_2 portal = new d_2("Outlined.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.Leaderboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -61,8 +61,8 @@ public final class LeaderboardBadge extends Achievement {
          path.g(4.0F);
          path.n(19.0F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Caching here keeps repeat calls from rebuilding the path.
          da.c0_2.g = cached;
          return cached;

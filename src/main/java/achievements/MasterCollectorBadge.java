@@ -28,7 +28,7 @@ public final class MasterCollectorBadge extends Achievement {
          return cached;
       } else {
          // Builder arguments match every other badge icon here except the name string.
-         d_2 portal = new d_2("Outlined.Class", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.Class", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -60,8 +60,8 @@ public final class MasterCollectorBadge extends Achievement {
          path.g(5.0F);
          path.o(16.0F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Saving the icon lets later calls return early.
          z2.m_2.f = cached;
          return cached;

@@ -27,7 +27,7 @@ public final class MasterPoucherBadge extends Achievement {
       if(cached != null) {
          return cached;
       } else {
-         d_2 portal = new d_2("Outlined.PhotoAlbum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.PhotoAlbum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -59,8 +59,8 @@ public final class MasterPoucherBadge extends Achievement {
          path.h(11.0F, 17.0F);
          path.h(13.62F, 13.5F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Store before returning so the next call reuses this icon rather than building another.
          e7.d_2.d = cached;
          return cached;

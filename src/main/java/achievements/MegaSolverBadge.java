@@ -30,7 +30,7 @@ public final class MegaSolverBadge extends Achievement {
          return cached;
       } else {
          // Same builder arguments as the other badge icons; only the name differs.
-         d_2 portal = new d_2("Outlined.SentimentVerySatisfied", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.SentimentVerySatisfied", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -67,8 +67,8 @@ public final class MegaSolverBadge extends Achievement {
          path.h(6.89F, 14.0F);
          path.e(0.8F, 2.04F, 2.78F, 3.5F, 5.11F, 3.5F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Caching the result means later calls return before any path work.
          f7.f_2.d = cached;
          return cached;

@@ -28,7 +28,7 @@ public final class NoviceExplorerBadge extends Achievement {
       if(cached != null) {
          return cached;
       } else {
-         d_2 portal = new d_2("Outlined.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -56,8 +56,8 @@ public final class NoviceExplorerBadge extends Achievement {
          path.l(-1.1F, -0.49F, -1.1F, -1.1F);
          path.l(0.49F, -1.1F, 1.1F, -1.1F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Write the finished icon to the slot checked above so the next call reuses it.
          c7.l_2.d = cached;
          return cached;

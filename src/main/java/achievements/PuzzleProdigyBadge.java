@@ -31,7 +31,7 @@ public final class PuzzleProdigyBadge extends Achievement {
       } else {
          // Builder arguments are the same as in the other badge icons; the name string is the only
          // difference.
-         d_2 portal = new d_2("Outlined.ExtensionOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+         d_2 iconBuilder = new d_2("Outlined.ExtensionOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          int local = h1_2.a;
          i0 solidColor = new i0(f1.r_2.b);
          k1_2 path = new k1_2(null);
@@ -87,8 +87,8 @@ public final class PuzzleProdigyBadge extends Achievement {
          path.o(2.0F);
          path.f(8.83F);
          path.c();
-         d_2.c(portal, path.a, solidColor);
-         cached = portal.d();
+         d_2.c(iconBuilder, path.a, solidColor);
+         cached = iconBuilder.d();
          // Stored before returning, so later calls take the early return and never repeat this
          // path sequence while the slot stays set.
          da.y_2.j = cached;

@@ -3,11 +3,11 @@ package achievements;
 public final class ViewModelContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final AchievementsSource viewModel;
+    public final AchievementsSource useCase;
 
     public ViewModelContinuation(AchievementsSource useCase, ed.e_2 continuation) {
         super(continuation);
-        this.viewModel = useCase;
+        this.useCase = useCase;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class ViewModelContinuation extends gd.c_2 {
         this.result = obj;
         // The sign bit on label flags re-entry into run carrying the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.run(this);
+        return this.useCase.run(this);
     }
 }

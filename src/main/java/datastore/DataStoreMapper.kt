@@ -98,7 +98,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
             }
             3 -> {
                 val packed = (value as e1.f_2).a
-                val colors = when {
+                val size = when {
                     packed == e1.f_2.c -> v5.f_2.c
                     // A result is produced only when both d(packed) and b(packed) are at least
                     // 0.5. Otherwise nothing is emitted, except when packed equals e1.f_2.c, which
@@ -106,22 +106,22 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                     e1.f_2.d(packed) >= 0.5 && e1.f_2.b(packed) >= 0.5 -> {
                         // A non-finite value, such as positive infinity, falls back to v5.b_2.g
                         // instead of being passed to e5.f_2.E.
-                        val first = if (e1.f_2.d(packed).isInfinite() || e1.f_2.d(packed).isNaN()) {
+                        val width = if (e1.f_2.d(packed).isInfinite() || e1.f_2.d(packed).isNaN()) {
                             v5.b_2.g
                         } else {
                             v5.a_2(e5.f_2.E(e1.f_2.d(packed)))
                         }
-                        val second = if (!(e1.f_2.b(packed).isInfinite() || e1.f_2.b(packed).isNaN())) {
+                        val height = if (!(e1.f_2.b(packed).isInfinite() || e1.f_2.b(packed).isNaN())) {
                             v5.a_2(e5.f_2.E(e1.f_2.b(packed)))
                         } else {
                             v5.b_2.g
                         }
-                        v5.f_2(first, second)
+                        v5.f_2(width, height)
                     }
                     else -> null
                 }
-                if (colors != null) {
-                    downstream.emit(colors)
+                if (size != null) {
+                    downstream.emit(size)
                 }
             }
             4 -> {
@@ -129,7 +129,7 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                 // If either h(packed) or g(packed) is zero, nothing is emitted. Otherwise each
                 // side uses its value only when its flag, d or c, is set, and falls back to
                 // v5.b_2.g when it is not.
-                val colors = if (l2.a_2.h(packed) == 0 || l2.a_2.g(packed) == 0) {
+                val size = if (l2.a_2.h(packed) == 0 || l2.a_2.g(packed) == 0) {
                     null
                 } else {
                     v5.f_2(
@@ -145,8 +145,8 @@ class DataStoreMapper(private val downstream: kotlinx.coroutines.flow.FlowCollec
                         }
                     )
                 }
-                if (colors != null) {
-                    downstream.emit(colors)
+                if (size != null) {
+                    downstream.emit(size)
                 }
             }
             5 -> {

@@ -215,7 +215,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                     }
                     // Full width with padding 16 on every side. The content is centred
                     // horizontally and arranged around the centre.
-                    Modifier paddedModifier = Spacers.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16);
+                    Modifier paddedModifier = Spacers.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), LicenseScreenKt.DefaultPadding);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     HorizontalOrVertical arrangement = Arrangements.center;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -372,7 +372,7 @@ public class TextFieldHelper implements b0_2, e5_2, i0, s1.i_2, x0_2 {
      * rect is used; for empty text a rect 1 wide at the origin is built from the delegate's
      * default height.
      */
-    public static void updateCursorRect(g0_2 value, z0_2 textDelegate, z_2 textLayoutResult, s1.r_2 density, o0_2 holder, boolean hasFocusedDecorationBox, f2.s_2 offsetMapping) {
+    public static void updateCursorRect(g0_2 value, z0_2 textDelegate, z_2 textLayoutResult, s1.r_2 layoutCoordinates, o0_2 holder, boolean hasFocusedDecorationBox, f2.s_2 offsetMapping) {
         rc.a_2.t(value, "value");
         rc.a_2.t(textDelegate, "textDelegate");
         rc.a_2.t(textLayoutResult, "textLayoutResult");
@@ -391,7 +391,7 @@ public class TextFieldHelper implements b0_2, e5_2, i0, s1.i_2, x0_2 {
                 cursorRect = textLayoutResult.b(offset);
             }
 
-            long rootOffset = density.b0(yd.a0_2.l(cursorRect.a, cursorRect.b));
+            long rootOffset = layoutCoordinates.b0(yd.a0_2.l(cursorRect.a, cursorRect.b));
             e1.d_2 rootRect = w0_2.d(yd.a0_2.l(e1.c_2.c(rootOffset), e1.c_2.d(rootOffset)), n9.a_2.t(cursorRect.c - cursorRect.a, cursorRect.d - cursorRect.b));
             if (holder.a()) {
                 l0 adapter = (l0)holder.b;

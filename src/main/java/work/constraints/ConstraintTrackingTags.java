@@ -10,9 +10,9 @@ public abstract class ConstraintTrackingTags {
 
     static {
         // Resolved once at class load; every reader of TAG sees this same string.
-        String remoteResourceId = q_2.f("ConstraintTrkngWrkr");
-        rc.a_2.s(remoteResourceId, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
-        TAG = remoteResourceId;
+        String tagWithPrefix = q_2.f("ConstraintTrkngWrkr");
+        rc.a_2.s(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = tagWithPrefix;
     }
 
     /**

@@ -179,8 +179,8 @@ public final class MainActivity extends a_2 implements KoinComponent {
         // a denial that can no longer be asked again.
         wc.j_2 anon = new e5.l_2(this).i("android.permission.POST_NOTIFICATIONS");
         anon.i = true;
-        NotificationPermissionHandler granted = new NotificationPermissionHandler(this, 1);
-        anon.r = granted;
+        NotificationPermissionHandler rationaleHandler = new NotificationPermissionHandler(this, 1);
+        anon.r = rationaleHandler;
 
         NotificationPermissionHandler denied = new NotificationPermissionHandler(this, 2);
         anon.s = denied;

@@ -143,9 +143,9 @@ public final class MultiDispatcher implements
     @Override
     public final Object getResult() {
         app.games.ApiCallManager manager = (app.games.ApiCallManager) this.delegate;
-        ((app.games.ApiCallManager) manager).prepare(0);
-        tasks.TaskSource game = (tasks.TaskSource) ((app.games.ApiCallManager) manager).pendingResult.get();
-        return app.games.ApiCallManager.resultFor(((app.games.ApiCallManager) manager).authState, game);
+        manager.prepare(0);
+        tasks.TaskSource game = (tasks.TaskSource) manager.pendingResult.get();
+        return app.games.ApiCallManager.resultFor(manager.authState, game);
     }
 
     /**
@@ -287,7 +287,7 @@ public final class MultiDispatcher implements
         api.ApiFailure failure;
         tasks.PendingTask task;
         com.google.android.gms.internal.drive.n_2 operationCall = new com.google.android.gms.internal.drive.n_2(1, remoteOperation);
-        app.games.ApiCallManager manager = (app.games.ApiCallManager) (app.games.ApiCallGateway) this.delegate;
+        app.games.ApiCallManager manager = (app.games.ApiCallManager) this.delegate;
         app.games.AuthState authState = (app.games.AuthState) manager.authState.get();
         String str = DefaultKeys.tagFor("GamesApiManager");
         logging.LogGate logger = DefaultKeys.logger;
@@ -297,7 +297,7 @@ public final class MultiDispatcher implements
         }
         if (authState == app.games.AuthState.AUTHENTICATED) {
             api.ApiClient apiClient = (api.ApiClient) manager.clientHolder.get();
-            task = ((RemoteOperation) remoteOperation).execute(apiClient);
+            task = remoteOperation.execute(apiClient);
         } else {
             if (authState == app.games.AuthState.AUTHENTICATION_FAILED) {
                 failure = new api.ApiFailure(new Status(4, null, null, null));
