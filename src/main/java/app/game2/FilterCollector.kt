@@ -10,7 +10,6 @@ import app.game.LoadResult
 import app.game.GameState
 import app.logic.updateStats
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.withLock
 
 internal class FilterCollector(
     private val task: SyncTask,
@@ -18,14 +17,9 @@ internal class FilterCollector(
     private val newState: GameState
 ) {
     suspend fun run() {
-        val stats = task.statsMutex.withLock {
-            val stored = task.statsRepository.getStats()
-            // The cast fails unless the snapshot is a GameState. The updated stats are saved first
-            // and are then evaluated.
-            val updated = updateStats(previous as GameState, newState, stored)
-            task.statsRepository.saveStats(updated)
-            updated
-        }
+        // The cast fails unless the snapshot is a GameState. The updated stats are saved first and
+        // are then evaluated.
+        val stats = task.statsRepository.update { updateStats(previous as GameState, newState, it) }
         // Only the first emission is read, as a snapshot of what is already unlocked.
         val unlocked = task.achievementRepository.store.observeUnlocked().first()
         val cards = task.dataSource.getCards()

@@ -19,7 +19,6 @@ import app.usecase.ContinuationBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 
 /**
  * One turn of the daily challenge: the flipped card is played as on a level's board, the game is
@@ -34,7 +33,6 @@ class SyncTask(
     val statsStore: SnapshotStore
 ) : ContinuationBase<FlipCardParams, Either<BasicTokens, GameState>>() {
     private val scope = CoroutineScope(Dispatchers.Default)
-    val statsMutex = Mutex()
 
     suspend fun sync(params: FlipCardParams): Either<BasicTokens, GameState> {
         val previous = dataSource.getGame()

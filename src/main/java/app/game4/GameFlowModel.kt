@@ -43,8 +43,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlin.math.min
 
 class GameFlowModel(
@@ -54,7 +52,6 @@ class GameFlowModel(
     private val statsRepository: StatsRepository
 ) : UseCase<CardClickParams, Either<BasicTokens, GameState>>() {
     private val scope = CoroutineScope(Dispatchers.Default)
-    private val statsMutex = Mutex()
 
     suspend fun processTurn(action: CardClickParams): Either<BasicTokens, GameState> {
         val previous = dataSource.getGame()
@@ -101,13 +98,8 @@ class GameFlowModel(
         // Runs after the function returns and is not awaited, so stats and achievements may be
         // saved after the caller already has the new state.
         scope.launch {
-            val updatedStats = statsMutex.withLock {
-                val stats = statsRepository.getStats()
-                // Stats are derived from both the state before the move and the state after it.
-                val updated = updateStats(previous, newState, stats)
-                statsRepository.saveStats(updated)
-                updated
-            }
+            // Stats are derived from both the state before the move and the state after it.
+            val updatedStats = statsRepository.update { updateStats(previous, newState, it) }
             val unlocked: List<Achievement> = achievementRepository.store.observeUnlocked().first()
             val cards = dataSource.getCards()
             val themes = dataSource.getThemes()
