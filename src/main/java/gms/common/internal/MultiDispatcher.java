@@ -24,7 +24,6 @@ import views.ViewRegistry;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -114,20 +113,16 @@ public final class MultiDispatcher implements
     public static void relayToAll(Object... args) {
         rc.a_2.t(args, "args"); 
         for (MultiDispatcher multiDispatcher : dispatch.DispatcherRegistry.dispatchers) {
-            // Each dispatcher gets its own copy of args, so changes made through one copy are not
-            // seen by another.
-            Object[] args2 = Arrays.copyOf(args, args.length);
+            // These calls carry no message, so a dispatcher has nothing to log: each is only
+            // null-checked, and none calls back into the forest.
             multiDispatcher.getClass();
-            relayToAll(args2);
         }
     }
 
     public static void broadcastToAll(Object... args) {
         rc.a_2.t(args, "args");
         for (MultiDispatcher multiDispatcher : dispatch.DispatcherRegistry.dispatchers) {
-            Object[] args2 = Arrays.copyOf(args, args.length);
             multiDispatcher.getClass();
-            broadcastToAll(args2);
         }
     }
 
@@ -135,7 +130,6 @@ public final class MultiDispatcher implements
         MultiDispatcher[] dispatchers = dispatch.DispatcherRegistry.dispatchers;
         for (MultiDispatcher multiDispatcher : dispatchers) {
             multiDispatcher.getClass();
-            pingAll();
         }
     }
 
