@@ -123,6 +123,7 @@ public class DailyChallengeTest {
         StartProgram.settle(20000, () -> screen.screenText().contains(newGame));
         assertTrue(screen.screenText(), screen.screenText().matches("(?s).*Dialog.*Text \"" + newGame + "\".*Text \"Share\".*"));
         open();
+        StartProgram.settle(15000, () -> screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty());
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
     }
 }
