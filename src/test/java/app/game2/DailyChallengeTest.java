@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The daily challenge as the start screen's menu opens it: today's level dealt as a board, played to the end, solved for the day. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +107,9 @@ public class DailyChallengeTest {
         String solved = activity.getString(R.string.daily_challenge_solved);
         assertTrue(screen.screenText(), screen.screenText().contains(solved));
         assertEquals(0, faces().size());
-        // East of the date line it is the next day: a new challenge is dealt.
+        // East of the date line it is the next day: a new challenge is dealt. Its level may run a clock, which
+        // Robolectric's back-to-back animation frames would run out within one idle; frames now wait for the clock.
+        ShadowChoreographer.setPaused(true);
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
         open();
         StartProgram.settle(15000, () -> !faces().isEmpty());
@@ -122,6 +125,8 @@ public class DailyChallengeTest {
         String newGame = activity.getString(R.string.new_game);
         StartProgram.settle(20000, () -> screen.screenText().contains(newGame));
         assertTrue(screen.screenText(), screen.screenText().matches("(?s).*Dialog.*Text \"" + newGame + "\".*Text \"Share\".*"));
+        // Frames now wait for the clock, so the new deal's clock does not run out within one idle (as in BoardTest).
+        ShadowChoreographer.setPaused(true);
         open();
         StartProgram.settle(15000, () -> screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty());
         assertTrue(screen.screenText(), screen.screenText().contains("Text \"Level 12\"") && !faces().isEmpty() && faces().stream().allMatch(face -> face == null));
